@@ -1,0 +1,10 @@
+package app.billing.flow;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Receives a purchase with a string value; both are declared non-null.
+ */
+public interface PurchaseCallback {
+    void onPurchaseResult(@NonNull Purchase purchase, @NonNull String value);
+}

@@ -1,0 +1,406 @@
+package app.resources.ids2;
+import androidx.annotation.IdRes;
+
+/**
+ * Final, so no subclass can add to or shadow these constants. The class holds only the nested Id
+ * group and no state, so nothing here depends on the order in which classes are loaded or
+ * initialized.
+ */
+public final class ResourceIds {
+    /**
+     * Callers reach these as ResourceIds.Id.idValueNNNN. The nested class is static, so no
+     * instance of ResourceIds is ever needed. Every field is a static final int set from a
+     * literal, which makes it a compile-time constant. javac copies the number into each class
+     * that uses it, so a changed value only reaches classes that are recompiled against this file.
+     * Those classes keep the old number until then. Because the fields are constants, they can
+     * also serve as case labels in a switch.
+     */
+    public static final class Id {
+        @IdRes public static final int idValue7522 = 7522;
+        @IdRes public static final int idValue7525 = 7525;
+        @IdRes public static final int idValue7527 = 7527;
+        @IdRes public static final int idValue7529 = 7529;
+        @IdRes public static final int idValue7528 = 7528;
+        @IdRes public static final int idValue7530 = 7530;
+        @IdRes public static final int idValue7531 = 7531;
+        @IdRes public static final int idValue7540 = 7540;
+        @IdRes public static final int idValue7535 = 7535;
+        @IdRes public static final int idValue7534 = 7534;
+        @IdRes public static final int idValue7538 = 7538;
+        @IdRes public static final int idValue7541 = 7541;
+        /**
+         * Declaration order is not numeric, and values from other parts of the range are mixed in
+         * here. The order has no effect on any value, so a new entry can go anywhere in the list.
+         * To check whether a number is already taken, search the whole block rather than relying
+         * on its neighbours.
+         */
+        @IdRes public static final int idValue7439 = 7439;
+        @IdRes public static final int idValue7435 = 7435;
+        @IdRes public static final int idValue7545 = 7545;
+        @IdRes public static final int idValue7544 = 7544;
+        @IdRes public static final int idValue7429 = 7429;
+        @IdRes public static final int idValue7539 = 7539;
+        @IdRes public static final int idValue7546 = 7546;
+        @IdRes public static final int idValue7548 = 7548;
+        @IdRes public static final int idValue7547 = 7547;
+        @IdRes public static final int idValue7551 = 7551;
+        @IdRes public static final int idValue7552 = 7552;
+        @IdRes public static final int idValue7554 = 7554;
+        @IdRes public static final int idValue7557 = 7557;
+        @IdRes public static final int idValue7558 = 7558;
+        @IdRes public static final int idValue7245 = 7245;
+        @IdRes public static final int idValue7561 = 7561;
+        @IdRes public static final int idValue7508 = 7508;
+        @IdRes public static final int idValue7503 = 7503;
+        @IdRes public static final int idValue7562 = 7562;
+        @IdRes public static final int idValue7410 = 7410;
+        @IdRes public static final int idValue7563 = 7563;
+        @IdRes public static final int idValue7491 = 7491;
+        @IdRes public static final int idValue7402 = 7402;
+        @IdRes public static final int idValue7565 = 7565;
+        @IdRes public static final int idValue7564 = 7564;
+        @IdRes public static final int idValue7470 = 7470;
+        @IdRes public static final int idValue7488 = 7488;
+        @IdRes public static final int idValue7483 = 7483;
+        @IdRes public static final int idValue7568 = 7568;
+        @IdRes public static final int idValue7567 = 7567;
+        @IdRes public static final int idValue7479 = 7479;
+        @IdRes public static final int idValue7569 = 7569;
+        @IdRes public static final int idValue7486 = 7486;
+        @IdRes public static final int idValue7481 = 7481;
+        @IdRes public static final int idValue7476 = 7476;
+        @IdRes public static final int idValue7571 = 7571;
+        @IdRes public static final int idValue7570 = 7570;
+        @IdRes public static final int idValue7413 = 7413;
+        @IdRes public static final int idValue7407 = 7407;
+        @IdRes public static final int idValue7572 = 7572;
+        @IdRes public static final int idValue7400 = 7400;
+        @IdRes public static final int idValue7472 = 7472;
+        @IdRes public static final int idValue7465 = 7465;
+        @IdRes public static final int idValue7411 = 7411;
+        @IdRes public static final int idValue7403 = 7403;
+        @IdRes public static final int idValue7398 = 7398;
+        /**
+         * With 7244 here, the entries other than idValue6721 span 7244 to 7878. Not every number
+         * in that span is used; 7524 and 7526, for example, are not declared. A table indexed
+         * directly by these values would therefore be sparse.
+         */
+        @IdRes public static final int idValue7244 = 7244;
+        @IdRes public static final int idValue7574 = 7574;
+        @IdRes public static final int idValue7573 = 7573;
+        @IdRes public static final int idValue7523 = 7523;
+        @IdRes public static final int idValue7575 = 7575;
+        @IdRes public static final int idValue7428 = 7428;
+        @IdRes public static final int idValue7577 = 7577;
+        @IdRes public static final int idValue7576 = 7576;
+        @IdRes public static final int idValue7401 = 7401;
+        @IdRes public static final int idValue7580 = 7580;
+        @IdRes public static final int idValue7579 = 7579;
+        @IdRes public static final int idValue7578 = 7578;
+        @IdRes public static final int idValue7581 = 7581;
+        @IdRes public static final int idValue7397 = 7397;
+        @IdRes public static final int idValue7399 = 7399;
+        @IdRes public static final int idValue7469 = 7469;
+        @IdRes public static final int idValue7405 = 7405;
+        @IdRes public static final int idValue7583 = 7583;
+        @IdRes public static final int idValue7582 = 7582;
+        @IdRes public static final int idValue7422 = 7422;
+        @IdRes public static final int idValue7424 = 7424;
+        @IdRes public static final int idValue7584 = 7584;
+        @IdRes public static final int idValue7566 = 7566;
+        @IdRes public static final int idValue7468 = 7468;
+        @IdRes public static final int idValue7498 = 7498;
+        @IdRes public static final int idValue7585 = 7585;
+        @IdRes public static final int idValue7495 = 7495;
+        @IdRes public static final int idValue7393 = 7393;
+        @IdRes public static final int idValue7613 = 7613;
+        @IdRes public static final int idValue7587 = 7587;
+        @IdRes public static final int idValue7586 = 7586;
+        @IdRes public static final int idValue7588 = 7588;
+        @IdRes public static final int idValue7590 = 7590;
+        @IdRes public static final int idValue7595 = 7595;
+        @IdRes public static final int idValue7592 = 7592;
+        @IdRes public static final int idValue7591 = 7591;
+        @IdRes public static final int idValue7593 = 7593;
+        @IdRes public static final int idValue7594 = 7594;
+        @IdRes public static final int idValue7597 = 7597;
+        @IdRes public static final int idValue7596 = 7596;
+        @IdRes public static final int idValue7598 = 7598;
+        @IdRes public static final int idValue7599 = 7599;
+        @IdRes public static final int idValue7600 = 7600;
+        @IdRes public static final int idValue7601 = 7601;
+        @IdRes public static final int idValue7602 = 7602;
+        @IdRes public static final int idValue7395 = 7395;
+        @IdRes public static final int idValue7604 = 7604;
+        @IdRes public static final int idValue7603 = 7603;
+        @IdRes public static final int idValue7605 = 7605;
+        @IdRes public static final int idValue7606 = 7606;
+        @IdRes public static final int idValue7608 = 7608;
+        @IdRes public static final int idValue7607 = 7607;
+        @IdRes public static final int idValue7609 = 7609;
+        @IdRes public static final int idValue7610 = 7610;
+        @IdRes public static final int idValue7611 = 7611;
+        @IdRes public static final int idValue7612 = 7612;
+        @IdRes public static final int idValue7630 = 7630;
+        @IdRes public static final int idValue7619 = 7619;
+        @IdRes public static final int idValue7615 = 7615;
+        @IdRes public static final int idValue7614 = 7614;
+        @IdRes public static final int idValue7618 = 7618;
+        @IdRes public static final int idValue7621 = 7621;
+        @IdRes public static final int idValue7620 = 7620;
+        @IdRes public static final int idValue7622 = 7622;
+        @IdRes public static final int idValue7625 = 7625;
+        @IdRes public static final int idValue7626 = 7626;
+        @IdRes public static final int idValue7627 = 7627;
+        @IdRes public static final int idValue7628 = 7628;
+        @IdRes public static final int idValue7633 = 7633;
+        @IdRes public static final int idValue7632 = 7632;
+        @IdRes public static final int idValue7634 = 7634;
+        @IdRes public static final int idValue7635 = 7635;
+        @IdRes public static final int idValue7636 = 7636;
+        @IdRes public static final int idValue7447 = 7447;
+        @IdRes public static final int idValue7637 = 7637;
+        @IdRes public static final int idValue7460 = 7460;
+        @IdRes public static final int idValue7639 = 7639;
+        @IdRes public static final int idValue7638 = 7638;
+        @IdRes public static final int idValue7640 = 7640;
+        @IdRes public static final int idValue7641 = 7641;
+        @IdRes public static final int idValue7645 = 7645;
+        @IdRes public static final int idValue7643 = 7643;
+        @IdRes public static final int idValue7642 = 7642;
+        @IdRes public static final int idValue7644 = 7644;
+        @IdRes public static final int idValue7647 = 7647;
+        @IdRes public static final int idValue7646 = 7646;
+        @IdRes public static final int idValue7631 = 7631;
+        @IdRes public static final int idValue7649 = 7649;
+        @IdRes public static final int idValue7651 = 7651;
+        @IdRes public static final int idValue7650 = 7650;
+        @IdRes public static final int idValue7652 = 7652;
+        @IdRes public static final int idValue7648 = 7648;
+        @IdRes public static final int idValue7664 = 7664;
+        @IdRes public static final int idValue7656 = 7656;
+        @IdRes public static final int idValue7653 = 7653;
+        @IdRes public static final int idValue7654 = 7654;
+        @IdRes public static final int idValue7655 = 7655;
+        @IdRes public static final int idValue7658 = 7658;
+        @IdRes public static final int idValue7657 = 7657;
+        @IdRes public static final int idValue7659 = 7659;
+        @IdRes public static final int idValue7660 = 7660;
+        @IdRes public static final int idValue7662 = 7662;
+        @IdRes public static final int idValue7661 = 7661;
+        @IdRes public static final int idValue7663 = 7663;
+        @IdRes public static final int idValue7669 = 7669;
+        @IdRes public static final int idValue7666 = 7666;
+        @IdRes public static final int idValue7665 = 7665;
+        @IdRes public static final int idValue7667 = 7667;
+        @IdRes public static final int idValue7668 = 7668;
+        @IdRes public static final int idValue7671 = 7671;
+        @IdRes public static final int idValue7670 = 7670;
+        @IdRes public static final int idValue7674 = 7674;
+        @IdRes public static final int idValue7673 = 7673;
+        @IdRes public static final int idValue7675 = 7675;
+        @IdRes public static final int idValue7677 = 7677;
+        @IdRes public static final int idValue7680 = 7680;
+        @IdRes public static final int idValue7679 = 7679;
+        @IdRes public static final int idValue7682 = 7682;
+        @IdRes public static final int idValue7786 = 7786;
+        @IdRes public static final int idValue7723 = 7723;
+        @IdRes public static final int idValue7696 = 7696;
+        @IdRes public static final int idValue7688 = 7688;
+        @IdRes public static final int idValue7685 = 7685;
+        @IdRes public static final int idValue7684 = 7684;
+        @IdRes public static final int idValue7686 = 7686;
+        @IdRes public static final int idValue7687 = 7687;
+        @IdRes public static final int idValue7689 = 7689;
+        @IdRes public static final int idValue7690 = 7690;
+        @IdRes public static final int idValue7691 = 7691;
+        @IdRes public static final int idValue7693 = 7693;
+        @IdRes public static final int idValue7692 = 7692;
+        @IdRes public static final int idValue7694 = 7694;
+        @IdRes public static final int idValue7695 = 7695;
+        /**
+         * This is the lowest value in the set, well below the next lowest, 7244. Code that derives
+         * an offset or array index by subtracting a base must account for it. For example, an
+         * index computed as value minus 7244 would be negative for this entry.
+         */
+        @IdRes public static final int idValue6721 = 6721;
+        @IdRes public static final int idValue7698 = 7698;
+        @IdRes public static final int idValue7697 = 7697;
+        @IdRes public static final int idValue7699 = 7699;
+        @IdRes public static final int idValue7700 = 7700;
+        @IdRes public static final int idValue7702 = 7702;
+        @IdRes public static final int idValue7701 = 7701;
+        @IdRes public static final int idValue7703 = 7703;
+        @IdRes public static final int idValue7704 = 7704;
+        @IdRes public static final int idValue7706 = 7706;
+        @IdRes public static final int idValue7705 = 7705;
+        @IdRes public static final int idValue7709 = 7709;
+        @IdRes public static final int idValue7715 = 7715;
+        @IdRes public static final int idValue7711 = 7711;
+        @IdRes public static final int idValue7710 = 7710;
+        @IdRes public static final int idValue7713 = 7713;
+        @IdRes public static final int idValue7714 = 7714;
+        @IdRes public static final int idValue7716 = 7716;
+        @IdRes public static final int idValue7719 = 7719;
+        @IdRes public static final int idValue7720 = 7720;
+        @IdRes public static final int idValue7721 = 7721;
+        @IdRes public static final int idValue7722 = 7722;
+        @IdRes public static final int idValue7712 = 7712;
+        @IdRes public static final int idValue7736 = 7736;
+        @IdRes public static final int idValue7728 = 7728;
+        @IdRes public static final int idValue7725 = 7725;
+        @IdRes public static final int idValue7726 = 7726;
+        @IdRes public static final int idValue7727 = 7727;
+        @IdRes public static final int idValue7730 = 7730;
+        @IdRes public static final int idValue7729 = 7729;
+        @IdRes public static final int idValue7731 = 7731;
+        @IdRes public static final int idValue7732 = 7732;
+        @IdRes public static final int idValue7734 = 7734;
+        @IdRes public static final int idValue7733 = 7733;
+        @IdRes public static final int idValue7735 = 7735;
+        @IdRes public static final int idValue7740 = 7740;
+        @IdRes public static final int idValue7737 = 7737;
+        @IdRes public static final int idValue7738 = 7738;
+        @IdRes public static final int idValue7739 = 7739;
+        @IdRes public static final int idValue7741 = 7741;
+        @IdRes public static final int idValue7742 = 7742;
+        @IdRes public static final int idValue7743 = 7743;
+        @IdRes public static final int idValue7744 = 7744;
+        @IdRes public static final int idValue7745 = 7745;
+        @IdRes public static final int idValue7746 = 7746;
+        @IdRes public static final int idValue7751 = 7751;
+        @IdRes public static final int idValue7748 = 7748;
+        @IdRes public static final int idValue7747 = 7747;
+        @IdRes public static final int idValue7749 = 7749;
+        @IdRes public static final int idValue7750 = 7750;
+        @IdRes public static final int idValue7752 = 7752;
+        @IdRes public static final int idValue7754 = 7754;
+        @IdRes public static final int idValue7753 = 7753;
+        @IdRes public static final int idValue7755 = 7755;
+        @IdRes public static final int idValue7756 = 7756;
+        @IdRes public static final int idValue7759 = 7759;
+        @IdRes public static final int idValue7758 = 7758;
+        @IdRes public static final int idValue7760 = 7760;
+        @IdRes public static final int idValue7761 = 7761;
+        @IdRes public static final int idValue7766 = 7766;
+        @IdRes public static final int idValue7763 = 7763;
+        @IdRes public static final int idValue7762 = 7762;
+        @IdRes public static final int idValue7764 = 7764;
+        @IdRes public static final int idValue7765 = 7765;
+        @IdRes public static final int idValue7768 = 7768;
+        @IdRes public static final int idValue7767 = 7767;
+        @IdRes public static final int idValue7769 = 7769;
+        @IdRes public static final int idValue7770 = 7770;
+        @IdRes public static final int idValue7771 = 7771;
+        @IdRes public static final int idValue7772 = 7772;
+        @IdRes public static final int idValue7773 = 7773;
+        @IdRes public static final int idValue7778 = 7778;
+        @IdRes public static final int idValue7775 = 7775;
+        @IdRes public static final int idValue7774 = 7774;
+        @IdRes public static final int idValue7776 = 7776;
+        @IdRes public static final int idValue7777 = 7777;
+        @IdRes public static final int idValue7779 = 7779;
+        @IdRes public static final int idValue7780 = 7780;
+        @IdRes public static final int idValue7781 = 7781;
+        @IdRes public static final int idValue7783 = 7783;
+        @IdRes public static final int idValue7782 = 7782;
+        @IdRes public static final int idValue7784 = 7784;
+        @IdRes public static final int idValue7785 = 7785;
+        @IdRes public static final int idValue7818 = 7818;
+        @IdRes public static final int idValue7797 = 7797;
+        @IdRes public static final int idValue7790 = 7790;
+        @IdRes public static final int idValue7787 = 7787;
+        @IdRes public static final int idValue7788 = 7788;
+        @IdRes public static final int idValue7791 = 7791;
+        @IdRes public static final int idValue7792 = 7792;
+        @IdRes public static final int idValue7794 = 7794;
+        @IdRes public static final int idValue7793 = 7793;
+        @IdRes public static final int idValue7795 = 7795;
+        @IdRes public static final int idValue7796 = 7796;
+        @IdRes public static final int idValue7798 = 7798;
+        @IdRes public static final int idValue7799 = 7799;
+        @IdRes public static final int idValue7801 = 7801;
+        @IdRes public static final int idValue7800 = 7800;
+        @IdRes public static final int idValue7802 = 7802;
+        @IdRes public static final int idValue7803 = 7803;
+        @IdRes public static final int idValue7804 = 7804;
+        @IdRes public static final int idValue7805 = 7805;
+        @IdRes public static final int idValue7806 = 7806;
+        @IdRes public static final int idValue7811 = 7811;
+        @IdRes public static final int idValue7807 = 7807;
+        @IdRes public static final int idValue7808 = 7808;
+        @IdRes public static final int idValue7809 = 7809;
+        @IdRes public static final int idValue7813 = 7813;
+        @IdRes public static final int idValue7812 = 7812;
+        @IdRes public static final int idValue7817 = 7817;
+        @IdRes public static final int idValue7816 = 7816;
+        @IdRes public static final int idValue7815 = 7815;
+        @IdRes public static final int idValue7814 = 7814;
+        @IdRes public static final int idValue7833 = 7833;
+        @IdRes public static final int idValue7821 = 7821;
+        @IdRes public static final int idValue7820 = 7820;
+        @IdRes public static final int idValue7823 = 7823;
+        @IdRes public static final int idValue7824 = 7824;
+        @IdRes public static final int idValue7826 = 7826;
+        @IdRes public static final int idValue7825 = 7825;
+        @IdRes public static final int idValue7819 = 7819;
+        @IdRes public static final int idValue7827 = 7827;
+        @IdRes public static final int idValue7829 = 7829;
+        @IdRes public static final int idValue7828 = 7828;
+        @IdRes public static final int idValue7830 = 7830;
+        @IdRes public static final int idValue7831 = 7831;
+        @IdRes public static final int idValue7810 = 7810;
+        @IdRes public static final int idValue7834 = 7834;
+        @IdRes public static final int idValue7839 = 7839;
+        @IdRes public static final int idValue7836 = 7836;
+        @IdRes public static final int idValue7835 = 7835;
+        @IdRes public static final int idValue7837 = 7837;
+        @IdRes public static final int idValue7838 = 7838;
+        @IdRes public static final int idValue7841 = 7841;
+        @IdRes public static final int idValue7840 = 7840;
+        @IdRes public static final int idValue7842 = 7842;
+        @IdRes public static final int idValue7844 = 7844;
+        @IdRes public static final int idValue7843 = 7843;
+        @IdRes public static final int idValue7845 = 7845;
+        @IdRes public static final int idValue7846 = 7846;
+        @IdRes public static final int idValue7859 = 7859;
+        @IdRes public static final int idValue7851 = 7851;
+        @IdRes public static final int idValue7848 = 7848;
+        @IdRes public static final int idValue7847 = 7847;
+        @IdRes public static final int idValue7849 = 7849;
+        @IdRes public static final int idValue7850 = 7850;
+        @IdRes public static final int idValue7852 = 7852;
+        @IdRes public static final int idValue7853 = 7853;
+        @IdRes public static final int idValue7854 = 7854;
+        @IdRes public static final int idValue7856 = 7856;
+        @IdRes public static final int idValue7855 = 7855;
+        @IdRes public static final int idValue7857 = 7857;
+        @IdRes public static final int idValue7858 = 7858;
+        @IdRes public static final int idValue7789 = 7789;
+        @IdRes public static final int idValue7860 = 7860;
+        @IdRes public static final int idValue7861 = 7861;
+        @IdRes public static final int idValue7862 = 7862;
+        @IdRes public static final int idValue7864 = 7864;
+        @IdRes public static final int idValue7863 = 7863;
+        @IdRes public static final int idValue7865 = 7865;
+        @IdRes public static final int idValue7866 = 7866;
+        @IdRes public static final int idValue7868 = 7868;
+        @IdRes public static final int idValue7867 = 7867;
+        @IdRes public static final int idValue7869 = 7869;
+        @IdRes public static final int idValue7873 = 7873;
+        @IdRes public static final int idValue7870 = 7870;
+        @IdRes public static final int idValue7822 = 7822;
+        @IdRes public static final int idValue7871 = 7871;
+        @IdRes public static final int idValue7872 = 7872;
+        @IdRes public static final int idValue7875 = 7875;
+        @IdRes public static final int idValue7874 = 7874;
+        @IdRes public static final int idValue7876 = 7876;
+        @IdRes public static final int idValue7877 = 7877;
+        /**
+         * This is the highest value declared, so the full range runs from 6721 to 7878. An array
+         * indexed by value minus 6721 would need 7878 - 6721 + 1 = 1158 slots, even though far
+         * fewer ids are declared.
+         */
+        @IdRes public static final int idValue7878 = 7878;
+    }
+}

@@ -1,0 +1,44 @@
+package com.ld.common.bean;
+
+import OooO0Oo.OooOOoo.OooO0O0.OooO0Oo.Oooo0oO.OooOOO0_2;
+
+import java.util.List;
+
+/**
+ * One page of records with its paging counters. The counters are stored as given and are not
+ * computed from records.
+ */
+public class ArcitleRsp {
+
+    public int total;
+    public int current;
+    public int size;
+    public int pages;
+    public List<RecordsBean> records;
+
+    public static class RecordsBean implements OooOOO0_2 {
+        public int id;
+        public String cover;
+        public String type;
+        public String ctime;
+        public int duration;
+        public String title;
+        public int comments;
+        public String portrait;
+        public String content;
+        public String author;
+        public int views;
+        public int thumbup;
+        public int linkType;
+        public int layout;
+        public boolean isSilence = false;
+
+        /**
+         * The item type is the layout value itself, so each distinct layout is a separate type.
+         */
+        @Override
+        public int getItemType() {
+            return layout;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.ld.help.viewmodel
+
+/**
+ * Reports true on success; the response payload is never used.
+ */
+class ChangeLikeCommentSuccess(private val onResult: (Boolean) -> Unit) : (Any) -> Unit {
+
+    override fun invoke(it: Any) {
+        onResult.invoke(true)
+    }
+}

@@ -1,0 +1,28 @@
+package com.ld.network.entity;
+
+import network.error.ApiResult;
+
+import java.io.Serializable;
+
+/**
+ * @Description: 通用返回结果
+ */
+public class Result<T> implements ApiResult, Serializable {
+    public int code;
+
+    public String msg;
+
+    public T data;
+
+    public T getData() {
+        return data;
+    }
+
+    @Override
+    public boolean isOk() {
+       // Success means code equals 0; msg and data are ignored here.
+       return code==0;
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.ld.obdeza.adapter;
+
+import com.platform.transfer.binder.ThumbBinder;
+
+import kotlin.Metadata;
+
+import com.ld.base.rvadapter.BaseBinderAdapter;
+import com.ld.common.bean.UploadFileInfo;
+
+@Metadata(d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"}, d2 = {"Lcom/ld/obdeza/adapter/UploadAppAdapter;", "Lcom/ld/base/rvadapter/BaseBinderAdapter;", "()V", "module-obdeza_guanwangRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
+public final class UploadAppAdapter extends BaseBinderAdapter {
+    public UploadAppAdapter() {
+        super(null, 1, null);
+        addItemBinder(UploadFileInfo.class, new ThumbBinder(), null);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ld.welfare.cpi
+
+import androidx.core.app.ComponentActivity
+import com.app.common.util.JumpUtils
+
+/**
+ * Invoking only opens gpUrl via JumpUtils, using the supplied activity as context.
+ */
+class CpiJumpTaskAction(private val activity: ComponentActivity, private val gpUrl: String) : () -> Unit {
+    override fun invoke() {
+        openGooglePlay()
+    }
+
+    private fun openGooglePlay() {
+        JumpUtils.openUrl(activity, gpUrl)
+    }
+
+}

@@ -1,0 +1,8 @@
+package network.error;
+
+/**
+ * Implementers report through isOk whether their result counts as success.
+ */
+public interface ApiResult {
+    boolean isOk();
+}

@@ -1,0 +1,22 @@
+package obdeza.home.callback;
+
+import kotlin.jvm.functions.Function0;
+
+import com.ld.obdeza.fragment.HomeFragment;
+
+/**
+ * Function0 callback tied to one fragment; each call reloads it and returns null.
+ */
+public final class HomeStatusCallback implements Function0<Object> {
+    public final HomeFragment fragment;
+
+    public HomeStatusCallback(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.reload();
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package security.ssl.socket;
+
+/**
+ * Has no members, and the private constructor blocks instantiation.
+ */
+public final class SslConstants {
+    private SslConstants() {
+    }
+}

@@ -46,7 +46,7 @@ ids=$t/stable-ids.txt
 find "$base/src/main/java" -name R.java | xargs perl -ne '
   BEGIN { $t = "" }
   $t = $1 if /(?:static\s+)?(?:final\s+)?class\s+(\w+)\s*\{/ && $1 ne "R";
-  if ($t ne "styleable" && /int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;/) {
+  if ($t ne "styleable" && /(?:int\s+|^\s*)(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;/) {
     my ($n, $v) = ($1, $2); $v = hex($v) if $v =~ /^0x/i; printf "%s:%s/%s = 0x%08x\n", "'"$appPkg"'", $t, $n, $v; }' \
   | sort -u > "$ids"
 

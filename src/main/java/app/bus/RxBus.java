@@ -1,8 +1,8 @@
 package app.bus;
 
-import OooO0oO.OooO0o0.o00O000o.OooO0O0_2;
-import OooO0oO.OooO0o0.o0O0O00;
-import OooO0oO.OooO0o0.oOO00O.OooOO0O_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.processors.PublishProcessor;
 
@@ -15,7 +15,7 @@ public class RxBus {
      * This is one subject for the whole process. Every send and every subscription go through it,
      * so there must be exactly one RxBus.
      */
-    private final OooO0oO.OooO0o0.oo00o.OooO00o_2<BusEvent<?>> subject = PublishProcessor.o0OOO0o0();
+    private final io.reactivex.processors.FlowableProcessor<BusEvent<?>> subject = PublishProcessor.create();
 
     private RxBus() {
     }
@@ -54,7 +54,7 @@ public class RxBus {
     /**
      * 获取主题
      */
-    private o0O0O00<BusEvent<?>> getSubject() {
+    private Flowable<BusEvent<?>> getSubject() {
         return subject;
     }
 
@@ -71,19 +71,19 @@ public class RxBus {
 
     public static class Subscription {
         private int eventCode;
-        private OooOO0O_2<Object> onNextAction;
-        private OooOO0O_2<Throwable> onErrorAction;
+        private Consumer<Object> onNextAction;
+        private Consumer<Throwable> onErrorAction;
 
         /**
          * 构建可观察者
          */
-        private o0O0O00<?> buildObservable() {
+        private Flowable<?> buildObservable() {
             // Events are filtered on code and then reduced to their content, so the onNext action
             // never sees the code.
             return getInstance().getSubject()
-                    .o00Ooo0o()
-                    .o000oo(this::matchesCode)
-                    .o00OOOoO(event -> event.content);
+                    .onBackpressureBuffer()
+                    .filter(this::matchesCode)
+                    .map(event -> event.content);
         }
 
         /**
@@ -101,7 +101,7 @@ public class RxBus {
          * @param onNext 下个事件操作
          * @return Subscription
          */
-        public Subscription setOnNext(OooOO0O_2<Object> onNext) {
+        public Subscription setOnNext(Consumer<Object> onNext) {
             this.onNextAction = onNext;
             return this;
         }
@@ -112,7 +112,7 @@ public class RxBus {
          * @param onError 错误操作
          * @return Subscription
          */
-        public Subscription setOnError(OooOO0O_2<Throwable> onError) {
+        public Subscription setOnError(Consumer<Throwable> onError) {
             this.onErrorAction = onError;
             return this;
         }
@@ -128,13 +128,13 @@ public class RxBus {
         /**
          * 在主线程观察的订阅方法
          */
-        public OooO0O0_2 subscribeOnMain() {
+        public Disposable subscribeOnMain() {
             // The actions are read at this call, so calling setOnNext or setOnError afterwards
             // does not change the returned subscription. If no error action is set, errors are
             // printed.
             return buildObservable()
-                    .o00OoOoo(OooO0oO.OooO0o0.o00oOoo.OooO0Oo.OooO0O0_2.OooO0OO())
-                    .o00ooo0o(
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                             onNextAction,
                             onErrorAction != null ? onErrorAction : Throwable::printStackTrace
                     );
@@ -143,9 +143,9 @@ public class RxBus {
         /**
          * 订阅方法
          */
-        public OooO0O0_2 subscribe() {
+        public Disposable subscribe() {
             return buildObservable()
-                    .o00ooo0o(
+                    .subscribe(
                             onNextAction,
                             onErrorAction != null ? onErrorAction : Throwable::printStackTrace
                     );

@@ -1,15 +1,15 @@
 package app.image;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO0OO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOOO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOOo.o0000oo.OooO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOOo.o0ooOOo;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0Oo.OooOOO0_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0Oo.OooOo;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0Oo.Oooo000;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0Oo.o000OOo;
-import OooO0Oo.OooO0o0.OooO00o.OooOoo0.o0OO00O;
-import OooO0Oo.OooO0o0.OooO00o.OooOoo0.oo0o0Oo;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,21 +30,21 @@ import java.security.MessageDigest;
  */
 public class ImageLoader {
 
-    private static o0OO00O defaultOptions;
+    private static RequestListener defaultOptions;
     public static final int whiteColor = R.color.white;
 
     public static void loadResourceImage(Context context, int bitmapId, ImageView imageView) {
-        final o000OOo fastTransform = new o000OOo(10);
-        OooO0OO_2.OooOooo(context)
-                .OooOo0()
-                .OooOOO(bitmapId)
-                .o0000O00(new OooOo(), fastTransform)
-                .OooOoO(R.drawable.bg_phone_error_round)
-                .o0Oo0oo(R.drawable.bg_phone_error_round)
-                .o00000O(false)
-                .OooOOoo()
-                .OooOOo(o0ooOOo.OooO0O0)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500)).o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(10);
+        Glide.with(context)
+                .asDrawable()
+                .load(bitmapId)
+                .transform(new CenterCrop(), fastTransform)
+                .error(R.drawable.bg_phone_error_round)
+                .placeholder(R.drawable.bg_phone_error_round)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500)).into(imageView);
     }
     /**
      * When isListener is true a LoadCallback target is used, otherwise the image goes straight
@@ -72,66 +72,66 @@ public class ImageLoader {
     }
 
     public static void loadUrl(Context context, String url, ImageView imageView) {
-        final o000OOo fastTransform = new o000OOo(10);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooOOOo(url)
-                .o0000O00(new OooOo(), fastTransform)
-                .OooOoO(R.color.white)
-                .o0Oo0oo(R.color.transparent)
-                .o00000O(false)
-                .OooOOoo()
-                .OooOOo(o0ooOOo.OooO0O0)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(1000)).o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(10);
+        Glide.with(context).asDrawable()
+                .load(url)
+                .transform(new CenterCrop(), fastTransform)
+                .error(R.color.white)
+                .placeholder(R.color.transparent)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(1000)).into(imageView);
     }
     public static void loadUrlRounded(Context context, String url, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context)
-                .OooOOOo(url)
-                .o0000O00(new OooOo(), fastTransform)
-                .OooOoO(R.color.white)
-                .o0Oo0oo(R.color.transparent)
-                .o00000O(false)
-                .OooOOoo()
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context)
+                .load(url)
+                .transform(new CenterCrop(), fastTransform)
+                .error(R.color.white)
+                .placeholder(R.color.transparent)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .into(imageView);
     }
     public static void loadUrlCropped(Context context, String url, ImageView imageView) {
-        OooO0OO_2.OooOooo(context).OooOo0o()
-                .OooOOOo(url)
-                .o00000o0(new OooOo())
-                .OooOoO(R.color.transparent)
-                .o0Oo0oo(R.color.transparent)
-                .OooOOo(o0ooOOo.OooO0o0)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(1000)).o0000ooO(imageView);
+        Glide.with(context).asGif()
+                .load(url)
+                .transform(new CenterCrop())
+                .error(R.color.transparent)
+                .placeholder(R.color.transparent)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(1000)).into(imageView);
     }
     public static void loadUrlPlain(Context context, String url, ImageView imageView) {
-        OooO0OO_2.OooOooo(context)
-                .OooOOOo(url)
-                .o00000o0(new OooOo())
-                .OooOoO(R.color.transparent)
-                .o0Oo0oo(R.color.transparent)
-                .OooOOo(o0ooOOo.OooO0o0)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(1000)).o0000ooO(imageView);
+        Glide.with(context)
+                .load(url)
+                .transform(new CenterCrop())
+                .error(R.color.transparent)
+                .placeholder(R.color.transparent)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(1000)).into(imageView);
     }
     public static void loadUrlWithOptions(Context context, String url, ImageView imageView) {
-        oo0o0Oo options = new oo0o0Oo()
-                .OooO0oo()
-                .o0Oo0oo(whiteColor)
-                .OooOoO(whiteColor)
-                .OooOOo(o0ooOOo.OooO0OO);
-        OooO0OO_2.OooOooo(context)
-                .OooOOOo(url)
-                .OooO00o(options)
-                .o0000ooO(imageView);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(whiteColor)
+                .error(whiteColor)
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
+        Glide.with(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     public static void loadResourceCentered(Context context, int drawRes, ImageView imageView) {
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooOOO(drawRes)
-                .o00000o0(new OooOo())
-                .OooOoO(R.color.transparent)
-                .o0Oo0oo(R.color.transparent)
-                .OooOOo(o0ooOOo.OooO0O0)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(1000)).o0000ooO(imageView);
+        Glide.with(context).asDrawable()
+                .load(drawRes)
+                .transform(new CenterCrop())
+                .error(R.color.transparent)
+                .placeholder(R.color.transparent)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(1000)).into(imageView);
 
     }
 
@@ -142,41 +142,41 @@ public class ImageLoader {
     }
     // byte[] 类型圆角图片，根据指定的圆角半径
     public static void loadBytesRounded(Context context, byte[] bitmap, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000O00(new OooOo(), fastTransform)
-                .o00000O(false)
-                .OooOOoo()
-                .o0Oo0oo(R.drawable.bg_phone_error_round)
-                .OooOoO(R.drawable.bg_phone_error_round)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500)).o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transform(new CenterCrop(), fastTransform)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .placeholder(R.drawable.bg_phone_error_round)
+                .error(R.drawable.bg_phone_error_round)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500)).into(imageView);
     }
     // byte[] 类型图片，指定尺寸的图片
     public static void loadBytesSized(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o00000o0(fastTransform)
-                .o00000O(false)
-                .OooOOoo()
-                .o0Oo0oo(R.drawable.bg_phone_error)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500))
-                .o0OOO0o(w, h)
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transform(fastTransform)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .placeholder(R.drawable.bg_phone_error)
+                .error(R.drawable.bg_phone_error)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500))
+                .override(w, h)
+                .into(imageView);
     }
     // byte[] 类型加载自动旋转90度图片
     public static void loadBytesRotated(Context context, byte[] bitmap, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000oo(new Oooo000(), fastTransform, new RotateTransformation(90.0F))
-                .o0Oo0oo(R.drawable.bg_phone_error_round)
-                .OooOoO(R.drawable.bg_phone_error_round)
-                .o00000O(false)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500))
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transforms(new FitCenter(), fastTransform, new RotateTransformation(90.0F))
+                .placeholder(R.drawable.bg_phone_error_round)
+                .error(R.drawable.bg_phone_error_round)
+                .skipMemoryCache(false)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500))
+                .into(imageView);
     }
     /**
      * Same as loadBytesRotated with the default radius of 10.
@@ -186,53 +186,53 @@ public class ImageLoader {
     }
 
     public static void loadBytesRotatedSized(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000oo(fastTransform, new RotateTransformation(90.0F))
-                .o00000O(false)
-                .OooOOoo()
-                .o0Oo0oo(R.drawable.bg_phone_error)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500))
-                .o0OOO0o(w, h)
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transforms(fastTransform, new RotateTransformation(90.0F))
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .placeholder(R.drawable.bg_phone_error)
+                .error(R.drawable.bg_phone_error)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500))
+                .override(w, h)
+                .into(imageView);
     }
     public static void loadBytesRotatedListener(Context context, byte[] bitmap, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000oo(new Oooo000(), fastTransform, new RotateTransformation(90.0F))
-                .o0Oo0oo(R.drawable.bg_phone_error)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o00000O(false)
-                .o0000oOO(new LoadScreenTarget(imageView, null));
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transforms(new FitCenter(), fastTransform, new RotateTransformation(90.0F))
+                .placeholder(R.drawable.bg_phone_error)
+                .error(R.drawable.bg_phone_error)
+                .skipMemoryCache(false)
+                .into(new LoadScreenTarget(imageView, null));
     }
 
     public static void loadBytesRotatedNoPlaceholder(Context context, byte[] bitmap, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000oo(new Oooo000(), fastTransform, new RotateTransformation(90.0F))
-                .o00000O(false)
-                .o0000oOO(new LoadScreenTarget(imageView, null));
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transforms(new FitCenter(), fastTransform, new RotateTransformation(90.0F))
+                .skipMemoryCache(false)
+                .into(new LoadScreenTarget(imageView, null));
     }
 
     /**
-     * Unlike loadBytesRotatedSized, this passes true to o00000O and sets no o000OOo0 step. The
+     * Unlike loadBytesRotatedSized, this passes true to skipMemoryCache and sets no transition step. The
      * result goes through LoadScreenTarget so loadScreenCallBack can observe it.
      */
     public static void loadBytesRotatedSizedCallback(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h, LoadCallback loadScreenCallBack) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000oo(fastTransform, new RotateTransformation(90.0F))
-                .o00000O(true)
-                .OooOOoo()
-                .o0Oo0oo(R.drawable.bg_phone_error)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o0OOO0o(w, h)
-                .o0000oOO(new LoadScreenTarget(imageView, loadScreenCallBack));
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transforms(fastTransform, new RotateTransformation(90.0F))
+                .skipMemoryCache(true)
+                .dontAnimate()
+                .placeholder(R.drawable.bg_phone_error)
+                .error(R.drawable.bg_phone_error)
+                .override(w, h)
+                .into(new LoadScreenTarget(imageView, loadScreenCallBack));
     }
 
     /**
@@ -250,128 +250,128 @@ public class ImageLoader {
         loadBytesPlaceholderRounded(context, bitmap, imageView, 10, placeholder);
     }
     public static void loadBytesListener(Context context, byte[] bitmap, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000O00(new OooOo(), fastTransform)
-                .o00000O(false)
-                .OooOOoo()
-                .o0Oo0oo(R.drawable.bg_phone_error)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o0000oOO(new LoadScreenTarget(imageView, null));
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transform(new CenterCrop(), fastTransform)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .placeholder(R.drawable.bg_phone_error)
+                .error(R.drawable.bg_phone_error)
+                .into(new LoadScreenTarget(imageView, null));
     }
 
     public static void loadBytesRotatedPlaceholder(Context context, byte[] bitmap, ImageView imageView, int radius, @DrawableRes int placeHolder) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000oo(new Oooo000(), fastTransform, new RotateTransformation(90.0f))
-                .o0Oo0oo(placeHolder)
-                .OooOoO(placeHolder)
-                .o00000O(false)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500))
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transforms(new FitCenter(), fastTransform, new RotateTransformation(90.0f))
+                .placeholder(placeHolder)
+                .error(placeHolder)
+                .skipMemoryCache(false)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500))
+                .into(imageView);
     }
     public static void loadBytesSizedCallback(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h, LoadCallback loadScreenCallBack) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o00000o0(fastTransform)
-                .o00000O(false)
-                .OooOOoo()
-                .o0Oo0oo(R.drawable.bg_phone_error)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o0OOO0o(w, h)
-                .o0000oOO(new LoadScreenTarget(imageView, loadScreenCallBack));
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transform(fastTransform)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .placeholder(R.drawable.bg_phone_error)
+                .error(R.drawable.bg_phone_error)
+                .override(w, h)
+                .into(new LoadScreenTarget(imageView, loadScreenCallBack));
     }
     public static void loadBytesListenerRounded(Context context, byte[] bitmap, ImageView imageView, int radius) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000O00(new OooOo(), fastTransform)
-                .o00000O(false)
-                .OooOOoo()
-                .o0000oOO(new LoadScreenTarget(imageView, null));
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transform(new CenterCrop(), fastTransform)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .into(new LoadScreenTarget(imageView, null));
     }
     public static void loadBytesArgb(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        // The view's current drawable is read here, at call time, before o0000ooO starts the new
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        // The view's current drawable is read here, at call time, before into starts the new
         // load into the same view.
-        OooO0OO_2.OooOooo(context)
-                .OoooOO0(oo0o0Oo.o0000o0o(DecodeFormat.PREFER_ARGB_8888))
-                .OooO0Oo(bitmap)
-                .o0000O00(fastTransform, new OooOo())
-                .o00000O(false)
-                .o0OO00O(imageView.getDrawable())
-                .OooOOo(o0ooOOo.OooO0O0)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o0OOO0o(w, h)
-                .o0000ooO(imageView);
+        Glide.with(context)
+                .setDefaultRequestOptions(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888))
+                .load(bitmap)
+                .transform(fastTransform, new CenterCrop())
+                .skipMemoryCache(false)
+                .placeholder(imageView.getDrawable())
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .error(R.drawable.bg_phone_error)
+                .override(w, h)
+                .into(imageView);
     }
 
     public static void loadBytesPlaceholderRounded(Context context, byte[] bitmap, ImageView imageView, int radius, @DrawableRes int placeHolder) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context).OooOo0()
-                .OooO0Oo(bitmap)
-                .o0000O00(new OooOo(), fastTransform)
-                .o00000O(false)
-                .OooOOoo()
-                .o0Oo0oo(placeHolder)
-                .OooOoO(placeHolder)
-                .o000OOo0(OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo.OooO0o.OooO0OO_2.OooOOO(500))
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context).asDrawable()
+                .load(bitmap)
+                .transform(new CenterCrop(), fastTransform)
+                .skipMemoryCache(false)
+                .dontAnimate()
+                .placeholder(placeHolder)
+                .error(placeHolder)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(500))
+                .into(imageView);
     }
     /**
      * The rotation is listed first here, while the other rotated loaders list it after
      * fastTransform. Keep the order unchanged if output has to match earlier results.
      */
     public static void loadBytesArgbCallback(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h, LoadCallback loadScreenCallBack) {
-        final o000OOo fastTransform = new o000OOo(radius);
-        OooO0OO_2.OooOooo(context)
-                .OoooOO0(oo0o0Oo.o0000o0o(DecodeFormat.PREFER_ARGB_8888))
-                .OooO0Oo(bitmap)
-                .o0000oo(new RotateTransformation(90.0F), new OooOo(), fastTransform)
-                .o0OOO0o(w, h)
-                .o00000O(false)
-                .o0OO00O(imageView.getDrawable())
-                .OooOOo(o0ooOOo.OooO0O0)
-                .OooOoO(R.drawable.bg_phone_error)
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(radius);
+        Glide.with(context)
+                .setDefaultRequestOptions(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888))
+                .load(bitmap)
+                .transforms(new RotateTransformation(90.0F), new CenterCrop(), fastTransform)
+                .override(w, h)
+                .skipMemoryCache(false)
+                .placeholder(imageView.getDrawable())
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .error(R.drawable.bg_phone_error)
+                .into(imageView);
     }
     /**
      * applyOptions never reads its img argument, so only default_icon as the holder has an effect
      * here.
      */
-    public static OooOOO_2 applyDefaultIcon(OooOOO_2 builder) {
+    public static RequestBuilder applyDefaultIcon(RequestBuilder builder) {
         return applyOptions(builder, R.drawable.default_icon, R.drawable.default_icon);
     }
 
     // 直接设置ImageView的内容
     public static void loadResourceInto(ImageView imageView, int resourceId) {
-        final o000OOo fastTransform = new o000OOo(10);
-        OooO0OO_2.OooOooo(imageView.getContext())
-                .OooOOO(resourceId)
-                .o0000O00(new OooOo(), fastTransform)
-                .o0000ooO(imageView);
+        final RoundedCorners fastTransform = new RoundedCorners(10);
+        Glide.with(imageView.getContext())
+                .load(resourceId)
+                .transform(new CenterCrop(), fastTransform)
+                .into(imageView);
     }
     // 应用Logo样式
-    public static OooOOO_2 applyLogo(OooOOO_2 builder, @DrawableRes int img) {
+    public static RequestBuilder applyLogo(RequestBuilder builder, @DrawableRes int img) {
         // img is passed through, but only R.drawable.logo reaches the request, as the holder.
         return applyOptions(builder, img, R.drawable.logo);
     }
     // 应用基本选项
-    public static OooOOO_2 applyOptions(OooOOO_2 builder, @DrawableRes int img, @DrawableRes int holder) {
-        return builder.OooO00o(new oo0o0Oo()
-                .OooOOo(o0ooOOo.OooO0Oo)
-                .OooOoO(R.color.bg_divider_line)
-                .o0Oo0oo(holder)
-                .OooOOo0()
+    public static RequestBuilder applyOptions(RequestBuilder builder, @DrawableRes int img, @DrawableRes int holder) {
+        return builder.apply(new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .error(R.color.bg_divider_line)
+                .placeholder(holder)
+                .disallowHardwareConfig()
         );
     }
 
     // region 内部转换
     // 按指定角度旋转图片
-    public static class RotateTransformation extends OooOOO0_2 {
+    public static class RotateTransformation extends BitmapTransformation {
         /**
          * This string feeds the cache key. Changing it makes previously cached rotated results
          * unreachable, so they will be produced again.
@@ -390,18 +390,18 @@ public class ImageLoader {
             this.rotateAngle = rotateRotationAngle;
         }
         @Override
-        public void OooO0O0(@NonNull MessageDigest messageDigest) {
+        public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
             // The angle is appended in float text form, so 90.0F adds "90.0" to the key. A
             // different angle therefore gets its own cache entry.
             messageDigest.update((ROTATE_TRANSFORMATION_KEY + rotateAngle)
-                    .getBytes(OooO0Oo.OooO0o0.OooO00o.OooOo.OooO0OO_2.OooO0O0));
+                    .getBytes(com.bumptech.glide.load.Key.CHARSET));
         }
         /**
          * outWidth, outHeight and pool are not used. The output size follows from the rotation
          * alone, so the requested size is not enforced here.
          */
         @Override
-        public Bitmap OooO0OO(@NonNull OooO_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+        public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
             Matrix matrix = new Matrix();
             matrix.postRotate(rotateAngle);
             // The whole source is drawn through the matrix with filtering on. For 90 or 270

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * 把加载结果显示到ImageView并回调加载结果
  */
-public class LoadScreenTarget extends OooO0Oo.OooO0o0.OooO00o.OooOoo0.o000000.OooOO0_2<ImageView, Drawable> {
+public class LoadScreenTarget extends com.bumptech.glide.request.target.CustomViewTarget<ImageView, Drawable> {
 
     private final LoadCallback callback;
 
@@ -25,21 +25,21 @@ public class LoadScreenTarget extends OooO0Oo.OooO0o0.OooO00o.OooOoo0.o000000.Oo
      * Left empty, so no placeholder drawable is applied while loading.
      */
     @Override
-    public void OooOO0(@Nullable Drawable placeholder) {
+    protected void onResourceCleared(@Nullable Drawable placeholder) {
     }
 
     @Override
-    public void OooOO0o(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         // The drawable is set before the callback runs, even when it is null.
-        this.o0O00.setImageDrawable(errorDrawable);
+        this.view.setImageDrawable(errorDrawable);
         if (callback != null) {
             callback.onLoadFailed();
         }
     }
 
     @Override
-    public void OooO(@NonNull Drawable resource, @Nullable OooO0Oo.OooO0o0.OooO00o.OooOoo0.o000000O.OooOO0_2<? super Drawable> transition) {
-        this.o0O00.setImageDrawable(resource);
+    public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+        this.view.setImageDrawable(resource);
         if (callback != null) {
             callback.onLoadSuccess();
         }

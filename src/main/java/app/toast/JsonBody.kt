@@ -1,6 +1,6 @@
 package app.toast
 
-import app.common.json.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -9,7 +9,7 @@ import okio.BufferedSink
 import java.nio.charset.Charset
 
 fun Map<*, *>.toJsonBody(): RequestBody {
-    val json = JsonUtils.toJson(this)
+    val json = GsonUtils.toJson(this)
     var charset: Charset = Charsets.UTF_8
     var contentType: MediaType? = "application/json; charset=utf-8".toMediaTypeOrNull()
 

@@ -1,8 +1,7 @@
 package app.util;
 
-import OooO0Oo.OooO0Oo.OooO00o.OooO0o0.o000OOo;
-import OooO0Oo.OooO0Oo.OooO00o.OooO0o0.o00oO0o;
-
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -26,11 +25,11 @@ public class ApkIconSaver {
             return;
         }
         try {
-            if (!o000OOo.OooOOO0(file)) {
+            if (!FileUtils.createOrExistsFile(file)) {
                 return;
             }
             FileOutputStream fos = new FileOutputStream(file);
-            Bitmap bitmap = o00oO0o.OooOo(drawable);
+            Bitmap bitmap = ConvertUtils.drawable2Bitmap(drawable);
             if (bitmap != null) {
                 // PNG is lossless, so the quality value of 100 has no effect.
                 bitmap.compress(format, 100, fos);

@@ -25,7 +25,6 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-@Metadata(d1 = {"\0\"\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0003\n\0\u001a+\u0010\0\u001a\u0004\u0018\u00010\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\0\u00a2\u0006\u0002\u0010\b\u001a\u0018\u0010\t\u001a\u00020\u00012\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\u0006\u001a\u00020\u0007H\0\u00a8\u0006\f"}, d2 = {"handlingApiExceptions", "", "code", "", "errorMsg", "", "isShowToast", "", "(Ljava/lang/Integer;Ljava/lang/String;Z)Lkotlin/Unit;", "handlingExceptions", "e", "", "network_release"}, k = 2, mv = {1, 6, 0}, xi = 48)
 public final class ErrorHandlerKt {
     
     @Nullable()

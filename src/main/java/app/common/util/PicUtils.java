@@ -125,7 +125,7 @@ public class PicUtils {
                 .addListener(callback)
                 .load(normalized)
                 .apply(new RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.OooO0OO)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
                         .error(errorResId)
                         .placeholder(placeholderResId))

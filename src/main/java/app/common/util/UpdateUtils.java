@@ -12,9 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-@Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0007J\u0010\u0010\t\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\n", d2 = {"Lcom/ld/common/utils/UpdateUtils;",
-        "", "()V", "GOOGLE_PLAY_PACKAGE", "", "openGoogleStore", "", "context", "Landroid/content/Context;",
-        "openWithGoogleStore", "common-module_guanwangRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class UpdateUtils {
 
     @NotNull

@@ -1,13 +1,13 @@
 package app.glide.api;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO0OO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOOOO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo00_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOOo.o0ooOOo;
-import OooO0Oo.OooO0o0.OooO00o.OooOoo0.o00Ooo;
-import OooO0Oo.OooO0o0.OooO00o.OooOoo0.o0OO00O;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,71 +35,71 @@ import java.util.List;
  * Each override only narrows the return type to GlideRequest, so chained calls keep this type and
  * its added methods. All behaviour comes from the superclass.
  */
-public class GlideRequest<TranscodeType> extends OooO0Oo.OooO0o0.OooO00o.OooOOO_2<TranscodeType> implements Cloneable {
-    public GlideRequest(@NonNull OooO0OO_2 glide, @NonNull OooOOOO_2 requestManager,
+public class GlideRequest<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
+    public GlideRequest(@NonNull Glide glide, @NonNull RequestManager requestManager,
                  @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     /**
-     * Builds a request with a different transcode class from other. o0000o0O uses this to switch
+     * Builds a request with a different transcode class from other. getDownloadOnlyRequest uses this to switch
      * the result type to File.
      */
-    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull OooO0Oo.OooO0o0.OooO00o.OooOOO_2<?> other) {
+    public GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull com.bumptech.glide.RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00Oo0(boolean flag) {
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
         // The cast is unchecked. It holds only while super returns a GlideRequest instance;
         // otherwise a ClassCastException surfaces at the caller. Every other narrowing override
         // below makes the same assumption.
-        return (GlideRequest) super.o00Oo0(flag);
+        return (GlideRequest) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0000O0O(@Nullable o0OO00O<TranscodeType> listener) {
-        return (GlideRequest) super.o0000O0O(listener);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+        return (GlideRequest) super.addListener(listener);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO() {
-        return (GlideRequest) super.OooO();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest) super.centerInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO00o(@NonNull o00Ooo<?> options) {
-        return (GlideRequest) super.OooO00o(options);
+    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+        return (GlideRequest) super.apply(options);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> OooO0oO() {
+    public GlideRequest<TranscodeType> autoClone() {
         // Carries no @CheckResult, so lint does not flag an ignored result. The same is true of
-        // o0000OoO and o00O0O.
-        return (GlideRequest) super.OooO0oO();
+        // error(RequestBuilder) and lock.
+        return (GlideRequest) super.autoClone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO0oo() {
-        return (GlideRequest) super.OooO0oo();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOO0O() {
-        return (GlideRequest) super.OooOO0O();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest) super.circleCrop();
     }
 
     @Override
@@ -112,420 +112,420 @@ public class GlideRequest<TranscodeType> extends OooO0Oo.OooO0o0.OooO00o.OooOOO_
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOOO(@NonNull Class<?> cls) {
-        return (GlideRequest) super.OooOOOO(cls);
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> cls) {
+        return (GlideRequest) super.decode(cls);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOo0() {
-        return (GlideRequest) super.OooOOo0();
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest) super.disallowHardwareConfig();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOo(@NonNull o0ooOOo strategy) {
-        return (GlideRequest) super.OooOOo(strategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequest) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOo0() {
-        return (GlideRequest) super.OooOo0();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest) super.dontTransform();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOoo() {
-        return (GlideRequest) super.OooOOoo();
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest) super.dontAnimate();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOo0O(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (GlideRequest) super.OooOo0O(downsampleStrategy);
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequest) super.downsample(downsampleStrategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOo(@NonNull Bitmap.CompressFormat compressFormat) {
-        return (GlideRequest) super.OooOo(compressFormat);
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return (GlideRequest) super.encodeFormat(compressFormat);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoOO(@Nullable Drawable drawable) {
-        return (GlideRequest) super.OooOoOO(drawable);
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequest) super.error(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoO(@DrawableRes int id) {
-        return (GlideRequest) super.OooOoO(id);
+    public GlideRequest<TranscodeType> error(@DrawableRes int id) {
+        return (GlideRequest) super.error(id);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> o0000OoO(@Nullable OooO0Oo.OooO0o0.OooO00o.OooOOO_2<TranscodeType> requestBuilder) {
-        return (GlideRequest) super.o0000OoO(requestBuilder);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> o0000o0(Object obj) {
-        return (GlideRequest) super.o0000o0(obj);
+    public GlideRequest<TranscodeType> error(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest) super.error(requestBuilder);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoo(@Nullable Drawable drawable) {
-        return (GlideRequest) super.OooOoo(drawable);
+    public GlideRequest<TranscodeType> error(Object obj) {
+        return (GlideRequest) super.error(obj);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoo0(@DrawableRes int id) {
-        return (GlideRequest) super.OooOoo0(id);
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (GlideRequest) super.fallback(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOooO() {
-        return (GlideRequest) super.OooOooO();
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int id) {
+        return (GlideRequest) super.fallback(id);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOooo(@NonNull DecodeFormat decodeFormat) {
-        return (GlideRequest) super.OooOooo(decodeFormat);
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest) super.fitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo000(@IntRange(from = 0) long value) {
+    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat decodeFormat) {
+        return (GlideRequest) super.format(decodeFormat);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public GlideRequest<TranscodeType> frame(@IntRange(from = 0) long value) {
         // @IntRange is checked by lint only. A negative value still reaches super at run time, and
         // the same is true of every range annotation in this class.
-        return (GlideRequest) super.Oooo000(value);
+        return (GlideRequest) super.frame(value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO0OO(@Nullable Uri uri) {
-        return (GlideRequest) super.OooO0OO(uri);
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+        return (GlideRequest) super.load(uri);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o000O000(@Nullable o0OO00O<TranscodeType> listener) {
-        return (GlideRequest) super.o000O000(listener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        return (GlideRequest) super.listener(listener);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<File> o0000o0O() {
+    public GlideRequest<File> getDownloadOnlyRequest() {
         // Unlike the other overrides, a cast is not possible here because the transcode type
-        // changes to File. A new request is built from this, then the o0O0Ooo0 options are
-        // applied. The result stays GlideRequest<File> because OooO00o is overridden above.
-        return new GlideRequest<>(File.class, this).OooO00o(OooO0Oo.OooO0o0.OooO00o.OooOOO_2.o0O0Ooo0);
+        // changes to File. A new request is built from this, then the DOWNLOAD_ONLY_OPTIONS are
+        // applied. The result stays GlideRequest<File> because apply is overridden above.
+        return new GlideRequest<>(File.class, this).apply(com.bumptech.glide.RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOO0(@Nullable Bitmap bitmap) {
-        return (GlideRequest) super.OooOO0(bitmap);
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest) super.load(bitmap);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO0o(@Nullable Drawable drawable) {
-        return (GlideRequest) super.OooO0o(drawable);
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequest) super.load(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOO(@DrawableRes @Nullable @RawRes Integer num) {
+    public GlideRequest<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer num) {
         // Takes either a drawable or a raw resource id, or null. The boxed Integer is passed on
         // without unboxing, so null does not throw here.
-        return (GlideRequest) super.OooOOO(num);
+        return (GlideRequest) super.load(num);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO0o0(@Nullable File file) {
-        return (GlideRequest) super.OooO0o0(file);
+    public GlideRequest<TranscodeType> load(@Nullable File file) {
+        return (GlideRequest) super.load(file);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOO0(@Nullable Object obj) {
-        return (GlideRequest) super.OooOOO0(obj);
+    public GlideRequest<TranscodeType> load(@Nullable Object obj) {
+        return (GlideRequest) super.load(obj);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public GlideRequest<TranscodeType> OooO0O0(@Nullable URL url) {
-        return (GlideRequest) super.OooO0O0(url);
+    public GlideRequest<TranscodeType> load(@Nullable URL url) {
+        return (GlideRequest) super.load(url);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOOo(@Nullable String str) {
-        return (GlideRequest) super.OooOOOo(str);
+    public GlideRequest<TranscodeType> load(@Nullable String str) {
+        return (GlideRequest) super.load(str);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooO0Oo(@Nullable byte[] bytes) {
-        return (GlideRequest) super.OooO0Oo(bytes);
+    public GlideRequest<TranscodeType> load(@Nullable byte[] bytes) {
+        return (GlideRequest) super.load(bytes);
     }
 
     @Override
     @NonNull
-    public GlideRequest<TranscodeType> o00O0O() {
-        return (GlideRequest) super.o00O0O();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public GlideRequest<TranscodeType> o00000O(boolean skip) {
-        return (GlideRequest) super.o00000O(skip);
+    public GlideRequest<TranscodeType> lock() {
+        return (GlideRequest) super.lock();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequest<TranscodeType> o0ooOOo(@NonNull Class<Y> cls, @NonNull OooOOO_2<Y> transformation) {
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean skip) {
+        return (GlideRequest) super.skipMemoryCache(skip);
+    }
+
+    @Override
+    @NonNull
+    @CheckResult
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
         // Y links the class to the transformation type. A transformation for a different class is
         // rejected at compile time.
-        return (GlideRequest) super.o0ooOOo(cls, transformation);
+        return (GlideRequest) super.optionalTransform(cls, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> oo000o() {
-        return (GlideRequest) super.oo000o();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00Ooo() {
-        return (GlideRequest) super.o00Ooo();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00oO0O(@NonNull OooOOO_2<Bitmap> transformation) {
-        return (GlideRequest) super.o00oO0O(transformation);
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.optionalTransform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0ooOoO(int size) {
-        return (GlideRequest) super.o0ooOoO(size);
+    public GlideRequest<TranscodeType> override(int size) {
+        return (GlideRequest) super.override(size);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0Oo0oo(@DrawableRes int id) {
-        return (GlideRequest) super.o0Oo0oo(id);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int id) {
+        return (GlideRequest) super.placeholder(id);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0OO00O(@Nullable Drawable drawable) {
-        return (GlideRequest) super.o0OO00O(drawable);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequest) super.placeholder(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequest<TranscodeType> o000000o(@NonNull OooO_2<Y> option, @NonNull Y y) {
+    public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y y) {
         // The type parameter Y ties the value to the option, so a mismatched value fails to
         // compile rather than at run time.
-        return (GlideRequest) super.o000000o(option, y);
+        return (GlideRequest) super.set(option, y);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> oo0o0Oo(@NonNull Priority priority) {
-        return (GlideRequest) super.oo0o0Oo(priority);
+    public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequest) super.priority(priority);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00000(@NonNull OooO0Oo.OooO0o0.OooO00o.OooOo.OooO0OO_2 key) {
-        return (GlideRequest) super.o00000(key);
+    public GlideRequest<TranscodeType> signature(@NonNull com.bumptech.glide.load.Key key) {
+        return (GlideRequest) super.signature(key);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o000OO00(float sizeMultiplier) {
-        return (GlideRequest) super.o000OO00(sizeMultiplier);
+    public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (GlideRequest) super.thumbnail(sizeMultiplier);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00000OO(@Nullable Resources.Theme theme) {
-        return (GlideRequest) super.o00000OO(theme);
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (GlideRequest) super.theme(theme);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0OoO0o(@Nullable OooO0Oo.OooO0o0.OooO00o.OooOOO_2<TranscodeType> requestBuilder) {
-        return (GlideRequest) super.o0OoO0o(requestBuilder);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest) super.thumbnail(requestBuilder);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o000OO0o(@Nullable List<OooO0Oo.OooO0o0.OooO00o.OooOOO_2<TranscodeType>> list) {
+    public GlideRequest<TranscodeType> thumbnail(@Nullable List<com.bumptech.glide.RequestBuilder<TranscodeType>> list) {
         // The list reference is forwarded unchanged, and null is allowed by the annotation.
-        return (GlideRequest) super.o000OO0o(list);
+        return (GlideRequest) super.thumbnail(list);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00000o0(@NonNull OooOOO_2<Bitmap> transformation) {
-        return (GlideRequest) super.o00000o0(transformation);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.transform(transformation);
     }
 
     @Override
     @SafeVarargs
     @NonNull
     @CheckResult
-    public final GlideRequest<TranscodeType> o000OOO(@Nullable OooO0Oo.OooO0o0.OooO00o.OooOOO_2<TranscodeType>... builders) {
+    public final GlideRequest<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType>... builders) {
         // The array reference is forwarded unchanged. Null or empty input is not filtered here.
-        return (GlideRequest) super.o000OOO(builders);
+        return (GlideRequest) super.thumbnail(builders);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequest<TranscodeType> o00000oo(@NonNull Class<Y> cls, @NonNull OooOOO_2<Y> transformation) {
-        // Y links the class to the transformation type, in the same way as o0ooOOo.
-        return (GlideRequest) super.o00000oo(cls, transformation);
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        // Y links the class to the transformation type, in the same way as optionalTransform.
+        return (GlideRequest) super.transform(cls, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0000O00(@NonNull OooOOO_2<Bitmap>... transformations) {
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
         // The varargs array may be empty and is passed on as the same array reference.
-        return (GlideRequest) super.o0000O00(transformations);
+        return (GlideRequest) super.transform(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0000oO(boolean flag) {
-        return (GlideRequest) super.o0000oO(flag);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequest) super.useAnimationPool(flag);
     }
 
     @Override
     @Deprecated
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0000oo(@NonNull OooOOO_2<Bitmap>... transformations) {
-        return (GlideRequest) super.o0000oo(transformations);
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest) super.transforms(transformations);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0000O0(boolean flag) {
-        return (GlideRequest) super.o0000O0(flag);
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideRequest) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00ooo() {
-        return (GlideRequest) super.o00ooo();
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest) super.optionalCircleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00o0O() {
-        return (GlideRequest) super.o00o0O();
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest) super.optionalFitCenter();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o0OOO0o(int width, int height) {
+    public GlideRequest<TranscodeType> override(int width, int height) {
         // Both sizes go to super unchanged. Any check on their values happens there.
-        return (GlideRequest) super.o0OOO0o(width, height);
+        return (GlideRequest) super.override(width, height);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00000O0(@FloatRange(from = 0.0d, to = 1.0d) float value) {
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float value) {
         // Expected range is 0.0 to 1.0 inclusive. Values outside it are not rejected here.
-        return (GlideRequest) super.o00000O0(value);
+        return (GlideRequest) super.sizeMultiplier(value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o00000Oo(@IntRange(from = 0) int value) {
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int value) {
         // Expected to be zero or more. Values outside it are not rejected here.
-        return (GlideRequest) super.o00000Oo(value);
+        return (GlideRequest) super.timeout(value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> o000OOo0(@NonNull OooOo00_2<?, ? super TranscodeType> transitionOptions) {
+    public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         // Accepts options for any supertype of TranscodeType, so options written for a broader
         // type can be reused.
-        return (GlideRequest) super.o000OOo0(transitionOptions);
+        return (GlideRequest) super.transition(transitionOptions);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoO0(@IntRange(from = 0, to = 100) int value) {
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int value) {
         // Expected range is 0 to 100 inclusive. Values outside it are not rejected here.
-        return (GlideRequest) super.OooOoO0(value);
+        return (GlideRequest) super.encodeQuality(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.mine.tabs;
 
-import app.mui.common.util.DensityUtils;
+import app.common.util.DisplayUtils;
 
 import android.content.Context;
 import android.text.TextPaint;
@@ -38,14 +38,14 @@ public class TagNavigatorAdapter extends CommonNavigatorAdapter {
         // MODE_EXACTLY keeps the line at the fixed width set below instead of following the title
         // width.
         linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-        linePagerIndicator.setLineHeight(DensityUtils.OooO0Oo(context.getApplicationContext(), 2));
-        linePagerIndicator.setLineWidth(DensityUtils.OooO0Oo(context.getApplicationContext(), 14));
-        linePagerIndicator.setRoundRadius(DensityUtils.OooO0Oo(context.getApplicationContext(), 1));
+        linePagerIndicator.setLineHeight((int) DisplayUtils.dpToPx(2));
+        linePagerIndicator.setLineWidth((int) DisplayUtils.dpToPx(14));
+        linePagerIndicator.setRoundRadius((int) DisplayUtils.dpToPx(1));
         linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
         linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(3.0f));
         // Same color as the selected title below, so the line and the active tab match.
         linePagerIndicator.setColors(context.getResources().getColor(R.color.color_FEE35D));
-        linePagerIndicator.setYOffset(DensityUtils.OooO0Oo(context.getApplicationContext(), 5));
+        linePagerIndicator.setYOffset((int) DisplayUtils.dpToPx(5));
         return linePagerIndicator;
     }
 
@@ -53,7 +53,7 @@ public class TagNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, final int index) {
         final ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context) {
             @Override
-            public void OooO00o(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 TextPaint paint = getPaint();
                 if (paint != null) {
                     paint.setFakeBoldText(false);
@@ -61,7 +61,7 @@ public class TagNavigatorAdapter extends CommonNavigatorAdapter {
             }
 
             @Override
-            public void OooO0OO(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 TextPaint paint = getPaint();
 
                 if (paint != null) {
@@ -73,7 +73,7 @@ public class TagNavigatorAdapter extends CommonNavigatorAdapter {
         // construction.
         colorTransitionPagerTitleView.setText(this.tags.get(index));
         colorTransitionPagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        int padding = DensityUtils.OooO0Oo(context.getApplicationContext(), 20);
+        int padding = (int) DisplayUtils.dpToPx(20);
         colorTransitionPagerTitleView.setPadding(padding, 0, padding, 0);
         colorTransitionPagerTitleView.setNormalColor(context.getResources().getColor(R.color.color_9F9F9F));
         colorTransitionPagerTitleView.setSelectedColor(context.getResources().getColor(R.color.color_FEE35D));

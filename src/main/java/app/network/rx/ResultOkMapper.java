@@ -1,6 +1,6 @@
 package app.network.rx;
 
-import OooO0oO.OooO0o0.o00O0.OooO0o.o000oOoO;
+import io.reactivex.functions.Function;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +9,7 @@ import com.ld.network.entity.Result;
 /**
  * Maps a Result to its isOk flag; always returns true or false, never null.
  */
-public class ResultOkMapper implements o000oOoO<Result, Boolean> {
+public class ResultOkMapper implements Function<Result, Boolean> {
     @Override
     public Boolean apply(@NonNull Result result) throws Exception {
         if (result.isOk()) {

@@ -66,7 +66,7 @@ public class MmkvStore {
 
     public static void initialize(Context context) {
         String root = context.getFilesDir().getAbsolutePath() + CONFIG_SUBDIR;
-        MMKV.OoooO(root);
+        MMKV.initialize(root);
     }
 
     /**
@@ -89,42 +89,42 @@ public class MmkvStore {
      */
     public long getLong(String key) {
         if (null != mmkv) {
-            return mmkv.OooOOo0(key, 0L);
+            return mmkv.decodeLong(key, 0L);
         }
         return 0;
     }
 
     public boolean getBoolean(String key) {
         if (null != mmkv) {
-            return mmkv.OooO0oO(key, false);
+            return mmkv.decodeBool(key, false);
         }
         return false;
     }
 
     public boolean getBoolean(String key, boolean defaultVaule) {
         if (null != mmkv) {
-            return mmkv.OooO0oO(key, defaultVaule);
+            return mmkv.decodeBool(key, defaultVaule);
         }
         return false;
     }
 
     public float getFloat(String key) {
         if (null != mmkv) {
-            return mmkv.OooOO0o(key);
+            return mmkv.decodeFloat(key);
         }
         return 0;
     }
 
     public float getFloatOrZero(String key) {
         if (null != mmkv) {
-            return mmkv.OooOOO0(key, 0.0f);
+            return mmkv.decodeFloat(key, 0.0f);
         }
         return 0;
     }
 
     public int getInt(String key) {
         if (null != mmkv) {
-            return mmkv.OooOOOO(key, 0);
+            return mmkv.decodeInt(key, 0);
         }
         return 0;
     }
@@ -134,42 +134,42 @@ public class MmkvStore {
      */
     public int getValueSize(String key) {
         if (null != mmkv) {
-            return mmkv.OooOOO(key);
+            return mmkv.getValueSize(key);
         }
         return -1;
     }
 
     public int getInt(String key, int defaultVaule) {
         if (null != mmkv) {
-            return mmkv.OooOOOO(key, defaultVaule);
+            return mmkv.decodeInt(key, defaultVaule);
         }
         return 0;
     }
 
     public long getLong(String key, long defVal) {
         if (null != mmkv) {
-            return mmkv.OooOOo0(key, defVal);
+            return mmkv.decodeLong(key, defVal);
         }
         return -1;
     }
 
     public Set getStringSet(String s) {
         if (null != mmkv) {
-            return mmkv.OooOo0O(s);
+            return mmkv.decodeStringSet(s);
         }
         return null;
     }
 
     public String getString(String key) {
         if (null != mmkv) {
-            return mmkv.OooOo00(key);
+            return mmkv.decodeString(key);
         }
         return "";
     }
 
     public String getString(String key, String defaultVaule) {
         if (null != mmkv) {
-            return mmkv.OooOo0(key, defaultVaule);
+            return mmkv.decodeString(key, defaultVaule);
         }
         return "";
     }
@@ -180,7 +180,7 @@ public class MmkvStore {
      */
     public void putFloat(String key, float value) {
         if (null != mmkv) {
-            mmkv.OooOoo(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -189,7 +189,7 @@ public class MmkvStore {
      */
     public void putBoolean(String key, boolean value) {
         if (null != mmkv) {
-            mmkv.Oooo0(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -198,7 +198,7 @@ public class MmkvStore {
      */
     public void putInt(String key, int value) {
         if (null != mmkv) {
-            mmkv.OooOooO(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -207,7 +207,7 @@ public class MmkvStore {
      */
     public void putLong(String key, long value) {
         if (null != mmkv) {
-            mmkv.OooOooo(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -216,7 +216,7 @@ public class MmkvStore {
      */
     public void putString(String key, String value) {
         if (null != mmkv) {
-            mmkv.Oooo00O(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -225,7 +225,7 @@ public class MmkvStore {
      */
     public void putStringValue(String key, String value) {
         if (null != mmkv) {
-            mmkv.Oooo00O(key, value);
+            mmkv.encode(key, value);
         }
     }
 
@@ -302,7 +302,7 @@ public class MmkvStore {
     public @Nullable
     <T extends Parcelable> T getParcelable(String key, Class<T> tClass) {
         if (null != mmkv) {
-            return mmkv.OooOOo(key, tClass);
+            return mmkv.decodeParcelable(key, tClass);
         }
         return null;
     }
@@ -359,7 +359,7 @@ public class MmkvStore {
      */
     public <T extends Parcelable> boolean putParcelable(String s, T value) {
         if (null != mmkv) {
-            return mmkv.Oooo000(s, value);
+            return mmkv.encode(s, value);
         }
         return false;
     }
@@ -369,7 +369,7 @@ public class MmkvStore {
      */
     public void remove(String key) {
         if (null != mmkv) {
-            mmkv.OoooooO(key);
+            mmkv.removeValueForKey(key);
         }
     }
 }

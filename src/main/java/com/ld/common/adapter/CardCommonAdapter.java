@@ -2,7 +2,7 @@ package com.ld.common.adapter;
 
 import com.zhpan.bannerview.utils.BannerUtils;
 
-import engine.image.loader.ext.ImageLoaderKt;
+import app.image.ImageLoadKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +42,7 @@ public final class CardCommonAdapter extends BaseBannerAdapter<CardRsp> {
         // The layout and view id come from the engine module's R, not this module's.
         AppCompatImageView imageView = holder.findViewById(R.id.engine_comm_banner_img);
         // placeholder doubles as the error image; the fifth argument is left to its default
-        ImageLoaderKt.loadImage$default(data.img, imageView, placeHolder, placeHolder, 0, 16, null);
+        ImageLoadKt.loadImage$default(imageView, data.img, placeHolder, placeHolder, 0, 8, null);
     }
 
     /**

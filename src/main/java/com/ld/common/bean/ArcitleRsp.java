@@ -1,6 +1,6 @@
 package com.ld.common.bean;
 
-import OooO0Oo.OooOOoo.OooO0O0.OooO0Oo.Oooo0oO.OooOOO0_2;
+import base.common.adapter.core.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class ArcitleRsp {
     public int pages;
     public List<RecordsBean> records;
 
-    public static class RecordsBean implements OooOOO0_2 {
+    public static class RecordsBean implements MultiItemEntity {
         public int id;
         public String cover;
         public String type;

@@ -1,6 +1,6 @@
 package com.ld.common.bean;
 
-import OooO0Oo.OooOOoo.OooO0O0.OooO0Oo.Oooo0oO.OooOOO0_2;
+import base.common.adapter.core.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class GroupRsps {
      * Serializable group row. isShowTopLine, isShowBottomLine and check are not transient, so they
      * are serialized along with the data fields.
      */
-    public static class DataBean implements Serializable, OooOOO0_2 {
+    public static class DataBean implements Serializable, MultiItemEntity {
         private int id;
         private String uid;
         private String mtime;

@@ -1,8 +1,8 @@
 package com.ld.common.bean;
 
-import OooO0Oo.OooOOoo.OooO0O0.OooO0Oo.Oooo0oO.OooOOO0_2;
+import base.common.adapter.core.entity.MultiItemEntity;
 
-public class NewbieOfferMultipleBean implements OooOOO0_2 {
+public class NewbieOfferMultipleBean implements MultiItemEntity {
 
 
 

@@ -1,12 +1,12 @@
 package com.ld.common.bean;
 
-import OooO0Oo.OooOOoo.OooO0O0.OooO0Oo.Oooo0oO.OooOOO0_2;
+import base.common.adapter.core.entity.MultiItemEntity;
 
 /**
  * Fields are public and are also wrapped by getters and setters. These only read and write the
  * fields without checks, so both routes change the same state.
  */
-public class OrderItemThis implements OooOOO0_2 {
+public class OrderItemThis implements MultiItemEntity {
     public String area;
     public int cardType;
     public String ctime;

@@ -1,6 +1,6 @@
 package com.ld.common.bean;
 
-import base.app.crash.recovery.CrashRecovery;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class UpdateRsp implements Serializable {
     }
 
     public boolean isMiniForceModel() {
-        return CrashRecovery.getVersionCode() < minimumVersion;
+        return AppUtils.getAppVersionCode() < minimumVersion;
     }
 
     public int app_update_mode;//2.强制

@@ -69,7 +69,7 @@ public class ItemListViewMachineRoomBindingImpl extends ItemListViewMachineRoomB
         boolean variableSet = true;
         // Only the data variable is accepted. Any other id returns false so callers can tell it
         // was not handled.
-        if (StatusCodes.data == variableId) {
+        if (StatusCodes.VALUE_ONE == variableId) {
             // Throws ClassCastException if a non-String is passed for data.
             setData((String) variable);
         }
@@ -85,9 +85,11 @@ public class ItemListViewMachineRoomBindingImpl extends ItemListViewMachineRoomB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(StatusCodes.data);
+        notifyPropertyChanged(StatusCodes.VALUE_ONE);
         super.requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     public void executeBindings() {

@@ -1,13 +1,11 @@
 package com.ld.common.ui;
 
-import OooOO0.o00OO.o00oO0O.OooOo;
-import OooOO0.o00OO.o0ooOO0.o00000O0;
-import OooOO0.o00OO.o0ooOO0.o00oO0o;
-import OooOO0.oo0o0O0;
-
-import OooOOOo.OooO0o0.OooO00o.OooO0o_2;
-import OooOOOo.OooO0o0.OooO00o.OooO_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,13 +23,13 @@ import com.ld.common.databinding.DialogDeviceScreenSizeBinding;
  * dismisses it. Full screen reports 1 and the 9:16 option reports 2.
  */
 public final class DeviceScreenSizeDialogFragment extends BaseDialogFragment {
-    @OooO0o_2
+    @NotNull
     public static final Companion companion = new Companion(null);
     /**
      * Optional. When unset, the choice buttons only dismiss the dialog.
      */
-    @OooO_2
-    private OooOo<? super Integer, oo0o0O0> deviceScreenSizeListener;
+    @Nullable
+    private Function1<? super Integer, Unit> deviceScreenSizeListener;
     private DialogDeviceScreenSizeBinding binding;
 
     public DeviceScreenSizeDialogFragment() {
@@ -40,8 +38,8 @@ public final class DeviceScreenSizeDialogFragment extends BaseDialogFragment {
     /**
      * Takes no arguments, so no bundle is attached. Configuration goes through setters.
      */
-    @OooOO0.o00OO.OooOo
-    @OooO0o_2
+    @kotlin.jvm.JvmStatic
+    @NotNull
     public static final DeviceScreenSizeDialogFragment newInstance() {
         return DeviceScreenSizeDialogFragment.companion.newInstance();
     }
@@ -50,13 +48,13 @@ public final class DeviceScreenSizeDialogFragment extends BaseDialogFragment {
      * Cancel never calls the listener.
      */
     private static void onCancelClick(DeviceScreenSizeDialogFragment deviceScreenSizeDialogFragment, View view) {
-        o00000O0.OooOOOo(deviceScreenSizeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(deviceScreenSizeDialogFragment, "this$0");
         deviceScreenSizeDialogFragment.dismiss();
     }
 
     private static void onRatio916Click(DeviceScreenSizeDialogFragment deviceScreenSizeDialogFragment, View view) {
-        o00000O0.OooOOOo(deviceScreenSizeDialogFragment, "this$0");
-        OooOo<? super Integer, oo0o0O0> listener = deviceScreenSizeDialogFragment.deviceScreenSizeListener;
+        Intrinsics.checkNotNullParameter(deviceScreenSizeDialogFragment, "this$0");
+        Function1<? super Integer, Unit> listener = deviceScreenSizeDialogFragment.deviceScreenSizeListener;
         if (listener != null) {
             // Callers tell the choices apart by this value: 2 means 9:16.
             listener.invoke(2);
@@ -66,8 +64,8 @@ public final class DeviceScreenSizeDialogFragment extends BaseDialogFragment {
     }
 
     private static void onFullScreenClick(DeviceScreenSizeDialogFragment deviceScreenSizeDialogFragment, View view) {
-        o00000O0.OooOOOo(deviceScreenSizeDialogFragment, "this$0");
-        OooOo<? super Integer, oo0o0O0> listener = deviceScreenSizeDialogFragment.deviceScreenSizeListener;
+        Intrinsics.checkNotNullParameter(deviceScreenSizeDialogFragment, "this$0");
+        Function1<? super Integer, Unit> listener = deviceScreenSizeDialogFragment.deviceScreenSizeListener;
         if (listener != null) {
             // 1 means full screen.
             listener.invoke(1);
@@ -79,13 +77,13 @@ public final class DeviceScreenSizeDialogFragment extends BaseDialogFragment {
      * Held only in a field, not in arguments or saved state. An instance recreated by the system
      * has no listener until this is called again.
      */
-    public final void setOnDeviceScreenSizeListener(@OooO0o_2 OooOo<? super Integer, oo0o0O0> listener) {
-        o00000O0.OooOOOo(listener, "listener");
+    public final void setOnDeviceScreenSizeListener(@NotNull Function1<? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.deviceScreenSizeListener = listener;
     }
 
-    @OooO0o_2
-    public Dialog onCreateDialog(@OooO_2 Bundle bundle) {
+    @NotNull
+    public Dialog onCreateDialog(@Nullable Bundle bundle) {
         Dialog dialog = new Dialog(requireActivity(), R.style.DialogTheme);
         // Feature 1 is Window.FEATURE_NO_TITLE.
         dialog.requestWindowFeature(1);
@@ -106,57 +104,57 @@ public final class DeviceScreenSizeDialogFragment extends BaseDialogFragment {
         return dialog;
     }
 
-    @OooO_2
-    public View onCreateView(@OooO0o_2 LayoutInflater layoutInflater, @OooO_2 ViewGroup viewGroup, @OooO_2 Bundle bundle) {
-        o00000O0.OooOOOo(layoutInflater, "inflater");
-        DialogDeviceScreenSizeBinding inflatedBinding = DialogDeviceScreenSizeBinding.OooO0Oo(layoutInflater, viewGroup, false);
-        o00000O0.OooOOOO(inflatedBinding, "inflate(inflater, container, false)");
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        DialogDeviceScreenSizeBinding inflatedBinding = DialogDeviceScreenSizeBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(inflater, container, false)");
         // Must be stored here because onViewCreated reads it to wire the buttons.
         this.binding = inflatedBinding;
         if (inflatedBinding == null) {
-            o00000O0.OoooO0O("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             inflatedBinding = null;
         }
         return inflatedBinding.getRoot();
     }
 
-    public void onViewCreated(@OooO0o_2 View view, @OooO_2 Bundle bundle) {
-        o00000O0.OooOOOo(view, "view");
+    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         DialogDeviceScreenSizeBinding dialogDeviceScreenSizeBinding = this.binding;
         DialogDeviceScreenSizeBinding dialogDeviceScreenSizeBinding2 = null;
         if (dialogDeviceScreenSizeBinding == null) {
-            o00000O0.OoooO0O("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             dialogDeviceScreenSizeBinding = null;
         }
         // Each listener captures this fragment, so clicks act on the instance that inflated the
         // binding.
-        dialogDeviceScreenSizeBinding.cancelView.setOnClickListener(clicked -> onCancelClick(this, clicked));
+        dialogDeviceScreenSizeBinding.tvCancel.setOnClickListener(clicked -> onCancelClick(this, clicked));
         DialogDeviceScreenSizeBinding dialogDeviceScreenSizeBinding3 = this.binding;
         if (dialogDeviceScreenSizeBinding3 == null) {
-            o00000O0.OoooO0O("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             dialogDeviceScreenSizeBinding3 = null;
         }
-        dialogDeviceScreenSizeBinding3.fullScreenView.setOnClickListener(clicked -> onFullScreenClick(this, clicked));
+        dialogDeviceScreenSizeBinding3.tvFullScreen.setOnClickListener(clicked -> onFullScreenClick(this, clicked));
         DialogDeviceScreenSizeBinding dialogDeviceScreenSizeBinding4 = this.binding;
         if (dialogDeviceScreenSizeBinding4 == null) {
-            o00000O0.OoooO0O("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         } else {
             dialogDeviceScreenSizeBinding2 = dialogDeviceScreenSizeBinding4;
         }
-        dialogDeviceScreenSizeBinding2.ratio916View.setOnClickListener(clicked -> onRatio916Click(this, clicked));
+        dialogDeviceScreenSizeBinding2.tv916.setOnClickListener(clicked -> onRatio916Click(this, clicked));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(o00oO0o defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        @OooOO0.o00OO.OooOo
-        @OooO0o_2
+        @kotlin.jvm.JvmStatic
+        @NotNull
         public final DeviceScreenSizeDialogFragment newInstance() {
             return new DeviceScreenSizeDialogFragment();
         }

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import app.common.mui.screen.util.DensityUtils;
+import app.common.util.DisplayUtils;
 import com.ld.base.arch.base.android.BaseDialogFragment;
 import com.ld.common.R;
 import com.ld.common.databinding.DialogSelectBinding;
@@ -52,6 +52,7 @@ public class SelectDialog extends BaseDialogFragment {
     private boolean highlightContent;
     public TimerFinishListener timerFinishListener;
     private boolean clickable = true;
+    private boolean outsideCancelable = true;
 
 
     public SelectDialog() {
@@ -236,7 +237,7 @@ public class SelectDialog extends BaseDialogFragment {
             WindowManager.LayoutParams attrs = window.getAttributes();
             // The dialog is the screen width minus 100dp. For example, 1080px at density 3 gives
             // 1080 - 300 = 780px.
-            attrs.width = DensityUtils.getScreenWidth(getContext()) - DensityUtils.dp2px(getContext(), 100);
+            attrs.width = DisplayUtils.getScreenWidth(getContext()) - (int) DisplayUtils.dpToPx(100);
             attrs.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             attrs.gravity = Gravity.CENTER;
             window.setAttributes(attrs);
@@ -430,6 +431,51 @@ public class SelectDialog extends BaseDialogFragment {
         return this;
     }
 
+
+    public SelectDialog setCancelText(String text) {
+        return setTitle(text);
+    }
+
+    public SelectDialog setCancelListener(CancelListener cancelListener) {
+        return setLeftClickListener(v -> cancelListener.onCancel());
+    }
+
+    public SelectDialog setConfirmText(String text) {
+        return setRightButtonText(text);
+    }
+
+    public SelectDialog setConfirmListener(View.OnClickListener onClickListener) {
+        return setRightClickListener(onClickListener);
+    }
+
+    public SelectDialog setOutsideCancelable(boolean cancelable) {
+        outsideCancelable = cancelable;
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public android.app.Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        android.app.Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.setCanceledOnTouchOutside(outsideCancelable);
+        return dialog;
+    }
+
+    public void showDialog(androidx.fragment.app.FragmentManager manager) {
+        show(manager, SelectDialog.class.getSimpleName());
+    }
+
+    public boolean getShowCloseIcon() {
+        return showCloseIcon;
+    }
+
+    public String getRightButtonText() {
+        return rightButtonText;
+    }
+
+    public interface CancelListener {
+        void onCancel();
+    }
 
     public interface DismissListener {
         void dismiss();

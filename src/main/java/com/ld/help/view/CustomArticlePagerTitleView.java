@@ -23,18 +23,18 @@ public class CustomArticlePagerTitleView extends SimplePagerTitleView {
     }
 
     @Override
-    public void OooO00o(int index, int totalCount) {
+    public void onDeselected(int index, int totalCount) {
         // Bold and size are reset after the super call, so this state always ends at 14, whatever
-        // OooO0OO set.
-        super.OooO00o(index, totalCount);
+        // onSelected set.
+        super.onDeselected(index, totalCount);
         getPaint().setFakeBoldText(false);
         setTextSize(14);
     }
 
     @Override
-    public void OooO0OO(int index, int totalCount) {
-        super.OooO0OO(index, totalCount);
-        // setTextSize(int) is in sp, so this is 18sp against 14sp in OooO00o.
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
+        // setTextSize(int) is in sp, so this is 18sp against 14sp in onDeselected.
         setTextSize(18);
         getPaint().setFakeBoldText(true);
     }

@@ -1,12 +1,12 @@
 package com.ld.imageloader.imagei;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO0o_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOOo.o0000oO.o0Oo0oo;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo0.OooOO0O_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo.OooOOo0.o0OO00O.OooO0O0_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOo0.OooO0OO_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOoO.OooO00o_2;
-import OooO0Oo.OooO0o0.OooO00o.OooOoo0.oo0o0Oo;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -16,10 +16,10 @@ import com.bumptech.glide.load.DecodeFormat;
 
 import java.io.InputStream;
 
-@OooO0OO_2
-public class GlideConfiguration extends OooO00o_2 {
+@GlideModule
+public class GlideConfiguration extends AppGlideModule {
   @Override
-  public void OooO00o(Context context, OooO0o_2 builder) {
+  public void applyOptions(Context context, GlideBuilder builder) {
     ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     // When the service is null, nothing is set on builder: neither the decode format nor the
     // 52,428,800-byte (50 × 1024 × 1024) value below.
@@ -30,16 +30,16 @@ public class GlideConfiguration extends OooO00o_2 {
       // against 4 for ARGB_8888. A 1080×1920 bitmap is then about 4.1 MB instead of 8.3 MB.
       boolean isLowMemory = outInfo.lowMemory;
       // 全局请求配置
-      oo0o0Oo requestOptions = new oo0o0Oo()
-          .OooOooo(isLowMemory ? DecodeFormat.PREFER_RGB_565 : DecodeFormat.PREFER_ARGB_8888);
-      builder.OooO0oo(requestOptions);
+      RequestOptions requestOptions = new RequestOptions()
+          .format(isLowMemory ? DecodeFormat.PREFER_RGB_565 : DecodeFormat.PREFER_ARGB_8888);
+      builder.setDefaultRequestOptions(requestOptions);
       // 设置内存缓存大小
-      builder.OooOOo0(new o0Oo0oo(50 * 1024 * 1024));
+      builder.setMemoryCache(new LruResourceCache(50 * 1024 * 1024));
     }
   }
 
   @Override
-  public void OooO0O0(Context context, OooO0Oo.OooO0o0.OooO00o.OooO0OO_2 glide, Registry registry) {
-    registry.OooO0Oo(OooOO0O_2.class, InputStream.class, new OooO0O0_2.OooO00o_2());
+  public void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry) {
+    registry.replace(GlideUrl.class, InputStream.class, new HttpGlideUrlLoader.Factory());
   }
 }

@@ -20,7 +20,7 @@ public class MyMessageAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHold
     }
 
     @Override
-    public void OooOoOO(BaseViewHolder helper, MessageInfo item) {
+    public void convert(BaseViewHolder helper, MessageInfo item) {
         helper.setText(R.id.time,item.createTime).setText(R.id.content,item.msgContent);
         // Both branches set the R.id.img flag because rows are recycled and the previous item's
         // state would otherwise carry over. Null and empty URLs both take the false branch.
@@ -28,7 +28,7 @@ public class MyMessageAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHold
             helper.setGoneWithOldVersion(R.id.img,false);
         }else {
             helper.setGoneWithOldVersion(R.id.img,true);
-            PicUtils.load((ImageView) helper.getView(R.id.img),item.msgImgUrl);
+            PicUtils.loadImage((ImageView) helper.getView(R.id.img),item.msgImgUrl);
         }
     }
 }

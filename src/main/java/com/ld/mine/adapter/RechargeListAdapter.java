@@ -15,12 +15,12 @@ public class RechargeListAdapter extends BaseMultiItemQuickAdapter<OrderItemThis
 
     public RechargeListAdapter(List<OrderItemThis> data) {
         super(data);
-        o0OoO0o(0, R.layout.item_recharge_record);
-        OooO0o(R.id.tv_cancel_order);
+        addItemType(0, R.layout.item_recharge_record);
+        addChildClickViewIds(R.id.tv_cancel_order);
     }
 
     @Override
-    public void OooOoOO(BaseViewHolder helper, OrderItemThis item) {
+    public void convert(BaseViewHolder helper, OrderItemThis item) {
         String action = VipCardHelper.cardTypeName(item.getCardType());
         // The card type name is added only when priceName lacks it. "VIP" with "30 days" gives
         // "VIP 30 days", while "VIP 30 days" stays as is. A null priceName throws here.
@@ -31,9 +31,9 @@ public class RechargeListAdapter extends BaseMultiItemQuickAdapter<OrderItemThis
         // orderType 2 gets the replace label. Other orders use priceType, where 0 means buy and
         // any other value means renew.
         if (item.orderType == 2) {
-            helper.setText(R.id.tv_name, Oooo0O0().getString(com.ld.common.R.string.replace) + "：" + contents);
+            helper.setText(R.id.tv_name, getContext().getString(com.ld.common.R.string.replace) + "：" + contents);
         } else {
-            String type = item.priceType == 0 ? Oooo0O0().getString(com.ld.common.R.string.buy) : Oooo0O0().getString(com.ld.common.R.string.renew);
+            String type = item.priceType == 0 ? getContext().getString(com.ld.common.R.string.buy) : getContext().getString(com.ld.common.R.string.renew);
             helper.setText(R.id.tv_name, type + "：" + contents);
         }
 
@@ -42,10 +42,10 @@ public class RechargeListAdapter extends BaseMultiItemQuickAdapter<OrderItemThis
         //0待支付
         if (item.status == 0) {
             helper.setGoneWithOldVersion(R.id.tv_cancel_order, true);
-            helper.setText(R.id.tv_type, Oooo0O0().getString(com.ld.common.R.string.device_order_pend_payment));
+            helper.setText(R.id.tv_type, getContext().getString(com.ld.common.R.string.device_order_pend_payment));
         } else {
             helper.setGoneWithOldVersion(R.id.tv_cancel_order, false);
-            helper.setText(R.id.tv_type, Oooo0O0().getString(com.ld.common.R.string.device_order_buy_success));
+            helper.setText(R.id.tv_type, getContext().getString(com.ld.common.R.string.device_order_buy_success));
         }
 
         // The UTC+8 label is appended as plain text, and ctime itself is not converted.
@@ -53,7 +53,7 @@ public class RechargeListAdapter extends BaseMultiItemQuickAdapter<OrderItemThis
                 .setText(R.id.tv_orderId, "：" + item.id)
                 .setText(R.id.tv_amount, "：" + item.num);
         PriceView priceView = helper.getView(R.id.tv_order_price);
-        priceView.setFirst(Oooo0O0().getString(com.ld.common.R.string.money_unit));
+        priceView.setFirst(getContext().getString(com.ld.common.R.string.money_unit));
         priceView.setSecond(PriceFormatter.getPrice(item.payAmount));
     }
 

@@ -5,8 +5,8 @@ import com.ld.network.entity.ApiErrorResponse
 import com.ld.network.entity.ApiFailedResponse
 import com.ld.network.entity.ApiResponse
 import com.ld.network.entity.ApiSuccessResponse
-import com.ld.network.error.handleApiError
-import com.ld.network.error.handleException
+import network.error.ErrorHandlerKt.handlingApiExceptions as handleApiError
+import network.error.ErrorHandlerKt.handlingExceptions as handleException
 
 open class BaseRepository {
 

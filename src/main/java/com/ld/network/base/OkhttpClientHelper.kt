@@ -13,13 +13,13 @@ class OkhttpClientHelper private constructor() {
      */
     val okHttpClient: OkHttpClient by lazy {
         val builder = OkHttpClient.Builder()
-        NetworkManager.netConfig?.interceptors?.let {
+        NetworkManager.getNetConfig()?.interceptors()?.let {
             it.forEach { interceptor ->
                 builder.addInterceptor(interceptor)
             }
         }
         // Falls back to 30 seconds when there is no config or no connectTimeout.
-        TIME_OUT = NetworkManager.netConfig?.connectTimeout ?: TIME_OUT
+        TIME_OUT = NetworkManager.getNetConfig()?.connectTimeout() ?: TIME_OUT
         builder.connectTimeout(TIME_OUT.toLong(), TimeUnit.SECONDS)
         // The read timeout stays 120 seconds regardless of config.
         builder.readTimeout(READ_TIME_OUT.toLong(), TimeUnit.SECONDS)
@@ -40,7 +40,7 @@ class OkhttpClientHelper private constructor() {
     }
 
     private fun getHttpLoggingInterceptor(): LoggingInterceptor {
-        return LoggingInterceptor.Builder()
+        return LoggingInterceptor.LoggingBuilder()
             .setDebug(false)
             .setLogLevel(Level.BASIC)
             .setLogLength(4)

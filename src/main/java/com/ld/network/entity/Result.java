@@ -14,6 +14,23 @@ public class Result<T> implements ApiResult, Serializable {
 
     public T data;
 
+    public Result() {
+    }
+
+    public Result(int code, String msg, T data) {
+        this.code = code;
+        this.msg = msg;
+        this.data = data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
     public T getData() {
         return data;
     }

@@ -1,6 +1,6 @@
 package com.ld.obdeza.view;
 
-import lib.base.ui.util.display.DensityUtils;
+import app.common.util.DisplayUtils;
 
 import android.content.Context;
 
@@ -15,20 +15,20 @@ public class CustomUploadAppPagerTitleView extends SimplePagerTitleView {
 
     public CustomUploadAppPagerTitleView(Context context) {
         super(context);
-        int padding = DensityUtils.dpToPx(context, 12.0);
+        int padding = (int) DisplayUtils.dpToPx(12f);
         setPadding(padding,0,padding,0);
     }
 
     @Override
-    public void OooO00o(int index, int totalCount) {
-        super.OooO00o(index, totalCount);
+    public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
         getPaint().setFakeBoldText(false);
         setTextSize(14);
     }
 
     @Override
-    public void OooO0OO(int index, int totalCount) {
-        super.OooO0OO(index, totalCount);
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
         setTextSize(18);
         getPaint().setFakeBoldText(true);
     }

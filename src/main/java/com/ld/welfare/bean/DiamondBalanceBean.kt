@@ -21,5 +21,5 @@ data class DiamondBalanceBean(
     fun safeCheckVip(): Boolean { return isVip ?: false }
 
     // VIP门槛, 单位：价格
-    fun getSafeVipStandard() = PriceKit.formatBigDecimal(vipStandard?.divide(BigDecimal(100)) ?: BigDecimal("16.99"))
+    fun getSafeVipStandard() = PriceKit.convertPrice(vipStandard?.divide(BigDecimal(100)) ?: BigDecimal("16.99"))
 }

@@ -1,7 +1,7 @@
 package com.ld.welfare.cpi
 
 import androidx.core.app.ComponentActivity
-import com.app.common.util.JumpUtils
+import app.common.core.util.BrowserUtils
 
 /**
  * Invoking only opens gpUrl via JumpUtils, using the supplied activity as context.
@@ -12,7 +12,7 @@ class CpiJumpTaskAction(private val activity: ComponentActivity, private val gpU
     }
 
     private fun openGooglePlay() {
-        JumpUtils.openUrl(activity, gpUrl)
+        BrowserUtils.openUrl(activity, gpUrl)
     }
 
 }

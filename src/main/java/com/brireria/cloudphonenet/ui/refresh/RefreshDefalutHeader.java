@@ -1,10 +1,10 @@
 package com.brireria.cloudphonenet.ui.refresh;
 
-import OooO0Oo.OooOoo0.OooO00o.OooO0O0.OooO0Oo.OooO00o.OooOO0O_2;
-import OooO0Oo.OooOoo0.OooO00o.OooO0O0.OooO0Oo.OooO00o.OooOO0_2;
-import OooO0Oo.OooOoo0.OooO00o.OooO0O0.OooO0Oo.OooO00o.OooO_2;
-import OooO0Oo.OooOoo0.OooO00o.OooO0O0.OooO0Oo.OooO0O0.OooO0o_2;
-import OooO0Oo.OooOoo0.OooO00o.OooO0O0.OooO0Oo.OooO0o.OooO0O0_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
  * Vertical refresh header: a spacer, a rotating icon, a spacer, the title text and a bottom
  * spacer, stacked in the order they are added.
  */
-public class RefreshDefalutHeader extends LinearLayout implements OooO_2 {
+public class RefreshDefalutHeader extends LinearLayout implements RefreshHeader {
 
 
 
@@ -59,7 +59,7 @@ public class RefreshDefalutHeader extends LinearLayout implements OooO_2 {
         rotateAnimation.setDuration(2000);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         // Keeps the last frame applied; the rotation is stopped only by cancel and clearAnimation
-        // in OooO0o.
+        // in onFinish.
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setStartOffset(10);
     }
@@ -74,23 +74,23 @@ public class RefreshDefalutHeader extends LinearLayout implements OooO_2 {
         iconIv.setImageResource(R.mipmap.ic_loading_nor);
         // The addView order sets the vertical order: 10 above the icon, 5 between icon and title,
         // 5 below the title.
-        addView(new View(context),OooO0O0_2.OooO0OO(10),OooO0O0_2.OooO0OO(10));
-        addView(iconIv,OooO0O0_2.OooO0OO(20),OooO0O0_2.OooO0OO(20));
-        addView(new View(context),OooO0O0_2.OooO0OO(5),OooO0O0_2.OooO0OO(5));
+        addView(new View(context),SmartUtil.dp2px(10),SmartUtil.dp2px(10));
+        addView(iconIv,SmartUtil.dp2px(20),SmartUtil.dp2px(20));
+        addView(new View(context),SmartUtil.dp2px(5),SmartUtil.dp2px(5));
         addView(titleTv,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        addView(new View(context),OooO0O0_2.OooO0OO(5),OooO0O0_2.OooO0OO(5));
+        addView(new View(context),SmartUtil.dp2px(5),SmartUtil.dp2px(5));
         createRotateAnimation();
-        setMinimumHeight(OooO0O0_2.OooO0OO(45));
+        setMinimumHeight(SmartUtil.dp2px(45));
 
     }
 
     @Override
-    public void OooO(@NonNull OooOO0O_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         iconIv.startAnimation(rotateAnimation);
     }
 
     @Override
-    public int OooO0o(@NonNull OooOO0O_2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         // Stops the rotation and puts back the idle image, so the next pull starts from
         // ic_loading_nor and not the mid-spin ic_loading.
         if(iconIv.getAnimation()!=null)
@@ -101,12 +101,12 @@ public class RefreshDefalutHeader extends LinearLayout implements OooO_2 {
     }
 
     @Override
-    public void OooO0oO(@NonNull OooOO0_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void OooO0oo(@NonNull OooOO0O_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // States not listed leave the text and icon as they are; the three pull states all share
         // the same loosen_refresh text.
         switch (newState){
@@ -124,29 +124,30 @@ public class RefreshDefalutHeader extends LinearLayout implements OooO_2 {
     }
 
     @Override
-    public void OooOO0(@NonNull OooOO0O_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void OooOO0O(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public boolean OooOOO() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
+    @Override public boolean autoOpen(int duration, float dragRate, boolean animationOnly) { return false; }
     @Override
-    public void OooOOoo(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @NonNull
     @Override
-    public OooO0o_2 getSpinnerStyle() {
-        return OooO0o_2.OooO0OO;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @NonNull

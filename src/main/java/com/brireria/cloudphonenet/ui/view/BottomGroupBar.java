@@ -1,6 +1,6 @@
 package com.brireria.cloudphonenet.ui.view;
 
-import common.image.loader.util.ImageLoadUtil;
+import app.common.util.PicUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -199,7 +199,7 @@ public class BottomGroupBar extends LinearLayout  {
         mineClickV= findViewById(R.id.bootom_navigation_view_mine_cl);
         mineClickV.setOnClickListener(mMineClick);
         findViewById(R.id.bottom_navigation_view_reward).setOnClickListener(mRewardClick);
-        ImageLoadUtil.loadImage(R.drawable.ic_wel_reward_no_check,gifIv);
+        PicUtils.loadImageRes(gifIv, R.drawable.ic_wel_reward_no_check);
         // Starts with the static reward icon showing and the animated one hidden; passing false
         // leaves userClickEvent unset.
         showCommon(false);

@@ -1,6 +1,6 @@
 package com.ld.base.arch.utils;
 
-import app.mui.base.util.screen.DensityUtils;
+import app.common.util.DisplayUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -84,7 +84,7 @@ public class LoadingDialog extends Dialog {
         if (getWindow() != null && getWindow().getAttributes() != null) {
             WindowManager.LayoutParams windowParams = getWindow().getAttributes();
             // Half the screen width, e.g. 1080 px gives 540 px.
-            windowParams.width = (int) (DensityUtils.getScreenWidth(getContext()) * 0.5F);
+            windowParams.width = (int) (DisplayUtils.getScreenWidth(getContext()) * 0.5F);
             windowParams.gravity = Gravity.CENTER;
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }

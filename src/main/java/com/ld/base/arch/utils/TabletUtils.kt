@@ -1,21 +1,20 @@
 package com.ld.base.arch.utils
 
-import OooO0Oo.OooO0Oo.OooO00o.OooO0o0.o000O0o
-import OooO0Oo.OooO0Oo.OooO00o.OooO0o0.o0Oo0oo
-
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.DeviceUtils
 object TabletUtils {
 
     /**
      * Lazy, so the emulator check runs at most once, and only for tablets that did not match
      * "asus".
      */
-    private val isEmulatorDelegate = lazy { o0Oo0oo.OooOoO0() }
+    private val isEmulatorDelegate = lazy { DeviceUtils.isEmulator() }
     private fun isEmulator() = isEmulatorDelegate.value
 
     @JvmStatic
     fun isTablet(): Boolean {
-        val isTablet = o0Oo0oo.OooOoOO()
-        return if (isTablet && "asus".equals(o000O0o.OooO0OO().OooO0Oo(), true)) {
+        val isTablet = DeviceUtils.isTablet()
+        return if (isTablet && "asus".equals(RomUtils.getRomInfo().name, true)) {
             // 华硕设备
             false
         } else {

@@ -1,6 +1,6 @@
 package com.ld.base.mui.bar;
 
-import app.mui.base.util.screen.DensityUtils;
+import app.common.util.DisplayUtils;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -41,7 +41,7 @@ public class LineProgressBar extends View {
     }
 
     private void initPaint(Context context, AttributeSet attrs) {
-        lineHeight = DensityUtils.dp2px(context, 2);
+        lineHeight = (int) DisplayUtils.dpToPx(2);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(showLineColor);
@@ -107,7 +107,7 @@ public class LineProgressBar extends View {
     }
 
     public void setLineHeight(int lineHeight) {
-        this.lineHeight = DensityUtils.dp2px(getContext().getApplicationContext(), lineHeight);
+        this.lineHeight = (int) DisplayUtils.dpToPx(lineHeight);
     }
 
     public void setProgress(int progress) {

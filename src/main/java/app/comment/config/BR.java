@@ -1,0 +1,5 @@
+package app.comment.config;
+
+public class BR {
+    public static final int firstComment = 2;
+}

@@ -1,0 +1,7 @@
+package app.core.service.api;
+
+import android.app.Activity;
+
+public interface PrivacyDialog {
+    void show(Activity activity);
+}

@@ -1,0 +1,5 @@
+package app.core.service.api;
+
+public interface SplashTasks {
+    void start();
+}

@@ -1,0 +1,4 @@
+package app.rvnode.module;
+
+public interface LoadMoreModule {
+}

@@ -1,0 +1,7 @@
+package app.server;
+
+import android.app.Activity;
+
+public interface ServerEventBus {
+    void send(Activity activity);
+}

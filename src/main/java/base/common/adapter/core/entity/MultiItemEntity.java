@@ -1,0 +1,5 @@
+package base.common.adapter.core.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}

@@ -1,0 +1,7 @@
+package com.app.common.server;
+
+import android.app.Activity;
+
+public interface LogoutService {
+    void onLogout(Activity current);
+}

@@ -1,0 +1,5 @@
+package com.app.service.manager;
+
+public interface RemoteServer {
+    void stop();
+}

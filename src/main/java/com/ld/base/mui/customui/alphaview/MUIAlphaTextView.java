@@ -1,0 +1,37 @@
+package com.ld.base.mui.customui.alphaview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.mui.view.alpha.AlphaViewHelper;
+
+public class MUIAlphaTextView extends AppCompatTextView {
+    private AlphaViewHelper alphaHelper;
+
+    public MUIAlphaTextView(Context context) {
+        this(context, null);
+    }
+
+    public MUIAlphaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private AlphaViewHelper getAlphaHelper() {
+        if (alphaHelper == null) alphaHelper = new AlphaViewHelper(this);
+        return alphaHelper;
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        getAlphaHelper().updatePressed(this, pressed);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        getAlphaHelper().updateEnabled(this, enabled);
+    }
+}

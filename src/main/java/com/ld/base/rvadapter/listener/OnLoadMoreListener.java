@@ -1,0 +1,5 @@
+package com.ld.base.rvadapter.listener;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

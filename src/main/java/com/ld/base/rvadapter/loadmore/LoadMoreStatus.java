@@ -1,0 +1,5 @@
+package com.ld.base.rvadapter.loadmore;
+
+public enum LoadMoreStatus {
+    Complete, Loading, Fail, End
+}

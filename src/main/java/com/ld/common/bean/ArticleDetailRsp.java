@@ -1,0 +1,5 @@
+package com.ld.common.bean;
+
+public class ArticleDetailRsp {
+    public String title;
+}

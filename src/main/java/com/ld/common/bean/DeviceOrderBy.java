@@ -1,0 +1,5 @@
+package com.ld.common.bean;
+
+public enum DeviceOrderBy {
+    ORDER_BY_DEFAULT, ORDER_BY_DEVICE_NAME_ASC, ORDER_BY_DEVICE_NAME_DESC, ORDER_BY_DEVICE_TIME_ASC, ORDER_BY_DEVICE_TIME_DESC
+}

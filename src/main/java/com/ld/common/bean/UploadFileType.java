@@ -1,0 +1,5 @@
+package com.ld.common.bean;
+
+public enum UploadFileType {
+    APK, FILE, PICTURE
+}

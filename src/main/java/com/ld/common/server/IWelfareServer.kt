@@ -1,0 +1,5 @@
+package com.ld.common.server
+
+interface IWelfareServer {
+    suspend fun isFirstRecharge(): Boolean
+}

@@ -1,0 +1,8 @@
+package com.ld.mine.viewmodel
+
+import com.ld.base.arch.base.android.BaseModel
+import com.ld.base.arch.base.android.BaseViewModel
+
+class NonViewModel : BaseViewModel<BaseModel>() {
+    var isDeviceInfoEntryAdded = false
+}

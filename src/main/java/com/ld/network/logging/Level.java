@@ -1,0 +1,5 @@
+package com.ld.network.logging;
+
+public enum Level {
+    NONE, BASIC
+}

@@ -1,0 +1,5 @@
+package core.common.support.service;
+
+public interface ClearSessionEvent {
+    void clear();
+}

@@ -1,0 +1,7 @@
+package core.common.support.service;
+
+import android.app.Activity;
+
+public interface LoginCloseEvent {
+    void close(Activity activity);
+}

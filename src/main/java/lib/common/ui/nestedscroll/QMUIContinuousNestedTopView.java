@@ -1,0 +1,4 @@
+package lib.common.ui.nestedscroll;
+
+public interface QMUIContinuousNestedTopView {
+}

@@ -1,0 +1,3 @@
+package me.kang.engine.http
+
+enum class UiStateModel { LOADING, SUCCESS, FAILED }

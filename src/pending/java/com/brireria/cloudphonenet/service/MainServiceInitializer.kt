@@ -1,0 +1,11 @@
+package com.brireria.cloudphonenet.service
+
+import com.brireria.cloudphonenet.net.ApiMainService
+import network.client.RetrofitClient
+
+private object MainServiceInitializer : () -> ApiMainService {
+    /**
+     * Looks up ApiMainService from the RetrofitClient client map on every invoke.
+     */
+    override fun invoke() = RetrofitClient.getInstance().getService(ApiMainService::class.java)
+}

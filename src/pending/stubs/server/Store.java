@@ -1,0 +1,61 @@
+// Stand-in server's in-memory store: users and their sessions, and what each area adds.
+package server;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class Store {
+    public static class User {
+        public String uid;
+        public String token;
+        public String uname;
+        public String phone;
+        public String countryCode;
+        public String passwordDigest;
+        public int status;
+        public int invalidStatus;
+        public String loginType;
+        public String externalId;
+    }
+
+    private final AtomicLong nextUid = new AtomicLong(100001);
+    public final Map<String, User> users = new ConcurrentHashMap<>();
+    /** The newest app version the server offers; a test can raise it. */
+    public volatile int versionCode = 1;
+    public volatile String versionName = "1.0";
+    public volatile int updateMode = 0;
+
+    public synchronized User newUser(String loginType, String externalId) {
+        User u = new User();
+        u.uid = String.valueOf(nextUid.getAndIncrement());
+        u.uname = "user" + u.uid;
+        u.loginType = loginType;
+        u.externalId = externalId;
+        u.token = newToken();
+        users.put(u.uid, u);
+        return u;
+    }
+
+    public User findExternal(String loginType, String externalId) {
+        for (User u : users.values()) {
+            if (loginType.equals(u.loginType) && externalId != null && externalId.equals(u.externalId)) return u;
+        }
+        return null;
+    }
+
+    public static String newToken() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /** The signed-in user that uid and token name, or the token-invalid error. */
+    public User session(StandInServer.Request request) throws StandInServer.ApiError {
+        User u = users.get(String.valueOf(request.get("uid")));
+        String token = request.get("token");
+        if (u == null || token == null || !token.equals(u.token)) {
+            throw new StandInServer.ApiError(Endpoints.TOKEN_INVALID, "token invalid");
+        }
+        return u;
+    }
+}

@@ -18,6 +18,44 @@ public class Store {
         public int invalidStatus;
         public String loginType;
         public String externalId;
+        /** Wallet balance in cents; only a confirmed payment or a test's own call credits it. */
+        public long balance;
+    }
+
+    /** A rented cloud phone; its address is this machine. */
+    public static class Device {
+        public long deviceId;
+        public String uid;
+        public String alias;
+        public String remark;
+        public int groupId;
+        public int cardType = 1;
+        public String area = "hk";
+        public int status = 1;
+        public int maintainStatus;
+        public long endTime = System.currentTimeMillis() + 30L * 24 * 3600 * 1000;
+        public String publicIp = "127.0.0.1";
+        public int accessPort;
+        public int root;
+    }
+
+    private final AtomicLong nextDeviceId = new AtomicLong(900001);
+    public final Map<Long, Device> devices = new ConcurrentHashMap<>();
+
+    public Device addDevice(String uid) {
+        Device d = new Device();
+        d.deviceId = nextDeviceId.getAndIncrement();
+        d.uid = uid;
+        d.alias = "Phone " + d.deviceId;
+        devices.put(d.deviceId, d);
+        return d;
+    }
+
+    public java.util.List<Device> devicesOf(String uid) {
+        java.util.List<Device> list = new java.util.ArrayList<>();
+        for (Device d : devices.values()) if (uid.equals(d.uid)) list.add(d);
+        list.sort((a, b) -> Long.compare(a.deviceId, b.deviceId));
+        return list;
     }
 
     private final AtomicLong nextUid = new AtomicLong(100001);

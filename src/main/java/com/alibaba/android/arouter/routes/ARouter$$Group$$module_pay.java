@@ -1,0 +1,14 @@
+// Routes of group module_pay, as ARouter's annotation processor writes them from the @Route classes (kept by hand here).
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+public class ARouter$$Group$$module_pay implements IRouteGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> atlas) {
+    }
+}

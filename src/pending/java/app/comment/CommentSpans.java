@@ -46,7 +46,7 @@ public class CommentSpans {
         public void updateDrawState(TextPaint ds) {
             super.updateDrawState(ds);
             ds.setUnderlineText(false);
-            ds.setColor(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), R.color._406599));
+            ds.setColor(ContextCompat.getColor(BaseApplication.getInstance(), R.color._406599));
         }
     }
 

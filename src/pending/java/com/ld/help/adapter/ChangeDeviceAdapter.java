@@ -281,7 +281,7 @@ public class ChangeDeviceAdapter extends BaseQuickAdapter<ChangeDeviceBean, Base
     public void setLanguageCallback(MachineSelectCallback callback, @Nullable LanguageType specify) {
         languageCallback = callback;
         if (specify == null) {
-            specify = languageMatch.autoMatchLocal(BaseApplication.getInstanceNonNull());
+            specify = languageMatch.autoMatchLocal(BaseApplication.getInstance());
         }
         if (callback != null && currentLanguage == null) {
             callback.onSelected(specify);

@@ -899,13 +899,13 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
                 rlAuthorize.setVisibility(View.VISIBLE);
                 igAuthorize.setImageResource(com.ld.obdeza.R.mipmap.ic_share_with_friends);
                 rlAuthorize.getHelper().setCornerRadiusTopLeft(10);
-                rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), com.ld.common.R.color.color_30D8AF));
+                rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstance(), com.ld.common.R.color.color_30D8AF));
                 tvAuthorize.setText(getString(R.string.auth_authorize));
             } else if (ShareDeviceHelper.isDefaultGroup(currentGroupId)) {
                 rlAuthorize.setVisibility(View.VISIBLE);
                 rlAuthorize.getHelper().setCornerRadiusTopLeft(10);
                 igAuthorize.setImageResource(com.ld.obdeza.R.mipmap.ic_share_with_me);
-                rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), com.ld.common.R.color.color_FF9061));
+                rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstance(), com.ld.common.R.color.color_FF9061));
                 tvAuthorize.setText(getString(R.string.auth_authorized));
             } else {
                 rlAuthorize.setVisibility(View.GONE);

@@ -307,12 +307,12 @@ public class PhoneViewAdapter2 extends BaseDisposable<PhoneRsp.RecordsBean> {
                 // decides its visibility.
                 if (ShareDeviceHelper.isSharedUser(item.useStatus)) {
                     rlAuthorize.getHelper().setCornerRadiusTopLeft(8);
-                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), com.ld.common.R.color.color_30D8AF));
+                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstance(), com.ld.common.R.color.color_30D8AF));
                     igAuthorize.setImageResource(R.mipmap.ic_share_with_friends);
                     helper.setText(R.id.tv_authorize, getContext().getString(com.ld.common.R.string.auth_authorize));
                 } else if (ShareDeviceHelper.isDefaultGroup(groupId)) {
                     rlAuthorize.getHelper().setCornerRadiusTopLeft(8);
-                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), com.ld.common.R.color.color_FF9061));
+                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstance(), com.ld.common.R.color.color_FF9061));
                     igAuthorize.setImageResource(R.mipmap.ic_share_with_me);
                     helper.setText(R.id.tv_authorize, getContext().getString(com.ld.common.R.string.auth_authorized));
                 }

@@ -37,7 +37,7 @@ class PushFilesFragment : ViewBindingLazyFragment<PushFilesViewModel, FragPushFi
     @SuppressLint("SetTextI18n")
     override fun initData() {
         mBinding.rvDevices.layoutManager =
-            LinearLayoutManager(BaseApplication.instance, RecyclerView.VERTICAL, false)
+            LinearLayoutManager(BaseApplication.getInstance(), RecyclerView.VERTICAL, false)
         mBinding.rvDevices.adapter = phonePushAdapter
         phonePushAdapter.setOnLoadMoreListener(
             //加载更多
@@ -205,7 +205,7 @@ class PushFilesFragment : ViewBindingLazyFragment<PushFilesViewModel, FragPushFi
                         // shows the generic push-failed text followed by msg.
                         ToastUtils.showLong(
                             if (datum.pushType == 0) InstallAppErrorUtils.getInstallError(
-                                BaseApplication.instance,msg) else "${getString(R.string.push_failed)}:$msg")
+                                BaseApplication.getInstance(),msg) else "${getString(R.string.push_failed)}:$msg")
                     }
                     datum.pushStatus = state
                     phonePushAdapter.notifyItemChanged(datum.position)

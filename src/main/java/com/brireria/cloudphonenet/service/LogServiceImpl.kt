@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class LogServiceImpl private constructor(
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-) : ILogServer {
+) : ILogServer, app.server.LogService {
 
     /** 是否启用打印日志 */
     @Volatile
@@ -91,6 +91,8 @@ class LogServiceImpl private constructor(
             Log.d(tag, msg)
         }
     }
+
+    override fun log(tag: String, msg: String) = business(tag, msg)
 
     override fun reportWithSdkLog(context: Context) {
         SdkLogReportWorker.start(context)

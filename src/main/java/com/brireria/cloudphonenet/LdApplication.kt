@@ -1,0 +1,65 @@
+package com.brireria.cloudphonenet
+
+import app.arouter.ArouterInit
+import app.base.arch.application.BaseApplication
+import app.base.arch.cache.MmkvStore
+import app.core.service.api.PrivacyDialog
+import app.core.service.api.SplashTasks
+import app.core.service.api.StartupTask
+import app.core.service.api.ViewObserver
+import app.server.AppLogger
+import app.server.LogService
+import com.app.service.manager.CloudServer
+import com.app.service.manager.RemoteServer
+import com.blankj.utilcode.util.Utils
+import com.brireria.cloudphonenet.service.LogServiceImpl
+import com.brireria.cloudphonenet.service.PopQueueIdleService
+import com.brireria.cloudphonenet.service.PopQueueServer
+import com.brireria.cloudphonenet.service.PrivacyDialogService
+import com.brireria.cloudphonenet.service.RemoteControlServer
+import com.brireria.cloudphonenet.service.SplashTaskService
+import com.brireria.cloudphonenet.service.StartupTaskService
+import com.brireria.cloudphonenet.service.TokenExpiredObserver
+import com.ld.common.server.ILogServer
+import com.ld.common.server.IPopQueueServer
+import network.NetworkEvents
+import network.NetworkManager
+import network.config.NetConfig
+import network.config.ServerUrl
+
+class LdApplication : BaseApplication() {
+
+    companion object {
+        /** Set once the splash has run its one-time setup in this process. */
+        @JvmField
+        var isInitialized = false
+
+        /** Set when the shop should open right after the next sign-in. */
+        @JvmField
+        var needOpenStore = false
+    }
+
+    override fun init() {
+        Utils.init(this)
+        MmkvStore.initialize(this)
+        NetworkManager.setConfig(
+            this, NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(ServerUrl())
+                .tokenInvalidAction { NetworkEvents.tokenExpired() }.build()
+        )
+        ArouterInit.init(this)
+        registerServices()
+    }
+
+    private fun registerServices() {
+        val log = LogServiceImpl.getInstance()
+        AppLogger.registerService(LogService::class.java, log)
+        AppLogger.registerService(ILogServer::class.java, log)
+        AppLogger.registerService(PrivacyDialog::class.java, PrivacyDialogService())
+        AppLogger.registerService(StartupTask::class.java, StartupTaskService())
+        AppLogger.registerService(SplashTasks::class.java, SplashTaskService())
+        AppLogger.registerService(ViewObserver::class.java, TokenExpiredObserver())
+        AppLogger.registerService(RemoteServer::class.java, RemoteControlServer())
+        AppLogger.registerService(CloudServer::class.java, PopQueueServer())
+        AppLogger.registerService(IPopQueueServer::class.java, PopQueueIdleService())
+    }
+}

@@ -1,0 +1,63 @@
+package com.brireria.cloudphonenet.ui.activity.main
+
+import androidx.viewpager2.widget.ViewPager2
+import app.common.util.LocaleUtils
+import app.core.service.api.ViewObserver
+import app.server.AppLogger
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.brireria.cloudphonenet.R
+import com.brireria.cloudphonenet.ui.activity.main.adapter.MainPagerAdapter
+import com.brireria.cloudphonenet.ui.view.BottomGroupBar
+import com.brireria.cloudphonenet.ui.view.BottomGroupBar.HomeTab
+import com.brireria.cloudphonenet.ui.viewmodel.MainViewModel
+import com.ld.base.arch.base.android.BaseActivity
+import com.ld.common.arouter.FragmentArouterHelper
+import com.ld.common.arouter.RouterActivityPath
+import login.impl.LoginManager2
+
+/** The main screen: the four tabs (Home, Reward, Help, Mine) over the bottom bar. */
+@Route(path = RouterActivityPath.Main.PAGER_MAIN)
+class MainActivity : BaseActivity<MainViewModel>() {
+
+    private lateinit var pager: ViewPager2
+    lateinit var bottomBar: BottomGroupBar
+
+    override fun getLayoutId(): Int = R.layout.act_main
+
+    override fun isNeedButterKnife(): Boolean = false
+
+    override fun initViews() {
+        pager = findViewById(R.id.main_pager)
+        bottomBar = findViewById(R.id.main_bottom_bar)
+        pager.isUserInputEnabled = false
+        pager.offscreenPageLimit = HomeTab.values().size
+        pager.adapter = MainPagerAdapter(
+            supportFragmentManager, lifecycle, listOf(
+                FragmentArouterHelper.getHomeFrag(), FragmentArouterHelper.getWelFragment(),
+                FragmentArouterHelper.getHelpFrag(), FragmentArouterHelper.getMineFrag()
+            )
+        )
+        bottomBar.setOnTabClickListener(object : BottomGroupBar.TabClickListener {
+            override fun onHomeClick() {}
+            override fun onHelpClick() {}
+            override fun onRewardClick() {}
+            override fun onMineClick() {}
+            override fun onTabSelected(tab: HomeTab) = pager.setCurrentItem(tab.ordinal, false)
+        })
+        // "item" counts the tabs from 1 (the reward route asks for item=2).
+        val item = intent.getStringExtra("item")?.toIntOrNull() ?: 0
+        if (item in 2..HomeTab.values().size) bottomBar.post { bottomBar.switchTab(HomeTab.values()[item - 1]) }
+    }
+
+    override fun initData() {
+        AppLogger.getService(ViewObserver::class.java).observe(this)
+        mViewModel.loginLiveData.observe(this) { response ->
+            response?.data?.let { LoginManager2.getInstance().login(it) }
+        }
+        mViewModel.autoLogin(LocaleUtils.getLanguageCode(this))
+        mViewModel.getBuyOrder()
+        mViewModel.getGlobalMy()
+        mViewModel.checkVersion()
+        mViewModel.getSplashAD()
+    }
+}

@@ -7,6 +7,7 @@ public final class Endpoints {
 
     static void register(StandInServer server) {
         StartEndpoints.register(server);
+        PopupsEndpoints.register(server);
         LoginEndpoints.register(server);
         HomeEndpoints.register(server);
         PayEndpoints.register(server);

@@ -6,7 +6,7 @@ import com.ld.common.bean.GlobalData
 import com.ld.common.bean.UpdateRsp
 import com.ld.login.model.LoginModel
 import com.ld.network.entity.ApiResponse
-import com.brireria.cloudphonenet.net.ApiMainService
+import app.core.config.api.MainApi as ApiMainService
 
 class MainModel : LoginModel() {
 

@@ -1,6 +1,6 @@
 package com.brireria.cloudphonenet.service
 
-import com.brireria.cloudphonenet.net.ApiMainService
+import app.core.config.api.MainApi as ApiMainService
 import network.client.RetrofitClient
 
 private object MainServiceInitializer : () -> ApiMainService {

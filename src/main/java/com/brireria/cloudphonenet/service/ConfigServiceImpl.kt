@@ -10,6 +10,7 @@ import app.common.core.util.BrowserUtils
 import app.base.arch.cache.MmkvStore
 import login.impl.LoginManager2
 import app.core.config.api.MainApi
+import network.client.RetrofitClient
 
 import android.content.Context
 import android.net.Uri
@@ -50,6 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import me.kang.engine.launchRequest
 import me.kang.engine.netScope
+import com.ld.network.entity.Result as HttpResult
 
 /**
 应用服务：提供给其它模块进行交互，例如主模块提供基础功能供给其他模块使用（路由等），因此定义一些配置在这
@@ -98,6 +100,12 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
     override fun updateCphFlag() {
         isCphFlag = true
     }
+
+    fun updateCphFlag(flag: Boolean) {
+        isCphFlag = flag
+    }
+
+    fun mainService() = mMainService
 
 
     /**
@@ -153,12 +161,12 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
         mmkv.putInt(key, currentVersionCode)
     }
 
-    private val checkUpdateLive by lazy {
+    internal val checkUpdateLive by lazy {
         SingleLiveEvent<UpdateRsp>()
     }
 
-    private val mMainService: MainApi by lazy {
-        createMainService()
+    internal val mMainService: MainApi by lazy {
+        RetrofitClient.getInstance().getService(MainApi::class.java)
     }
 
     /**
@@ -246,7 +254,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
         // dropped. The default list is used only when nothing was ever stored.
         return sort?.split(",")?.mapNotNull { languageType: String? ->
             LanguageType.values().find { languageType.equals(it.serverType, true) }
-        } ?: LanguageMatch.twServerList
+        } ?: LanguageMatch.localeList
     }
 
     override fun obtainMatchIPArea(): LanguageType? {
@@ -376,7 +384,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
     override fun onLoadCardList(type: LdCardType, onLoaded: (List<CardRsp>) -> Unit, onEmpty: (() -> Unit)?) {
         // An empty list and both failure callbacks all end in onEmpty. onLoaded only ever gets a
         // non-empty list.
-        scope.netScope({ list: List<CardRsp>? ->
+        netScope<List<CardRsp>>(scope, { mMainService.getCardList(type) }, { list: List<CardRsp>? ->
             if (list.isNullOrEmpty()) {
                 onEmpty?.invoke()
             } else {
@@ -386,9 +394,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
             onEmpty?.invoke()
         }, {
             onEmpty?.invoke()
-        }) {
-            mMainService.getCardList(type)
-        }
+        })
     }
 
     override fun showReceiveSuccessPop(context: Context) {
@@ -405,7 +411,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
         onLoadStart()
         scope.launch {
             val http = executeHttp(false) {
-                mMainService.receiveAward()
+                receiveAwardResp(this@ConfigServiceImpl)
             }
             withContext(Dispatchers.Main) {
                 onLoadEnd()
@@ -428,10 +434,10 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
             onEnd?.invoke()
             return
         }
-        PopRewardGuide.showWithOnClose(
-                context = context,
-                reward = reward,
-                onReceiveClick = {
+        PopRewardGuide.show(
+                context,
+                reward,
+                {
                     receiveAward(onLoadStart, onLoadEnd, {
                         if (!receiveJump) {
                             showReceiveSuccessPop(context)
@@ -439,7 +445,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
                         onEnd?.invoke()
                     })
                 },
-                onClose = { isReceive ->
+                { isReceive: Boolean ->
                     MmkvStore.getInstance().putLong("key_new_user_activity", System.currentTimeMillis())
                     changeNewUserStatus(false)
                     //如果是从领取弹窗过去则不走后续流程
@@ -454,20 +460,21 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
         scope.launchRequest(request = {
             mMainService.getRegionServers()
         }, onResult = {
-            MmkvStore.getInstance().putString("key_obs_server_all", GsonUtils.toJson(it))
+            MmkvStore.getInstance().putString("key_obs_server_all", GsonUtils.toJson(it.getOrNull()))
         })
         scope.launchRequest(request = {
             mMainService.getHevcBlacklist()
-        }, onResult = {
-            MmkvStore.getInstance().putList("key_hevc_blacklist", it.data?.blacklist)
-        })
+        }, onResult = ::onHevcBlacklistResult)
+        scope.launchRequest(request = {
+            mMainService.getRegionEip()
+        }, onResult = ::onRegionEipResult)
     }
 
     override fun cacheAuthAliOSSTmpToken() {
         scope.launchRequest(request = {
             mMainService.getAuthAliToken()
         }, onResult = {
-            MmkvStore.getInstance().putString("oss_sts_key", GsonUtils.toJson(it.data))
+            MmkvStore.getInstance().putString("oss_sts_key", GsonUtils.toJson(it.getOrNull()?.data))
         })
     }
 

@@ -1,0 +1,5 @@
+package com.brireria.cloudphonenet.ui.pop;
+
+public enum TipModel {
+    IP_REPEAT, DEVICE_REPEAT, OTHER
+}

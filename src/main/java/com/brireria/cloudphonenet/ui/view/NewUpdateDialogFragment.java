@@ -53,7 +53,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
      * This is evaluated once when the class is first loaded, so the application instance must
      * exist by then.
      */
-    public static String apkSavePath = BaseApplication.getInstanceNonNull().getExternalCacheDir() + File.separator + "ExampleApp_save/apk" + File.separator;
+    public static String apkSavePath = BaseApplication.getInstance().getExternalCacheDir() + File.separator + "ExampleApp_save/apk" + File.separator;
 
     private TextView tvUpdateInfo;
     private TextView tvTitle;
@@ -172,7 +172,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
         if (!isDetached()) {
             // At most one permission dialog is shown at a time. A new one is created only if none
             // exists or the last one is no longer showing.
-            if (permissionDialog == null || !permissionDialog.isShowing()) {
+            if (permissionDialog == null || !permissionDialog.isAdded()) {
                 permissionDialog = showSelectDialog(getString(R.string.upload_storage_permission_dialog));
             }
         }
@@ -343,7 +343,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
         // com.brireria.cloudphonenet it ends in
         // ExampleApp_save/apk/com.brireria.cloudphonenet3.0.0.apk. It is set here because
         // loadUpdateData later passes it to the download view model.
-        apkFilePath = apkSavePath + BaseApplication.getInstanceNonNull().getPackageName() + "3.0.0" + apkExtension;
+        apkFilePath = apkSavePath + BaseApplication.getInstance().getPackageName() + "3.0.0" + apkExtension;
     }
 
     @Nullable
@@ -364,7 +364,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
             disposable.dispose();
         }
         if (permissionDialog != null) {
-            permissionDialog.dismissDialog();
+            permissionDialog.safeDismiss();
         }
     }
 
@@ -406,7 +406,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
         // This is done in onStart because the dialog window exists by then. It is reapplied on
         // every start.
         setupDialogWindow();
-        applyStatusBarColor(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), R.color.white));
+        applyStatusBarColor(ContextCompat.getColor(BaseApplication.getInstance(), R.color.white));
     }
 
     @Override

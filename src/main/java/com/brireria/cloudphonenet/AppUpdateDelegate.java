@@ -27,6 +27,10 @@ public final class AppUpdateDelegate implements com.ld.common.interfaces.IAppUpd
         }
         if (updateRsp != null) {
             int versionCode = updateRsp.version_code;
+            if (versionCode > com.blankj.utilcode.util.AppUtils.getAppVersionCode() && ActivityUtils.getTopActivity() instanceof androidx.fragment.app.FragmentActivity) {
+                com.brireria.cloudphonenet.ui.view.NewUpdateDialogFragment.newInstance(updateRsp).setUpdateListener(new AppUpdateDelegate$UpdateDialogListener(updateRsp)).show(((androidx.fragment.app.FragmentActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), "update");
+                return;
+            }
         }
         PopQueueManager popQueue = PopQueueManager.INSTANCE;
         popQueue.log("\u4e0d\u6ee1\u8db3\u66f4\u65b0, \u542f\u52a8pop-queue");

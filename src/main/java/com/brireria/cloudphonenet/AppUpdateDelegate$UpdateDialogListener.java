@@ -5,7 +5,7 @@ import app.common.ui.popqueue.PopQueueTask;
 
 import kotlin.Metadata;
 
-public final class AppUpdateDelegate$UpdateDialogListener implements com.brireria.cloudphonenet.ui.view.NewUpdateDialogFragment.OnClickListener {
+public final class AppUpdateDelegate$UpdateDialogListener implements com.brireria.cloudphonenet.ui.view.NewUpdateDialogFragment.UpdateActionListener {
     public final com.ld.common.bean.UpdateRsp $updateRsp;
     
     public AppUpdateDelegate$UpdateDialogListener(com.ld.common.bean.UpdateRsp $receiver) {
@@ -14,7 +14,7 @@ public final class AppUpdateDelegate$UpdateDialogListener implements com.brireri
     }
     
     @java.lang.Override()
-    public void onClickUpdate() {
+    public void onSkip() {
         // A forced update keeps the pop-queue halted
         if (!$updateRsp.isForceModel()) {
             PopQueueManager popQueue = PopQueueManager.INSTANCE;

@@ -96,4 +96,7 @@ public class Store {
         }
         return u;
     }
+
+    /** SMS codes the server "sent", by country code + phone; a test reads them here. */
+    public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
 }

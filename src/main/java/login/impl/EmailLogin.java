@@ -15,7 +15,6 @@ import com.ld.common.R;
 import com.ld.common.arouter.LauncherArouterHelper;
 import com.ld.login.LoginMethod;
 
-import me.kang.engine.EngineExtensionKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,7 +58,7 @@ public final class EmailLogin implements LoginProvider {
         String phoneBrand = DeviceUtils.getManufacturer();
         String phoneModel = DeviceUtils.getModel();
 
-        String title = EngineExtensionKt.getStringRes(R.string.string_email_login);
+        String title = activity.getString(R.string.string_email_login);
         String url = "https://static.example/sdklogin/dist/email_login.html?switchView=logonGo&appId=YOUR_APP_ID" + "&mainChannelId=" + channel + "&subChannelId=" + childchannel+ "&mid=" + mid + "&loginSource=android&language=" + localeLanguage + "&phoneBrand=" + phoneBrand + "&phoneModel=" + phoneModel;
 
 

@@ -8,7 +8,7 @@ import com.ld.base.arch.base.android.BaseViewModel
 import com.ld.common.bean.LoginBean
 import app.server.AppLogger
 import com.ld.login.LoginMethod
-import com.ld.login.LoginResult
+import app.login.LineLoginInfo as LoginResult
 import com.ld.login.model.LoginModel
 import com.ld.network.observer.StateLiveData2
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +42,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
     fun cancelLogout(uid: String, token: String) {
         viewModelScope.launch {
             // If model is null, the LiveData receives null rather than staying unchanged.
-            cancelLogoutLiveData.value = model?.cancelLogout(uid, token)
+            cancelLogoutLiveData.value = mModel?.cancelLogout(uid, token)
         }
     }
 
@@ -52,14 +52,14 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
      */
     fun checkCode() {
         viewModelScope.launch {
-            requestLiveData.value = model?.checkCode(phone, code, verifyCode)
+            requestLiveData.value = mModel?.checkCode(phone, code, verifyCode)
         }
     }
 
     fun loginByMobile(phone: String, code: String, pwd: String, local: String) {
         AppLogger.log(msg = "mobile-login: $referrerUrl")
         viewModelScope.launch {
-            loginLiveData.value = model?.phoneLogin(phone, code, pwd, local, referrerUrl)?.apply {
+            loginLiveData.value = mModel?.phoneLogin(phone, code, pwd, local, referrerUrl)?.apply {
                 // loginByType stores the enum ordinal, so reordering LoginMethod changes the value
                 // observers receive.
                 this.data?.loginByType = LoginMethod.MOBILE.ordinal
@@ -72,7 +72,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
     fun loginByThird(method: LoginMethod, pltUid: String, accessToken: String, local: String) {
         viewModelScope.launch {
             loginLiveData.value =
-                model?.login(method, pltUid, accessToken, local, referrerUrl)?.apply {
+                mModel?.login(method, pltUid, accessToken, local, referrerUrl)?.apply {
                     this.data?.loginByType = method.ordinal
                 }
         }
@@ -84,7 +84,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
         code: String
     ) {
         viewModelScope.launch {
-            verifyCodeData.value = model?.sendVerifyCode(type, phone, code)
+            verifyCodeData.value = mModel?.sendVerifyCode(type, phone, code)
         }
     }
 
@@ -98,7 +98,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
         viewModelScope.launch {
             AppLogger.log(msg = "register send referrer: $referrerUrl")
             loginLiveData.value =
-                model?.phoneRegister(phone, code, verifyCode, pwd, local, referrerUrl)
+                mModel?.phoneRegister(phone, code, verifyCode, pwd, local, referrerUrl)
                     ?.apply {
                         this.data?.loginByType = LoginMethod.MOBILE.ordinal
                         this.data?.phone = phone
@@ -146,7 +146,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
      */
     fun updatePwd(phone: String, code: String, pwd: String) {
         viewModelScope.launch {
-            requestLiveData.value = model?.updatePwd(phone, code, pwd)
+            requestLiveData.value = mModel?.updatePwd(phone, code, pwd)
         }
     }
 

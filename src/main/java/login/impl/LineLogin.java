@@ -8,7 +8,6 @@ import app.login.LoginCallback;
 import app.login.SmileConfig;
 import app.sdk.login.LoginProvider;
 
-import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +35,8 @@ import com.linecorp.linesdk.api.LineApiClient;
 import com.linecorp.linesdk.api.LineApiClientBuilder;
 import com.linecorp.linesdk.auth.LineAuthenticationParams;
 import com.linecorp.linesdk.auth.LineLoginResult;
+import com.linecorp.linesdk.auth.LineLoginApi;
+import com.linecorp.linesdk.Scope;
 
 public final class LineLogin implements LoginProvider {
     @NotNull
@@ -45,18 +46,17 @@ public final class LineLogin implements LoginProvider {
     private static volatile LineApiClient lineApiClient;
 
     private final void directLogin(Activity activity, String channelId) {
-        Intent intent = OooO0Oo.OooOo0O.OooO0O0.OooOOOO.OooO00o_2.getLoginIntent(
+        Intent intent = LineLoginApi.getLoginIntent(
                 activity,
                 channelId,
-                new LineAuthenticationParams.OooO0O0_2()
-                        .OooO0o0(CollectionsKt.listOf(OooO0Oo.OooOo0O.OooO0O0.OooOOO0_2.OooO0O0))
-                        .OooO0Oo()
+                new LineAuthenticationParams.Builder()
+                        .scopes(CollectionsKt.listOf(Scope.PROFILE))
+                        .build()
         );
         Intrinsics.checkNotNullExpressionValue(intent, "getLoginIntent(activity, channelId, params)");
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
-    @OooOO0.o00OO.OooOo
     private static final synchronized LineApiClient getLineApiClientFor(Context context, String channelId) {
         return Companion.access$getLineApiClient(Companion, context, channelId);
     }
@@ -66,7 +66,7 @@ public final class LineLogin implements LoginProvider {
         Activity context = ActivityUtils.getTopActivity();
         String clientId = "YOUR_LINE_CHANNEL_ID";
         if (clientId.length() > 0 && context != null) {
-            ThreadUtils.OooOO0O(new ThreadUtils.SimpleTask<LineApiResponse<?>>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<LineApiResponse<?>>() {
 
                 @NotNull
                 @Override
@@ -86,10 +86,10 @@ public final class LineLogin implements LoginProvider {
                 @Override
                 public void onSuccess(@NotNull LineApiResponse<?> result) {
                     Intrinsics.checkNotNullParameter(result, "result");
-                    if (result.OooO0oo()) {
+                    if (result.isSuccess()) {
                         LogUtils.logInfo("line logout success");
                     } else {
-                        LogUtils.logError(Intrinsics.stringPlus("line logout fail:", result.OooO0OO()));
+                        LogUtils.logError(Intrinsics.stringPlus("line logout fail:", result.getErrorData()));
                     }
                 }
             });
@@ -108,9 +108,9 @@ public final class LineLogin implements LoginProvider {
             return;
         }
 
-        LineLoginResult result = OooO0Oo.OooOo0O.OooO0O0.OooOOOO.OooO00o_2.getLoginResultFromIntent(data);
+        LineLoginResult result = LineLoginApi.getLoginResultFromIntent(data);
         Intrinsics.checkNotNullExpressionValue(result, "getLoginResultFromIntent(data)");
-        LineApiResponseCode responseCode = result.OooO0o();
+        LineApiResponseCode responseCode = result.getResponseCode();
         switch (responseCode) {
             case SUCCESS: {
                 String token = null;
@@ -118,29 +118,29 @@ public final class LineLogin implements LoginProvider {
                 String displayName = null;
                 String idToken = null;
 
-                LineCredential credential = result.OooO0OO();
+                LineCredential credential = result.getLineCredential();
                 LineAccessToken accessToken;
 
-                if (credential != null && (accessToken = credential.OooO00o()) != null) {
+                if (credential != null && (accessToken = credential.getAccessToken()) != null) {
                     token = accessToken.getTokenString();
                 }
 
-                LineProfile profile = result.OooO0o0();
+                LineProfile profile = result.getLineProfile();
 
                 if (profile != null) {
                     uid = profile.getUserId();
                 }
 
-                LineProfile displayProfile = result.OooO0o0();
+                LineProfile displayProfile = result.getLineProfile();
 
                 if (displayProfile != null) {
                     displayName = displayProfile.getDisplayName();
                 }
 
-                LineIdToken lineIdToken = result.OooO0Oo();
+                LineIdToken lineIdToken = result.getLineIdToken();
 
                 if (lineIdToken != null) {
-                    idToken = lineIdToken.OooOOo();
+                    idToken = lineIdToken.getRawString();
                 }
 
                 LoginCallback callback = loginConfig.getCallback();
@@ -148,7 +148,7 @@ public final class LineLogin implements LoginProvider {
                 if (callback != null) {
                     callback.onSuccess(
                             LoginMethod.LINE,
-                            new LineLoginInfo(token, uid, displayName, idToken, null, null, 48, null)
+                            new LineLoginInfo(token, uid, displayName, idToken, null, null)
                     );
                 }
                 break;
@@ -161,7 +161,7 @@ public final class LineLogin implements LoginProvider {
                 break;
             }
             default: {
-                CharSequence errorMessage = result.OooO00o().OooO0O0();
+                CharSequence errorMessage = result.getErrorData().getMessage();
 
                 if (errorMessage == null) {
                     errorMessage = "";
@@ -212,8 +212,8 @@ public final class LineLogin implements LoginProvider {
             LineApiClient client = Companion.access$getLineApiClient(Companion, context, lineChannelId);
             Boolean credentialValid;
             LineApiResponse<LineCredential> credentialResponse;
-            if (client != null && (credentialResponse = client.OooO0o0()) != null) {
-                credentialValid = credentialResponse.OooO0oo();
+            if (client != null && (credentialResponse = client.verifyToken()) != null) {
+                credentialValid = credentialResponse.isSuccess();
             } else {
                 credentialValid = null;
             }
@@ -258,7 +258,7 @@ public final class LineLogin implements LoginProvider {
                 Uri picture;
                 if (client != null && (profileForPicture = client.getProfile()) != null
                         && (pictureProfile = profileForPicture.getResponseData()) != null
-                        && (picture = pictureProfile.OooO0O0()) != null) {
+                        && (picture = pictureProfile.getPictureUrl()) != null) {
                     pictureUrl = picture.toString();
                 } else {
                     pictureUrl = null;
@@ -266,7 +266,7 @@ public final class LineLogin implements LoginProvider {
 
                 LoginCallback callback = loginConfig.getCallback();
                 if (callback != null) {
-                    callback.onSuccess(LoginMethod.LINE, new LineLoginInfo(accessToken, userId, displayName, pictureUrl, null, null, 48, null));
+                    callback.onSuccess(LoginMethod.LINE, new LineLoginInfo(accessToken, userId, displayName, pictureUrl, null, null));
                 }
                 shouldLogin = false;
             } else {
@@ -310,8 +310,7 @@ public final class LineLogin implements LoginProvider {
             return companion.getLineApiClient(context, channelId);
         }
 
-        @OooOO0.o00OO.OooOo
-        private final synchronized LineApiClient getLineApiClient(Context context, String channelId) {
+            private final synchronized LineApiClient getLineApiClient(Context context, String channelId) {
             LineApiClient client = LineLogin.getLineApiClient();
 
             if (client == null) {

@@ -6,7 +6,6 @@ import app.server.AppLogger;
 import login.impl.LoginManager2;
 import com.lib.util.session.LogoutHelper;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.ld.common.arouter.LauncherArouterHelper;
@@ -78,7 +77,6 @@ public final class LoginServiceImpl implements ILoginServer {
         return result;
     }
     
-    @kotlin.Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0005\u001a\u00020\u0004R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", d2 = {"Lcom/ld/login/service/LoginServiceImpl$Companion;", "", "()V", "INSTANCE", "Lcom/ld/login/service/LoginServiceImpl;", "getInstance", "module-login_guanwangRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
     public static final class Companion {
         
         @org.jetbrains.annotations.NotNull()

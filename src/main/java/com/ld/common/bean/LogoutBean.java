@@ -1,0 +1,5 @@
+package com.ld.common.bean;
+
+public class LogoutBean {
+    public boolean isRequestLogout;
+}

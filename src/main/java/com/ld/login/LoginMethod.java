@@ -1,0 +1,5 @@
+package com.ld.login;
+
+public enum LoginMethod {
+    NONE, FACEBOOK, GOOGLE, LINE, EMAIL, MOBILE, AUTO
+}

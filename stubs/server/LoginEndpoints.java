@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+/** Send-code, check-code and update-pwd answer success with empty data, as the app's screens read it. */
 final class LoginEndpoints {
     static final int NO_ACCOUNT = 1001, WRONG_PASSWORD = 1002, WRONG_CODE = 1003, PHONE_TAKEN = 1004, BAD_SIGN = 1005;
     /** LoginMethod ordinals as the app sends them in pltType. */
@@ -79,7 +80,7 @@ final class LoginEndpoints {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         store.verifyCodes.put(key, code);
         checkedCodes.remove(key);
-        return true;
+        return null;
     }
 
     private String checkedKey(StandInServer.Request r) throws StandInServer.ApiError {
@@ -91,7 +92,7 @@ final class LoginEndpoints {
 
     private Object checkCode(StandInServer.Request r) throws StandInServer.ApiError {
         checkedCodes.add(checkedKey(r));
-        return true;
+        return null;
     }
 
     private Object updatePwd(StandInServer.Request r) throws StandInServer.ApiError {
@@ -103,7 +104,7 @@ final class LoginEndpoints {
         u.passwordDigest = r.require("password");
         u.token = Store.newToken();
         store.verifyCodes.remove(key);
-        return true;
+        return null;
     }
 
     private Object register(StandInServer.Request r) throws StandInServer.ApiError {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.arouter.LauncherArouterHelper
-import com.ld.common.utils.DeviceUtils
+import com.blankj.utilcode.util.PhoneUtils as DeviceUtils
 import com.ld.login.viewmodel.LoginViewModel
 import com.ld.network.observer.StateLiveData2
 import com.brireria.cloudphonenet.R
@@ -50,7 +50,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
     }
 
     override fun initViewObservable() {
-        viewModel.requestLiveData.observeWithCallback(this, object : StateLiveData2.StateCallback<Any> {
+        viewModel.verifyCodeData.observeWithCallback(this, object : StateLiveData2.StateCallback<Any> {
                 override fun onSuccess(t: Any?) {
                     LogUtils.logError("verifyCode onSuccess --- ")
                 }
@@ -68,7 +68,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
                     showToast(getString(R.string.toast_succeed))
                     // Keeps the button's timer so onDestroy can cancel it; it is only captured
                     // after a send-code request comes back empty.
-                    mCountDownTimer = mBinding.gotCodeButton.getCountDownTimer()
+                    mCountDownTimer = mBinding.tvGot.startCountDown()
                 }
 
                 override fun onError(t: Throwable) {
@@ -81,7 +81,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
                 }
             })
 
-        viewModel.verifyCodeData.observeWithCallback(this,object: StateLiveData2.StateCallback<Any> {
+        viewModel.requestLiveData.observeWithCallback(this,object: StateLiveData2.StateCallback<Any> {
             override fun onSuccess(t: Any?) {
                 LogUtils.logError("checkCodeData onSuccess --- ")
             }
@@ -96,7 +96,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
                 LogUtils.logError("checkCodeData onEmpty --- ")
                 hideLoading()
                 // 跳转设置密码页面
-                LauncherArouterHelper.launchSetPwd(type, viewModel.code,viewModel.phone, viewModel.verifyCode)
+                LauncherArouterHelper.launchSetPwd(type, viewModel.phone, viewModel.code, viewModel.verifyCode)
                 finish()
             }
 
@@ -124,7 +124,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
             mBinding.etPhone,
             DeviceUtils.getSimCountryIso()
         )
-        phoneNumber.setupCountryPicker(this, showCountryCode = true)
+        phoneNumber.setupCountryPicker(this)
 
         mBinding.etPhone.setOnFocusChangeListener { v, hasFocus ->
             onPhoneFocusChanged(
@@ -164,21 +164,21 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
             }
         })
 
-        mBinding.gotCodeButton.setOnClickListener { onSendCodeClicked(it) }
+        mBinding.tvGot.setOnClickListener { onSendCodeClicked(it) }
 
-        mBinding.nextButton.setOnClickListener { onLoginClicked(it) }
+        mBinding.tvNext.setOnClickListener { onLoginClicked(it) }
 
     }
 
     private fun onCodeFocusChanged(view: View, focus: Boolean) {
         // 设置 New Edit BG
-        mBinding.codeLayout.background = (if (focus) R.drawable.shape_edit_pressed else R.drawable.shape_edit_normal).toDrawable()
+        mBinding.llCode.background = (if (focus) R.drawable.shape_edit_pressed else R.drawable.shape_edit_normal).toDrawable()
     }
 
     private fun onPhoneFocusChanged(view: View, focus: Boolean) {
         // 设置 New Edit BG
         mBinding.etPhone.setIconVisible(focus)
-        mBinding.phoneLayout.background = (if (focus) R.drawable.shape_edit_pressed else R.drawable.shape_edit_normal).toDrawable()
+        mBinding.llPhone.background = (if (focus) R.drawable.shape_edit_pressed else R.drawable.shape_edit_normal).toDrawable()
     }
 
 
@@ -191,9 +191,9 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
         // Whitespace-only text counts as empty; whether the number is valid is checked only when a
         // button is clicked.
         val enable = phone.isNotBlank() && code.isNotBlank()
-        mBinding.nextButton.isEnabled = enable
-        mBinding.nextButton.setTextColor((if (!enable) R.color.color_30000000 else R.color.color_000000).toColorInt())
-        mBinding.nextButton.setBackgroundResource(if (!enable) R.drawable.shape_login_normal else R.drawable.select_btn_bg)
+        mBinding.tvNext.isEnabled = enable
+        mBinding.tvNext.setTextColor((if (!enable) R.color.color_30000000 else R.color.color_000000).toColorInt())
+        mBinding.tvNext.setBackgroundResource(if (!enable) R.drawable.shape_login_normal else R.drawable.select_btn_bg)
     }
 
     private fun onSendCodeClicked(view: View) {
@@ -233,16 +233,15 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
             return
         }
         // The countdown starts before the check request, whatever its result.
-        mBinding.gotCodeButton.startCountDown()
+        mBinding.tvGot.startCountDown()
 
         showLoading("")
         // Stored on the view model because the verifyCodeData success branch reads them back to
         // open the set-password page.
         viewModel.verifyCode = mBinding.etCode.text.toString()
-        // The typed number goes into code and the country code into phone; launchSetPwd receives
-        // them in that order.
-        viewModel.code = mBinding.etPhone.text.toString()
-        viewModel.phone = number.countryCode.toString()
+        // The typed number goes into phone and the country code into code, as send-code sent them.
+        viewModel.phone = mBinding.etPhone.text.toString()
+        viewModel.code = number.countryCode.toString()
         // 验证验证码
         viewModel.checkCode()
 

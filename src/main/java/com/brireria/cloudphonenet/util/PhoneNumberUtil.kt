@@ -1,8 +1,8 @@
 package com.brireria.cloudphonenet.util
 
-import OooOO0o.OooO00o.OooO00o.OooO_2
-import OooOO0o.OooO00o.OooO00o.OooOOO0.OooO00o_2
-import OooOO0o.OooO00o.OooO00o.OooOOO0.OooO0O0_2
+import me.ibrahimsn.lib.Countries
+import me.ibrahimsn.lib.util.ExtensionsKt
+import me.ibrahimsn.lib.util.PhoneNumberTextWatcher
 import android.content.Context
 import android.util.Patterns
 import android.widget.EditText
@@ -25,13 +25,13 @@ class PhoneNumberUtil(
     private val core = Core(context)
 
     private val textWatcher =
-        object : OooO0O0_2() {
+        object : PhoneNumberTextWatcher() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val inputNumber = mEditPhone?.text.toString()
-                val parseNumber = core.OooO0OO(inputNumber, mCountry?.OooO0oO())
+                val parseNumber = core.parsePhoneNumber(inputNumber, mCountry?.iso2)
 
                 // 判断当前国家码和输入的国家码是否一致
-                if (mCountry == null || mCountry?.OooO0o() != parseNumber?.countryCode) {
+                if (mCountry == null || mCountry?.countryCode != parseNumber?.countryCode) {
                     // 判读是否使用过 国家码选择器
                     if (!hasManualCountry) {
                         // The country follows the typed number only until the picker is used;
@@ -51,7 +51,7 @@ class PhoneNumberUtil(
         mCountry = country
         // mCountry is already set when this returns, so a country without an example number
         // changes neither the label nor hasManualCountry.
-        val example = core.OooO0O0(country.OooO0oO()) ?: return
+        val example = core.getExampleNumber(country.iso2) ?: return
 
         if (isManual) {
             hasManualCountry = true
@@ -60,10 +60,10 @@ class PhoneNumberUtil(
         if (isManual || prefill) {
             // When the country's code differs from its example number's code, the label is the
             // example's code followed by the country's code.
-            mTvCountryCode?.text = if (country.OooO0o() != example.countryCode) {
-                OooO00o_2.OooO0OO(example.countryCode) + country.OooO0o()
+            mTvCountryCode?.text = if (country.countryCode != example.countryCode) {
+                ExtensionsKt.prependPlus(example.countryCode) + country.countryCode
             } else {
-                OooO00o_2.OooO0OO(country.OooO0o())
+                ExtensionsKt.prependPlus(country.countryCode)
             }
         }
     }
@@ -114,8 +114,8 @@ class PhoneNumberUtil(
      * 根据国家码获取国家配置
      */
     fun getCountry(countryCode: Int?): Country? {
-        for (c in OooO_2.OooO0O0.OooO00o()) {
-            val code = c.OooO0o()
+        for (c in Countries.INSTANCE.list) {
+            val code = c.countryCode
             // A null code never matches, and the first country in the list with the code wins.
             if (countryCode != null && code == countryCode) {
                 return c
@@ -128,10 +128,10 @@ class PhoneNumberUtil(
      * 根据国家的 iso2 获取国家配置
      */
     fun getCountry(countryIso2: String?): Country? {
-        for (c in OooO_2.OooO0O0.OooO00o()) {
+        for (c in Countries.INSTANCE.list) {
             // Comparison is exact and case-sensitive; attachToInput trims and lowercases before
             // calling.
-            if (c.OooO0oO() == countryIso2) return c
+            if (c.iso2 == countryIso2) return c
         }
         return null
     }
@@ -144,7 +144,7 @@ class PhoneNumberUtil(
         this.mEditPhone = editText
 
         // 更新当前国家码
-        val country = getCountry(countryIso2.trim().lowercase(Locale.ENGLISH)) ?: OooO_2.OooO0O0.OooO00o()[0]
+        val country = getCountry(countryIso2.trim().lowercase(Locale.ENGLISH)) ?: Countries.INSTANCE.list[0]
         // An unknown iso2 falls back to the first country in the list.
         setCountry(country, prefill = true)
     }
@@ -156,7 +156,7 @@ class PhoneNumberUtil(
         val country = mTvCountryCode?.text.toString().trim()
         val input = mEditPhone?.text.toString().trim()
         // The label text is prepended to the typed digits so the parse sees the country code.
-        return core.OooO0OO(country + input, mCountry?.OooO0oO())
+        return core.parsePhoneNumber(country + input, mCountry?.iso2)
     }
 
 }

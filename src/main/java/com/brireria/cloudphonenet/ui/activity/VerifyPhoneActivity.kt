@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.arouter.LauncherArouterHelper
-import com.blankj.utilcode.util.PhoneUtils as DeviceUtils
+import com.ld.common.utils.DeviceUtils
 import com.ld.login.viewmodel.LoginViewModel
 import com.ld.network.observer.StateLiveData2
 import com.brireria.cloudphonenet.R
@@ -122,7 +122,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
         phoneNumber.attachToInput(
             mBinding.tvCountryCode,
             mBinding.etPhone,
-            DeviceUtils.getSimCountryIso()
+            DeviceUtils.simCountryIso
         )
         phoneNumber.setupCountryPicker(this)
 
@@ -204,7 +204,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
             showToast(getString(R.string.hint_input_phone))
             return
         }
-        val number = phoneNumber.currentPhone
+        val number = phoneNumber.getCurrentPhone()
         // Null means the helper produced no phone number from the input, so no request is sent.
         if (number == null) {
             showToast(getString(R.string.tip_incorrect_phone ))
@@ -227,7 +227,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
             showToast(getString(R.string.hint_input_code))
             return
         }
-        val number = phoneNumber.currentPhone
+        val number = phoneNumber.getCurrentPhone()
         if (number == null) {
             showToast(getString(R.string.tip_incorrect_phone ))
             return

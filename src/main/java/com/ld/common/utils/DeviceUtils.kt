@@ -2,7 +2,7 @@ package com.ld.common.utils
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import lib.base.common.ext.applicationContext
+import com.blankj.utilcode.util.Utils
 import app.common.util.LogUtils
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -11,7 +11,7 @@ class DeviceUtils {
     companion object {
         val simCountryIso: String by lazy {
             try {
-                val tm = applicationContext().getSystemService(
+                val tm = Utils.getApp().getSystemService(
                     Context.TELEPHONY_SERVICE
                 ) as TelephonyManager
                 tm.simCountryIso

@@ -65,6 +65,7 @@ rm -f "$flat/app.zip"
 aapt2 compile --dir "$base/src/main/res" -o "$flat/app.zip"
 rm -rf "$gen.new" "$t/resources.ap_"; mkdir -p "$gen.new"
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+for d in "$aars"/*/assets; do [ -d "$d" ] && assets+=(-A "$d"); done
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
   --auto-add-overlay "${overlays[@]}" -R "$flat/app.zip" "${assets[@]}" \
   --stable-ids "$ids" --extra-packages "$pkgs" --java "$gen.new" -o "$t/resources.ap_" 2>&1 | grep -v "Unknown chunk type" || true

@@ -152,7 +152,7 @@ public class StandInServer {
             int i = pair.indexOf('=');
             String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8);
             String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
-            into.put(k, v);
+            into.merge(k, v, (a, b) -> a + "," + b);
         }
     }
 

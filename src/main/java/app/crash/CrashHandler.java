@@ -71,6 +71,10 @@ public final class CrashHandler implements java.lang.Thread.UncaughtExceptionHan
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }
     
+    public static void register(android.app.Application application) {
+        Companion.register(application);
+    }
+
     public static final class Companion {
         
         private Companion() {

@@ -7,11 +7,13 @@ import app.core.service.api.PrivacyDialog
 import app.core.service.api.SplashTasks
 import app.core.service.api.StartupTask
 import app.core.service.api.ViewObserver
+import app.common.service.server.ConfigService
 import app.server.AppLogger
 import app.server.LogService
 import com.app.service.manager.CloudServer
 import com.app.service.manager.RemoteServer
 import com.blankj.utilcode.util.Utils
+import com.brireria.cloudphonenet.service.ConfigServiceImpl
 import com.brireria.cloudphonenet.service.LogServiceImpl
 import com.brireria.cloudphonenet.service.PopQueueIdleService
 import com.brireria.cloudphonenet.service.PopQueueServer
@@ -54,6 +56,7 @@ class LdApplication : BaseApplication() {
         val log = LogServiceImpl.getInstance()
         AppLogger.registerService(LogService::class.java, log)
         AppLogger.registerService(ILogServer::class.java, log)
+        AppLogger.registerService(ConfigService::class.java, ConfigServiceImpl())
         AppLogger.registerService(PrivacyDialog::class.java, PrivacyDialogService())
         AppLogger.registerService(StartupTask::class.java, StartupTaskService())
         AppLogger.registerService(SplashTasks::class.java, SplashTaskService())

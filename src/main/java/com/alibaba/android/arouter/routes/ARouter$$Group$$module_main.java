@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_main implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_main/main", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.main.MainActivity.class, "/module_main/main", "module_main", null, -1, -2147483648));
     }
 }

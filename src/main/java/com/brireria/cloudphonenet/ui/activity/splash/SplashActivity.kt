@@ -79,7 +79,7 @@ class SplashActivity : ViewBindingActivity<NonViewModel, ActSplashBinding>({ Act
         // The flag lives on LdApplication, so this setup runs once per process, not again when the
         // splash is recreated.
         if (!ldApp.isInitialized) {
-            CrashHandler.init(BaseApplication.getInstance())
+            CrashHandler.register(BaseApplication.getInstance())
             AppLogger.getService(PrivacyDialog::class.java)
                 .show(this)
             ldApp.isInitialized = true

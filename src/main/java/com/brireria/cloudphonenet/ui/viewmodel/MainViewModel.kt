@@ -22,7 +22,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class MainViewModel : BaseViewModel<MainModel>() {
 
     val loginLiveData = StateLiveData2<LoginBean>()
-    val splashAdLiveData = StateLiveData2<List<CardRsp>>()
+    val splashAdLiveData = StateLiveData2<List<CardRsp?>>()
     val checkUpdateLiveData = MutableLiveData<UpdateRsp?>()
     val uploadLiveData = StateLiveData2<GlobalData>()
     val globalDataLiveData = SingleLiveEvent<Boolean>()
@@ -31,13 +31,13 @@ class MainViewModel : BaseViewModel<MainModel>() {
 
     fun autoLogin(language: String) {
         viewModelScope.launch {
-            loginLiveData.value = model?.autoRefreshToken(LoginMethod.AUTO, language)
+            loginLiveData.value = mModel?.autoRefreshToken(LoginMethod.AUTO, language)
         }
     }
 
     fun getBuyOrder() {
         viewModelScope.launch {
-            var buy = model?.getGlobalData("CPH", LoginManager2.getInstance().getUid())
+            var buy = mModel?.getGlobalData("CPH", LoginManager2.getInstance().getUid())
             buy?.data?.cardTypeOrder?.let {
                 // property1 is stored under "buy_name" and property2 under "buy_type".
                 saveBuyOrder(it.property1, "buy_name")
@@ -65,7 +65,7 @@ class MainViewModel : BaseViewModel<MainModel>() {
      */
     fun getGlobalMy() {
         viewModelScope.launch {
-            val data = model?.getGlobalData("MY", LoginManager2.getInstance().getUid())
+            val data = mModel?.getGlobalData("MY", LoginManager2.getInstance().getUid())
             data?.let {
                 // A null result posts nothing, so observers keep the last value.
                 uploadLiveData.postValue(it)
@@ -80,7 +80,7 @@ class MainViewModel : BaseViewModel<MainModel>() {
             // After 2000 ms this yields null, so observers get the same null as for a missing
             // model or no update.
             val timeout = withTimeoutOrNull(2000) {
-                model?.checkVersion()
+                mModel?.checkVersion()
             }
             checkUpdateLiveData.value = timeout
 
@@ -89,7 +89,7 @@ class MainViewModel : BaseViewModel<MainModel>() {
 
     fun getSplashAD() {
         viewModelScope.launch {
-            splashAdLiveData.value = model?.getCardList("START", "AD")
+            splashAdLiveData.value = mModel?.getCardList("START", "AD")
         }
     }
 

@@ -36,12 +36,12 @@ class MainModel : LoginModel() {
     }
 
     suspend fun getCardList(page: String?, type: String?): ApiResponse<List<CardRsp?>> =
-        executeRequest(false) {
+        executeHttp(false) {
             mainService.getCardList(page, type)
         }
 
     suspend fun getGlobalData(page: String?, uid: String?): ApiResponse<GlobalData?> =
-        executeRequest(false) {
+        executeHttp(false) {
             mainService.getGlobalData(page, uid)
         }
 }

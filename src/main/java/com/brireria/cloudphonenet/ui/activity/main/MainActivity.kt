@@ -27,8 +27,8 @@ class MainActivity : BaseActivity<MainViewModel>() {
     override fun isNeedButterKnife(): Boolean = false
 
     override fun initViews() {
-        pager = findViewById(R.id.main_pager)
-        bottomBar = findViewById(R.id.main_bottom_bar)
+        pager = findViewById<ViewPager2>(R.id.main_pager)!!
+        bottomBar = findViewById<BottomGroupBar>(R.id.main_bottom_bar)!!
         pager.isUserInputEnabled = false
         pager.offscreenPageLimit = HomeTab.values().size
         pager.adapter = MainPagerAdapter(

@@ -1,0 +1,30 @@
+package com.brireria.cloudphonenet;
+
+import android.app.Activity;
+
+import com.brireria.cloudphonenet.ui.activity.splash.SplashActivity;
+import com.ld.common.bean.LoginBean;
+
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+/** What the start and the start tests share: the launcher, and a signed-in user stored as the login screen stores one. */
+final class StartSupport {
+    private StartSupport() {
+    }
+
+    static Class<? extends Activity> launcher() {
+        return SplashActivity.class;
+    }
+
+    static Store.User signIn(StandInServer server) {
+        Store.User user = server.store.newUser("PHONE", null);
+        LoginBean bean = new LoginBean();
+        bean.uid = user.uid;
+        bean.token = user.token;
+        bean.uname = user.uname;
+        LoginManager2.getInstance().login(bean);
+        return user;
+    }
+}

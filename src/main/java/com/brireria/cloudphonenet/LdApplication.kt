@@ -1,5 +1,7 @@
 package com.brireria.cloudphonenet
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.arouter.ArouterInit
 import app.base.arch.application.BaseApplication
 import app.base.arch.cache.MmkvStore
@@ -43,6 +45,8 @@ class LdApplication : BaseApplication() {
 
     override fun init() {
         Utils.init(this)
+        // WorkManager's own initializer comes with its manifest, which is not merged here.
+        WorkManager.initialize(this, Configuration.Builder().build())
         MmkvStore.initialize(this)
         NetworkManager.setConfig(
             this, NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(ServerUrl())

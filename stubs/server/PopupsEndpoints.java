@@ -57,11 +57,6 @@ public final class PopupsEndpoints {
         });
         server.route("api/en/sys/version-json", req -> new StandInServer.Raw(version(server)));
         server.route("api/rest/sys/app-update", req -> version(server));
-        server.route("api/rest/sys/app-file.apk", req -> {
-            StringBuilder b = new StringBuilder();
-            while (b.length() < 64 * 1024) b.append("app ").append(store.versionName).append(' ').append(store.versionCode).append('\n');
-            return new StandInServer.Raw(b.toString());
-        });
         server.route("api/rest/user/receive-award", req -> {
             Store.User u = store.session(req);
             if (state.registerReward <= 0 || !state.rewarded.add(u.uid)) {
@@ -101,6 +96,40 @@ public final class PopupsEndpoints {
         });
     }
 
+    private com.sun.net.httpserver.HttpServer files;
+
+    /** The update file of the version the server holds, served on its own loopback port with byte ranges as downloaders ask. */
+    private synchronized String fileUrl(Store s) {
+        try {
+            if (files == null) {
+                files = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+                files.createContext("/", ex -> {
+                    StringBuilder b = new StringBuilder();
+                    while (b.length() < 64 * 1024) b.append("app ").append(s.versionName).append(' ').append(s.versionCode).append('\n');
+                    byte[] all = b.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    String range = ex.getRequestHeaders().getFirst("Range");
+                    int from = 0, to = all.length - 1, status = 200;
+                    if (range != null && range.startsWith("bytes=")) {
+                        String[] r = range.substring(6).split("-", -1);
+                        from = Integer.parseInt(r[0]);
+                        if (!r[1].isEmpty()) to = Math.min(to, Integer.parseInt(r[1]));
+                        status = 206;
+                        ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + all.length);
+                    }
+                    ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                    ex.sendResponseHeaders(status, to - from + 1);
+                    try (java.io.OutputStream os = ex.getResponseBody()) {
+                        os.write(all, from, to - from + 1);
+                    }
+                });
+                files.start();
+            }
+            return "http://127.0.0.1:" + files.getAddress().getPort() + "/app-" + s.versionCode + ".apk";
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Map<String, Object> version(StandInServer server) {
         Store s = server.store;
         Map<String, Object> v = new LinkedHashMap<>();
@@ -109,7 +138,7 @@ public final class PopupsEndpoints {
         v.put("app_update_mode", s.updateMode);
         v.put("minimumVersion", s.updateMode == 2 ? s.versionCode : 0);
         v.put("update_content", "Version " + s.versionName);
-        v.put("download_url", server.baseUrl() + "api/rest/sys/app-file.apk");
+        v.put("download_url", of(server).fileUrl(s));
         return v;
     }
 }

@@ -27,8 +27,8 @@ import server.PopupsEndpoints
 import server.StandInServer
 
 fun settle(until: () -> Boolean) {
-    for (i in 0 until 100) {
-        shadowOf(Looper.getMainLooper()).idle()
+    for (i in 0 until 300) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         if (until()) return
         Thread.sleep(50)
     }

@@ -15,12 +15,14 @@ import network.config.ServerUrl
 
 /** The start-up LdApplication does (network, key-value store, the services this area's code looks up), for this area's tests. */
 class PopupsTestApp : BaseApplication() {
+    val logs = mutableListOf<String>()
+
     override fun init() {
         Utils.init(this)
         MmkvStore.initialize(this)
         NetworkManager.setConfig(this, NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(ServerUrl()).build())
         AppLogger.registerService(LogService::class.java, object : LogService {
-            override fun log(tag: String, msg: String) = println("$tag: $msg")
+            override fun log(tag: String, msg: String) { logs.add(msg); println("$tag: $msg") }
             override fun error(tag: String, msg: String, e: Throwable?) = println("$tag: $msg $e")
         })
         AppLogger.registerService(ConfigService::class.java, ConfigServiceImpl())

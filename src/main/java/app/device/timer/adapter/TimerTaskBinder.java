@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.ld.base.rvadapter.binder.QuickViewBindingItemBinder;
+import com.ld.base.rvadapter.binder.QuickViewBindingItemBinder.BinderVBHolder;
 import com.ld.common.R;
 import com.ld.device.timer.bean.TimerTaskBean;
 import com.ld.device.timer.databinding.ListItemTimerBinding;

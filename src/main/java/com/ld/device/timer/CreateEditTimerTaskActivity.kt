@@ -157,7 +157,7 @@ class CreateEditTimerTaskActivity :
         }
         // Listeners on "key_create_task" get a null payload; the event only signals that a task
         // was saved.
-        LiveEventBus.get("key_create_task").post(null)
+        LiveEventBus.get<Any>("key_create_task").post(null)
         finish()
     }
 

@@ -109,12 +109,12 @@ class DeviceTimerTaskActivity :
     private val changeTaskModule = Observer<Boolean> {
         if (it) {
             binding.tvTimerModuleTitle.text = getStringRes(R.string.timer_restart)
-            visible(binding.tvCreateTask)
-            gone(binding.groupDelete)
+            binding.tvCreateTask.visible()
+            binding.groupDelete.gone()
         } else {
             binding.tvTimerModuleTitle.text = getStringRes(R.string.timer_dele_task)
-            visible(binding.groupDelete)
-            gone(binding.tvCreateTask)
+            binding.groupDelete.visible()
+            binding.tvCreateTask.gone()
         }
         // Rows are converted only when there are any, so an empty list keeps the empty view; true
         // is passed when entering delete mode.
@@ -149,10 +149,10 @@ class DeviceTimerTaskActivity :
         else "${getStringRes(R.string.select_all)} ($size)"
     }
 
-    private val onTaskListReceived = Observer<MutableList<Any>> {
+    private val onTaskListReceived = Observer<List<TimerTaskBean>?> {
         // The edit icon appears once tasks exist; this observer never hides it again.
         if (!it.isNullOrEmpty()) {
-            visible(binding.ivTimerEdit)
+            binding.ivTimerEdit.visible()
         }
         taskAdapter.setList(it)
     }
@@ -183,7 +183,7 @@ class DeviceTimerTaskActivity :
             binding.cbTaskAll
         )
         // The edit icon stays hidden until a non-empty list arrives.
-        gone(binding.ivTimerEdit)
+        binding.ivTimerEdit.gone()
         binding.rvTimerList.adapter = taskAdapter
         binding.rvTimerList.layoutManager = LinearLayoutManager(this)
         taskAdapter.setEmptyView(R.layout.item_empty_common)

@@ -70,7 +70,7 @@ class PopRepeat(
                 layoutManager = LinearLayoutManager(this@PopRepeat.context, RecyclerView.VERTICAL, false)
                 adapter = repeatScopeAdapter
             }
-            setViewClick(this@PopRepeat, popRepeatCancel, popRepeatConfirm)
+            setViewClick(this@PopRepeat, cancelButton, confirmButton)
         }
 
         //填充重复时间选择列表
@@ -88,11 +88,11 @@ class PopRepeat(
 
         when (v) {
             //取消
-            currentBinding.popRepeatCancel -> {
+            currentBinding.cancelButton -> {
                 dismiss()
             }
             //确定
-            currentBinding.popRepeatConfirm -> {
+            currentBinding.confirmButton -> {
                 // The selection is delivered only once dismissal has completed, not at click time.
                 dismissWith {
                     confirmSelection()

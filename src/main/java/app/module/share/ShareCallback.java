@@ -1,0 +1,4 @@
+package app.module.share;
+
+public interface ShareCallback {
+}

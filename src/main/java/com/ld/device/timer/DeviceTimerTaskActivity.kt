@@ -72,7 +72,7 @@ class DeviceTimerTaskActivity :
         }
     }
 
-    private val onCreateTask = Observer<Any> {
+    private val onCreateTask = Observer<Any?> {
         viewModel.obtainTimerTaskList()
     }
 

@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_schedule implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_schedule/timer_task", RouteMeta.build(RouteType.ACTIVITY, com.ld.device.timer.DeviceTimerTaskActivity.class, "/module_schedule/timer_task", "module_schedule", null, -1, -2147483648));
     }
 }

@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_web implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_web/web", RouteMeta.build(RouteType.ACTIVITY, com.ld.web.ui.WebActivity.class, "/module_web/web", "module_web", null, -1, -2147483648));
     }
 }

@@ -1,0 +1,146 @@
+package com.ld.device.timer;
+
+import static com.ld.device.timer.TimerWebTestApp.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.contrarywind.view.WheelView;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.ld.common.bean.DeviceInfo;
+import com.ld.common.bean.SelectDeviceLive;
+import com.ld.device.timer.bean.RepeatBean;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+import server.StandInServer;
+import server.Store;
+import timer.rule.RepeatRuleKits;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TimerWebTestApp.class)
+public class DeviceTimerTaskTest {
+    private final StandInServer s = new StandInServer();
+
+    @After
+    public void stop() {
+        s.stop();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static RecyclerView list(Activity a) {
+        return list((RecyclerView) a.findViewById(R.id.rv_timer_list));
+    }
+
+    private static RecyclerView list(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    private static boolean isEmpty(Activity a) {
+        RecyclerView rv = list(a);
+        return rv.getChildCount() == 1 && rv.getChildAt(0).findViewById(R.id.timer_task_time) == null;
+    }
+
+    private static String rowTime(Activity a, int row) {
+        TextView time = list(a).getChildAt(row).findViewById(R.id.timer_task_time);
+        return time == null ? "" : time.getText().toString();
+    }
+
+    @Test
+    public void createDailyTimerThenListPauseEditAndDelete() throws Exception {
+        Store.User u = TimerWebTestApp.signIn(s);
+        Store.Device device = s.store.addDevice(u.uid);
+        ARouter.getInstance().build("/module_schedule/timer_task").navigation();
+        DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
+        await(() -> isEmpty(tasks));
+
+        tasks.findViewById(R.id.tv_create_task).performClick();
+        CreateEditTimerTaskActivity create = open(CreateEditTimerTaskActivity.class);
+        ((WheelView) create.findViewById(R.id.task_hour_wheel)).setCurrentItem(7);
+        ((WheelView) create.findViewById(R.id.task_min_wheel)).setCurrentItem(30);
+        create.findViewById(R.id.iv_create_ok).performClick();
+        assertFalse("no device: refused before any request", create.isFinishing());
+
+        LiveEventBus.get(SelectDeviceLive.class).post(new SelectDeviceLive(Collections.singletonList(
+                new DeviceInfo(device.alias, (int) device.deviceId, device.cardType, ""))));
+        await(() -> device.alias.contentEquals(((TextView) create.findViewById(R.id.tv_task_device_name)).getText()));
+        create.findViewById(R.id.rl_task_repeat_container).performClick();
+        await(() -> create.findViewById(R.id.pop_repeat_list) != null);
+        RecyclerView days = list(create.findViewById(R.id.pop_repeat_list));
+        for (int i = 0; i < 7; i++) days.getChildAt(i).performClick();
+        create.findViewById(R.id.pop_repeat_confirm).performClick();
+        await(() -> "Every day".contentEquals(((TextView) create.findViewById(R.id.tv_task_repeat_name)).getText()));
+        create.findViewById(R.id.iv_create_ok).performClick();
+        await(create::isFinishing);
+
+        await(() -> list(tasks).getChildCount() == 1 && "07:30".equals(rowTime(tasks, 0)));
+        View row = list(tasks).getChildAt(0);
+        assertEquals("Every day", ((TextView) row.findViewById(R.id.tv_repeat_scope)).getText().toString());
+        assertTrue(((CompoundButton) row.findViewById(R.id.task_enable)).isChecked());
+        row.findViewById(R.id.task_enable_container).performClick();
+        await(() -> !((CompoundButton) list(tasks).getChildAt(0).findViewById(R.id.task_enable)).isChecked());
+
+        list(tasks).getChildAt(0).performClick();
+        CreateEditTimerTaskActivity edit = open(CreateEditTimerTaskActivity.class);
+        assertEquals(device.alias, ((TextView) edit.findViewById(R.id.tv_task_device_name)).getText().toString());
+        ((WheelView) edit.findViewById(R.id.task_hour_wheel)).setCurrentItem(8);
+        edit.findViewById(R.id.iv_create_ok).performClick();
+        await(edit::isFinishing);
+        await(() -> "08:30".equals(rowTime(tasks, 0)));
+
+        tasks.findViewById(R.id.iv_timer_edit).performClick();
+        list(tasks).getChildAt(0).performClick();
+        tasks.findViewById(R.id.tv_task_delete).performClick();
+        await(() -> isEmpty(tasks));
+    }
+
+    @Test
+    public void serverRefusesEmptyTimeAndForeignDevice() throws Exception {
+        Store.User u = TimerWebTestApp.signIn(s);
+        Store.Device other = s.store.addDevice("someone-else");
+        Store.Device mine = s.store.addDevice(u.uid);
+        for (Object[] c : new Object[][]{{mine, -1}, {other, 7}}) {
+            Store.Device d = (Store.Device) c[0];
+            CreateEditTaskViewModel vm = new CreateEditTaskViewModel();
+            vm.devices().setValue(Collections.singletonList(new DeviceInfo(d.alias, (int) d.deviceId, 1, "")));
+            vm.saveTask((Integer) c[1], 0);
+            await(() -> vm.createResult().getValue() != null);
+            assertFalse(vm.createResult().getValue());
+        }
+    }
+
+    @Test
+    public void repeatRulesRoundTrip() {
+        List<RepeatBean> weekdays = RepeatRuleKits.fromPlan("5,1,3");
+        assertEquals("1,3,5", RepeatRuleKits.convertRepeatToPlan(weekdays));
+        assertEquals("Mon Wed Fri", RepeatRuleKits.convertRepeatToText(weekdays));
+        assertEquals("0", RepeatRuleKits.convertRepeatToPlan(RepeatRuleKits.fromPlan("")));
+        assertEquals(3, RepeatRuleKits.weekDays(weekdays).stream().filter(RepeatBean::isCheck).count());
+    }
+}

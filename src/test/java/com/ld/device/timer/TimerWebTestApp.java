@@ -11,17 +11,25 @@ import network.config.ServerUrl;
 import server.StandInServer;
 import server.Store;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test host until the app's own application class is in the build: starts the router and a log sink. */
+/** Test host until the app's own application class is in the build: starts the router (which keeps the first test's context, so each test's application is set into it) and a log sink. */
 public class TimerWebTestApp extends BaseApplication {
     @Override
     public void init() {
         MmkvStore.initialize(this);
         RouterLauncher.init(this);
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
             public void log(String tag, String msg) {
             }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.ld.common.arouter.LauncherArouterHelper;
 import com.contrarywind.view.WheelView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ld.common.bean.DeviceInfo;
@@ -76,7 +76,7 @@ public class DeviceTimerTaskTest {
     public void createDailyTimerThenListPauseEditAndDelete() throws Exception {
         Store.User u = TimerWebTestApp.signIn(s);
         Store.Device device = s.store.addDevice(u.uid);
-        ARouter.getInstance().build("/module_schedule/timer_task").navigation();
+        LauncherArouterHelper.launcherSchedule();
         DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
         await(() -> isEmpty(tasks));
 

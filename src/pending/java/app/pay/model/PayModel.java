@@ -1,6 +1,6 @@
 package app.pay.model;
 
-import app.pay.dao.PayHistoryDao;
+import com.ld.common.local.dao.PayDao;
 import app.common.util.ChannelUtils;
 import login.impl.LoginManager2;
 import network.client.RetrofitClient;
@@ -33,11 +33,11 @@ public class PayModel extends BasePayModel {
      * consume state.
      */
     public void consumePurchase(String token) {
-        getPurchaseDao().deleteByPurchaseToken(token);
+        getPurchaseDao().deleteByToken(token);
     }
 
-    public PayHistoryDao getPurchaseDao() {
-        return DBHelper.getInstance().getPayHistoryDao();
+    public PayDao getPurchaseDao() {
+        return DBHelper.getInstance().getPayDao();
     }
 
     /**
@@ -83,7 +83,7 @@ public class PayModel extends BasePayModel {
      * Looks up the stored history by purchase token, the same key used by consume and acknowledge.
      */
     public PayHistoryEntity getHistory(String purchaseToken) {
-        return getPurchaseDao().queryByPurchaseToken(purchaseToken);
+        return getPurchaseDao().getByToken(purchaseToken);
     }
 
     public Flowable<Result<ApiMyBalanceBean>> getBalance(String uid, String token) {

@@ -17,4 +17,6 @@ public class ApiPayTypeList {
     public ArrayList<ApiPayMoneyList> getPriceList() { return priceList; }
     public boolean isExpand() { return expand; }
     public void setExpand(boolean expand) { this.expand = expand; }
+    private String icon;
+    public String getIcon() { return icon; }
 }

@@ -19,8 +19,11 @@ class BuyDeviceViewModel : BasePayViewModel<BuyDeviceModel>() {
     var changeDeviceNumber: Int = 0
     var newCardAreaType: LanguageType? = null
     var confirmOrder: Boolean = false
-    var newCardType: Int = 0
-    var oldCardType: Int = 0
+    var newCardType: String? = null
+    var packageCount: Int = 0
+    var payType: Int = 0
+    var confirmOrderSuccess = false
+    var oldCardType: String? = null
     var oldCardArea: String? = null
     var orderId: String? = null
     var priceId: String? = null
@@ -46,7 +49,7 @@ class BuyDeviceViewModel : BasePayViewModel<BuyDeviceModel>() {
 
     fun confirmOrder(onResult: (Boolean, Int, String) -> Unit) {
         viewModelScope.launch {
-            val ret = mModel?.confirmOrder(LoginManager2.getInstance().uid, LoginManager2.getInstance().token, orderId)
+            val ret = mModel?.walletBuyDevice(LoginManager2.getInstance().uid, LoginManager2.getInstance().token, orderId)
             // A null result, from a missing model or a null response, is reported as a failure
             // with code -1 and the same fallback message.
             if (null == ret) {
@@ -61,7 +64,7 @@ class BuyDeviceViewModel : BasePayViewModel<BuyDeviceModel>() {
         viewModelScope.launch {
             // Sends the same confirmOrder request as confirmOrder(); observers receive null when
             // mModel is null.
-            walletBuyDeviceLd.value = mModel?.confirmOrder(LoginManager2.getInstance().uid, LoginManager2.getInstance().token, orderId)
+            walletBuyDeviceLd.value = mModel?.walletBuyDevice(LoginManager2.getInstance().uid, LoginManager2.getInstance().token, orderId)
         }
     }
 

@@ -36,7 +36,7 @@ class BuyDeviceActivity :
         if (intent != null) {
             // cardNumber selects the flow: isFromTo2 means changing devices, and anything else
             // means buying or renewing.
-            mViewModel.cardNumber = intent.getIntExtra("skip_key_from_to", 0)
+            mViewModel.fromTo = intent.getIntExtra("skip_key_from_to", 0)
             mViewModel.myBalance = intent.getFloatExtra("skip_key_float", -1F)
             val serverType = intent.getStringExtra("skip_key_string") ?: ""
             mViewModel.newCardType = LocationSelectUtils.convertServerAreaType(serverType)
@@ -45,7 +45,7 @@ class BuyDeviceActivity :
             mViewModel.priceId = intent.getStringExtra("skip_key_order_id")
             // The change-device path returns early, so oldCardType, unitCost and buyNum keep their
             // defaults there.
-            if (TransferTypes.isFromTo2(mViewModel.cardNumber)) {
+            if (TransferTypes.isFromTo2(mViewModel.fromTo)) {
                 TrackUtils.trackWithFirebase("更换设备订单确认")
                 mViewModel.payPrice = intent.getFloatExtra("skip_key_money", 0f)
                 mViewModel.changeDeviceNumber = intent.getIntExtra("skip_key_int", 0)
@@ -77,7 +77,7 @@ class BuyDeviceActivity :
         } else {
             setBalanceView()
         }
-        if (TransferTypes.isFromTo2(mViewModel.cardNumber)) {
+        if (TransferTypes.isFromTo2(mViewModel.fromTo)) {
             mViewModel.queryRechargeList()
         }
     }
@@ -87,56 +87,56 @@ class BuyDeviceActivity :
             mViewModel.myBalance = it
             setBalanceView()
         }
-        addDisposable(RxBus.newSubscriptionWithCode(37).subscribe {
+        addDisposable(RxBus.newSubscriptionWithCode(37).setOnNext {
             // The payload is parsed from its string form, so it must print as a plain number or
             // toFloat throws.
             mViewModel.myBalance = it.toString().toFloat()
             setBalanceView()
-        }.build())
+        }.subscribe())
 
-        mViewModel.myBalanceLd.observeState(this) {
+        mViewModel.myBalanceLd.observeState(this) { it.run {
             onSuccess {
                 setBalanceView()
             }
             onComplete {
                 hideLoadingDialog()
             }
-        }
+        }}
 
-        mViewModel.rechargeLd.observeState(this) {
+        mViewModel.rechargeLd.observeState(this) { it.run {
             onSuccess {
             }
-        }
-        mViewModel.deviceLd.observeState(this) {
+        }}
+        mViewModel.getDeviceLd.observeState(this) { it.run {
             onSuccess {
                 onOrderPaySuccessLogic()
             }
 
-            onFailed {
-                showToast(it.message)
+            onFailed { code, msg ->
+                showToast(msg ?: "")
             }
 
             onComplete {
                 hideLoadingDialog()
             }
-        }
-        mViewModel.walletBuyDeviceLd.observeState(this) {
+        }}
+        mViewModel.walletBuyDeviceLd.observeState(this) { it.run {
             onSuccess {
                 jumpChangeResultPage()
             }
             onEmpty {
                 showToast("Order pre-creation failed")
             }
-            onFailed {
+            onFailed { code, msg ->
                 // Code 10043 means the wallet cannot cover the order, so it opens the recharge
                 // prompt instead of a toast.
-                if (it.code == 10043) {
+                if (code == 10043) {
                     showNotSufficientFunds()
                 } else {
-                    showToast(it.message)
+                    showToast(msg ?: "")
                 }
             }
-        }
+        }}
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -144,30 +144,30 @@ class BuyDeviceActivity :
         mBinding.topBar.backView.setOnClickListener {
             finishCheckHasOrder()
         }
-        if (TransferTypes.isFromTo2(mViewModel.cardNumber)) {
+        if (TransferTypes.isFromTo2(mViewModel.fromTo)) {
             initChangeDeviceView()
         } else {
-            mBinding.buyDeviceStatusLayout.visibility = View.VISIBLE
-            mBinding.changeDeviceStatusLayout.visibility = View.GONE
+            mBinding.rlBuyDeviceStatus.visibility = View.VISIBLE
+            mBinding.rlChangeDeviceStatus.visibility = View.GONE
             setMealType(mBinding.ivYun, mViewModel.packageType)
         }
-        mBinding.yunName.text = mViewModel.oldCardType
-        mBinding.yunNum.text = getString(com.ld.common.R.string.quantity_suffix) + " x" + mViewModel.buyNum
-        mBinding.totalPrice.text = mViewModel.payPrice.run {
+        mBinding.tvYunName.text = mViewModel.oldCardType
+        mBinding.tvYunNum.text = getString(com.ld.common.R.string.quantity_suffix) + " x" + mViewModel.buyNum
+        mBinding.tvTotalPrice.text = mViewModel.payPrice.run {
             PriceFormatter.getPriceWithUnitFormat(this@BuyDeviceActivity, this)
         }
-        mBinding.unitPrice.text = mViewModel.unitCost.run {
+        mBinding.tvUnitPrice.text = mViewModel.unitCost.run {
             PriceFormatter.getPriceWithUnitFormat(this@BuyDeviceActivity, this)
         }
-        mBinding.payButton.setOnClickListener {
+        mBinding.btnPay.setOnClickListener {
             // Blocks the button for 1000 ms so a double tap cannot start two payments.
             ClickThrottle.getInstance().isFastClickWithin(1000L)
             startPay()
         }
         mViewModel.newCardAreaType.let {
             if (it != null) {
-                mBinding.confirmArea.visibility = View.VISIBLE
-                mBinding.confirmArea.text = ServerNames.getServerName(it)
+                mBinding.tvConfirmArea.visibility = View.VISIBLE
+                mBinding.tvConfirmArea.text = ServerNames.getServerName(it)
             }
         }
     }
@@ -177,9 +177,9 @@ class BuyDeviceActivity :
     }
 
     private fun onOrderPaySuccessLogic() {
-        if (TransferTypes.isFromTo3(mViewModel.cardNumber)) {
+        if (TransferTypes.isFromTo3(mViewModel.fromTo)) {
             TrackUtils.trackWithFirebase("新手体验购买设备")
-        } else if (TransferTypes.isFromTo5(mViewModel.cardNumber)) {
+        } else if (TransferTypes.isFromTo5(mViewModel.fromTo)) {
             TrackUtils.trackWithFirebase("续费设备")
             // payPrice is divided by 100 and shown with two decimals, e.g. 1999 becomes "19.99".
             TrackUtils.trackRenewSuccess(String.format("%.2f", mViewModel.payPrice / 100), mViewModel.priceId)
@@ -193,7 +193,7 @@ class BuyDeviceActivity :
         showToastRes(com.ld.pay.R.string.pay_success)
         // The toast shows first; the code-11 broadcast and finish() run 100 ms later on the pay
         // button's handler.
-        mBinding.payButton.postDelayed({
+        mBinding.btnPay.postDelayed({
             RxBus.getInstance().send(11, 2)
             finish()
         }, 100)
@@ -210,11 +210,11 @@ class BuyDeviceActivity :
         val confirm = getString(com.ld.common.R.string.good)
         // Any earlier dialog is dismissed so only one error dialog is held in selectDialog.
         val curdialog = selectDialog
-        if (curdialog != null && curdialog.isShowing) {
-            curdialog.dismissSafely()
+        if (curdialog != null && curdialog.isVisible) {
+            curdialog.safeDismiss()
         }
         // Closing the dialog either way, by dismiss or by the right button, ends the page.
-        selectDialog = SelectDialog(isSignTipMsg = false, isShowCloseIcon = true).setSubtitle(title)
+        selectDialog = SelectDialog().setShowCloseIcon(true).setSubtitle(title)
             .setContent(errorMsg).setRightButtonText(confirm).setDismissListener { finish() }
             .setRightClickListener {
                 selectDialog?.close()
@@ -240,7 +240,7 @@ class BuyDeviceActivity :
     }
 
     private fun startPay() {
-        if (TransferTypes.isFromTo2(mViewModel.cardNumber)) {
+        if (TransferTypes.isFromTo2(mViewModel.fromTo)) {
             // 更换设备用余额支付
             checkBalanceBuyDevice()
         } else {
@@ -283,8 +283,8 @@ class BuyDeviceActivity :
     }
 
     private fun initChangeDeviceView() {
-        mBinding.buyDeviceStatusLayout.visibility = View.GONE
-        mBinding.changeDeviceStatusLayout.visibility = View.VISIBLE
+        mBinding.rlBuyDeviceStatus.visibility = View.GONE
+        mBinding.rlChangeDeviceStatus.visibility = View.VISIBLE
         // packageCount holds the old card type and payType holds the new one, read from the
         // old/new card-type extras.
         setMealType(mBinding.igOldDevice, mViewModel.packageCount)
@@ -300,24 +300,24 @@ class BuyDeviceActivity :
             VipCardHelper.cardTypeName(mViewModel.packageCount) + " ${mViewModel.changeDeviceNumber} $unit"
         val newDevice =
             VipCardHelper.cardTypeName(mViewModel.payType) + " ${mViewModel.changeDeviceNumber} $unit"
-        mBinding.oldDevice.text = oldDevice
-        mBinding.newDevice.text = newDevice
+        mBinding.tvOldDevice.text = oldDevice
+        mBinding.tvNewDevice.text = newDevice
 
-        mBinding.titleTip.text = getString(com.ld.common.R.string.upgrade_cost) + "："
+        mBinding.tvTitleTip.text = getString(com.ld.common.R.string.upgrade_cost) + "："
         mViewModel.newCardType?.let {
-            mBinding.oldDeviceArea.visibility = View.VISIBLE
-            mBinding.oldDeviceArea.text = it
+            mBinding.tvOldDeviceArea.visibility = View.VISIBLE
+            mBinding.tvOldDeviceArea.text = it
         }
         mViewModel.newCardAreaType?.let {
-            mBinding.newDeviceArea.visibility = View.VISIBLE
-            mBinding.newDeviceArea.text = ServerNames.getServerName(it)
+            mBinding.tvNewDeviceArea.visibility = View.VISIBLE
+            mBinding.tvNewDeviceArea.text = ServerNames.getServerName(it)
         }
     }
 
     private fun checkBalanceBuyDevice() {
         // Wallet payment needs the recharge list that initData requests. If it has not arrived
         // yet, it is requested again and the user has to tap again.
-        if (mViewModel.rechargeList == null) {
+        if (mViewModel.mRechargeList == null) {
             mViewModel.queryRechargeList()
             showToast("Loading")
             return
@@ -338,7 +338,7 @@ class BuyDeviceActivity :
     private fun finishCheckHasOrder() {
         // Only the change-device flow cancels its order directly. The other flows rely on the
         // cancel broadcasts in finish().
-        if (TransferTypes.isFromTo2(mViewModel.cardNumber)) {
+        if (TransferTypes.isFromTo2(mViewModel.fromTo)) {
             //需要取消订单
             mViewModel.cancelOrder()
         }
@@ -359,7 +359,7 @@ class BuyDeviceActivity :
     }
 
     fun setBalanceView() {
-        mBinding.balancePrice.text =
+        mBinding.tvBalancePrice.text =
             getString(com.ld.common.R.string.balance_suffix) + "  " + PriceFormatter.getPriceWithUnitFormat(
                 this,
                 mViewModel.myBalance

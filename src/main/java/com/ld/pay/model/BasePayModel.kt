@@ -39,8 +39,8 @@ open class BasePayModel : BaseModel() {
         return requestNoCheck {
             // Channel ids and uid are read inside the request block, so each call sends the
             // current values.
-            val channelId = ChannelUtils.getInstance().channelId
-            val childChannelId = ChannelUtils.getInstance().childChannelId
+            val channelId = ChannelUtils.getInstance().mChannelId
+            val childChannelId = ChannelUtils.getInstance().mChildChannelId
             mService.getRechargeList(
                 LoginManager2.getInstance().uid,
                 channelId,

@@ -6,18 +6,18 @@ import com.ld.network.entity.ApiResponse
 class BuyDeviceModel : BasePayModel() {
     suspend fun buyDevice(uid: String?, token: String?, priceId: String?, num: Int, ipPriceId: Int?, area: String?): ApiResponse<ObdeZaPayBean> {
         // Null arguments go to the service as given.
-        return requestApi(showToast = false) { apiService.buyDevice(uid, token, priceId, num, ipPriceId, area) }
+        return executeHttp(isShowToast = false) { mService.buyDevice(uid, token, priceId, num, ipPriceId, area) }
     }
 
     /*取消支付*/
     suspend fun cancelOrder(uid: String, token: String, orderId: String?): ApiResponse<Any?> {
-        return requestApi(showToast = false) { apiService.cancelOrder(uid, token, orderId) }
+        return executeHttp(isShowToast = false) { mService.cancelOrder(uid, token, orderId) }
     }
 
     /*续费设备*/
     suspend fun renewDevices(uid: String, token: String, priceId: String?, deviceIds: String): ApiResponse<ObdeZaPayBean> {
         // The last service argument is always null here, so callers cannot set it.
-        return requestApi(showToast = false) { apiService.renewDevices(uid, token, priceId, deviceIds, null) }
+        return executeHttp(isShowToast = false) { mService.renewDevices(uid, token, priceId, deviceIds, null) }
     }
 
     /**
@@ -25,6 +25,6 @@ class BuyDeviceModel : BasePayModel() {
      * other calls here.
      */
     suspend fun walletBuyDevice(uid: String, token: String, orderId: String?, isShowToast: Boolean = false): ApiResponse<Any?> {
-        return requestApi(showToast = isShowToast) { apiService.walletBuyDevice(uid, token, orderId) }
+        return executeHttp(isShowToast = isShowToast) { mService.walletBuyDevice(uid, token, orderId) }
     }
 }

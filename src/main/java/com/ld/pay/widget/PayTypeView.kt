@@ -43,7 +43,7 @@ class PayTypeView @JvmOverloads constructor(
         ).apply {
             setMargins(0, 0, DisplayUtils.dpToPx(10f).toInt(), 0)
         }
-        val ivImg = frameLayout.findViewById<ImageView>(R.id.iv_type)
+        val ivImg = frameLayout.findViewById<ImageView>(R.id.iv_type)!!
         ImageLoadKt.loadImage(ivImg, typeList!![index].icon, -1, -1, com.ld.common.R.color.white)
         // The index tag is what onChildClick and setBackgroundByClick compare, and it is read back
         // as Int.
@@ -58,10 +58,10 @@ class PayTypeView @JvmOverloads constructor(
         tag: Any, curTag: Any, child: FrameLayout
     ) {
         if (tag == curTag) {
-            child.findViewById<ImageView>(R.id.iv_checked).visibility = View.VISIBLE
+            child.findViewById<ImageView>(R.id.iv_checked)!!.visibility = View.VISIBLE
             child.background = resources.getDrawable(R.drawable.shape_img_white_pressed)
         } else {
-            child.findViewById<ImageView>(R.id.iv_checked).visibility = View.INVISIBLE
+            child.findViewById<ImageView>(R.id.iv_checked)!!.visibility = View.INVISIBLE
             child.background = resources.getDrawable(com.ld.common.R.drawable.shape_img_type_normal)
         }
     }

@@ -30,6 +30,7 @@ open class BasePayViewModel<V : BasePayModel> : BaseViewModel<V>() {
                 LoginManager2.getInstance().uid,
                 LoginManager2.getInstance().token
             )
+            myBalance = myBalanceLd.value?.data?.usableDiamond ?: myBalance
             // Runs only after queryMyBalance returns, so onCompleted fires after myBalanceLd has
             // been updated.
             withContext(Dispatchers.Main) {
@@ -47,6 +48,7 @@ open class BasePayViewModel<V : BasePayModel> : BaseViewModel<V>() {
                 LoginManager2.getInstance().uid,
                 LoginManager2.getInstance().token
             )
+            myBalance = myBalanceLd.value?.data?.usableDiamond ?: myBalance
         }
     }
 
@@ -56,6 +58,7 @@ open class BasePayViewModel<V : BasePayModel> : BaseViewModel<V>() {
     fun queryRechargeList() {
         viewModelScope.launch {
             rechargeLd.value = mModel?.queryRechargeList()
+            mRechargeList = rechargeLd.value?.data ?: mRechargeList
         }
     }
 }

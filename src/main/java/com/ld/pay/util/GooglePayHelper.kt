@@ -2,10 +2,10 @@ package com.ld.pay.util
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
-import app.billing.flow.BillingClient
-import app.billing.flow.BillingClientStateListener
-import app.billing.flow.BillingFlowParams
-import app.billing.flow.BillingResult
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -106,8 +106,8 @@ class GooglePayHelper private constructor() : PurchasesUpdatedListener, BillingC
             "productId" to productId,
             "cpOrderId" to cpOrderId,
             "productName" to productName,
-            "channelId" to ChannelUtils.getInstance().channelId,
-            "pchannelId" to ChannelUtils.getInstance().pchannelId,
+            "channelId" to ChannelUtils.getInstance().mChannelId,
+            "pchannelId" to ChannelUtils.getInstance().mChildChannelId,
         )
         LogUtils.logError(" -------  getRequestParams requestParams --> $requestParams")
         return requestParams

@@ -1,7 +1,216 @@
-// Stand-in server's endpoints of one area of the app.
+// Stand-in server's endpoints of one area of the app: wallet, device orders (buy, renew), top-up orders and their records.
 package server;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
 final class PayEndpoints {
+    /** The app's own codes: the wallet can't cover an order. */
+    static final int NOT_SUFFICIENT = 10043, NO_ORDER = 3002, BAD_PRICE = 3003;
+    static final long DAY = 24L * 3600 * 1000;
+
+    /** A package the server sells: price in cents for one device, days it adds, card type. */
+    static final class Price {
+        final String id;
+        final long cents;
+        final int days, cardType;
+
+        Price(String id, long cents, int days, int cardType) {
+            this.id = id;
+            this.cents = cents;
+            this.days = days;
+            this.cardType = cardType;
+        }
+    }
+
+    static final class Order {
+        String id, uid, priceId, area, kind, status = "pending";
+        int num;
+        long amount;
+        List<Long> deviceIds = new ArrayList<>();
+        long time = System.currentTimeMillis();
+    }
+
+    final Map<String, Price> prices = new LinkedHashMap<>();
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private final AtomicLong nextOrder = new AtomicLong(70001);
+    private final Store store;
+
+    private PayEndpoints(Store store) {
+        this.store = store;
+        for (Price p : new Price[]{new Price("1", 299, 1, 1), new Price("2", 1299, 7, 1), new Price("3", 3999, 30, 1),
+                new Price("11", 599, 1, 2), new Price("12", 5999, 30, 2)}) prices.put(p.id, p);
+    }
+
     static void register(StandInServer server) {
+        PayEndpoints e = new PayEndpoints(server.store);
+        server.route("api/rest/wallet/my", e::balance);
+        server.route("api/rest/order/buy", e::buy);
+        server.route("api/rest/order/renew", e::renew);
+        server.route("api/rest/order/cancel", e::cancel);
+        server.route("api/rest/order/wallet-pay", e::walletPay);
+        server.route("api/rest/pay/type-list", e::payTypes);
+        server.route("api/rest/pay/create-order", e::createTopUp);
+        server.route("api/rest/pay/google-notify", e::googleNotify);
+        server.route("api/rest/pay/report", r -> null);
+    }
+
+    private Object balance(StandInServer.Request r) throws StandInServer.ApiError {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("usableDiamond", store.session(r).balance);
+        return m;
+    }
+
+    private Price price(StandInServer.Request r) throws StandInServer.ApiError {
+        Price p = prices.get(r.get("priceId"));
+        if (p == null) throw new StandInServer.ApiError(BAD_PRICE, "No such package");
+        return p;
+    }
+
+    private Order newOrder(Store.User u, Price p, String kind, int num) {
+        Order o = new Order();
+        o.id = String.valueOf(nextOrder.getAndIncrement());
+        o.uid = u.uid;
+        o.priceId = p.id;
+        o.kind = kind;
+        o.num = num;
+        o.amount = p.cents * num;
+        orders.put(o.id, o);
+        return o;
+    }
+
+    private static Map<String, Object> bean(Order o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", o.id);
+        m.put("num", o.num);
+        m.put("payAmount", o.amount);
+        return m;
+    }
+
+    private Object buy(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        Price p = price(r);
+        int num = Integer.parseInt(r.require("num"));
+        if (num < 1 || num > 50) throw new StandInServer.ApiError(1, "Bad quantity");
+        Order o = newOrder(u, p, "buy", num);
+        o.area = r.get("area");
+        return bean(o);
+    }
+
+    private Object renew(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        Price p = price(r);
+        List<Long> ids = new ArrayList<>();
+        for (String s : r.require("deviceIds").split(",")) {
+            Store.Device d = store.devices.get(Long.parseLong(s.trim()));
+            if (d == null || !u.uid.equals(d.uid)) throw new StandInServer.ApiError(1, "No such device: " + s);
+            ids.add(d.deviceId);
+        }
+        Order o = newOrder(u, p, "renew", ids.size());
+        o.deviceIds = ids;
+        return bean(o);
+    }
+
+    private Order pending(StandInServer.Request r, Store.User u) throws StandInServer.ApiError {
+        Order o = orders.get(String.valueOf(r.get("orderId")));
+        if (o == null || !u.uid.equals(o.uid) || !"pending".equals(o.status)) throw new StandInServer.ApiError(NO_ORDER, "No such order");
+        return o;
+    }
+
+    private Object cancel(StandInServer.Request r) throws StandInServer.ApiError {
+        pending(r, store.session(r)).status = "cancelled";
+        return null;
+    }
+
+    private Object walletPay(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        synchronized (u) {
+            Order o = pending(r, u);
+            if (u.balance < o.amount) throw new StandInServer.ApiError(NOT_SUFFICIENT, "Wallet balance is insufficient");
+            u.balance -= o.amount;
+            Price p = prices.get(o.priceId);
+            if ("renew".equals(o.kind)) {
+                for (long id : o.deviceIds) {
+                    Store.Device d = store.devices.get(id);
+                    d.endTime = Math.max(d.endTime, System.currentTimeMillis()) + p.days * DAY;
+                }
+            } else {
+                for (int i = 0; i < o.num; i++) {
+                    Store.Device d = store.addDevice(u.uid);
+                    d.cardType = p.cardType;
+                    if (o.area != null && !o.area.isEmpty()) d.area = o.area;
+                    d.endTime = System.currentTimeMillis() + p.days * DAY;
+                    o.deviceIds.add(d.deviceId);
+                }
+            }
+            o.status = "paid";
+            Map<String, Object> m = bean(o);
+            m.put("deviceIds", o.deviceIds);
+            m.put("balance", u.balance);
+            return m;
+        }
+    }
+
+    private Object payTypes(StandInServer.Request r) {
+        List<Object> money = new ArrayList<>();
+        for (long cents : new long[]{99, 499, 999, 4999}) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", "topup_" + cents);
+            m.put("productId", "topup_" + cents);
+            m.put("name", "Top up " + cents / 100.0);
+            m.put("price", cents);
+            m.put("quantity", cents);
+            m.put("currency", "USD");
+            money.add(m);
+        }
+        List<Object> types = new ArrayList<>();
+        String[][] kinds = {{"1", "Google Play"}, {"2", "Card"}};
+        for (String[] k : kinds) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("id", k[0]);
+            t.put("name", k[1]);
+            t.put("payUrl", "");
+            t.put("priceList", money);
+            types.add(t);
+        }
+        return types;
+    }
+
+    private Object createTopUp(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        String priceId = r.require("priceId");
+        Order o = new Order();
+        o.id = String.valueOf(nextOrder.getAndIncrement());
+        o.uid = u.uid;
+        o.priceId = priceId;
+        o.kind = "topup";
+        o.amount = Math.round(Double.parseDouble(r.get("amount") == null || r.get("amount").isEmpty() ? "0" : r.get("amount")));
+        orders.put(o.id, o);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("orderId", o.id);
+        m.put("appId", "8889");
+        m.put("uid", u.uid);
+        m.put("priceId", priceId);
+        m.put("productId", priceId);
+        m.put("productName", "Top up");
+        m.put("pltType", r.get("pltType"));
+        m.put("payAmount", String.valueOf(o.amount));
+        m.put("currency", "USD");
+        return m;
+    }
+
+    /** The store's billing is an outside service the stand-in can't reach: no purchase is confirmed, nothing is credited. */
+    private Object googleNotify(StandInServer.Request r) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("consumptionState", 0);
+        m.put("amount", 0);
+        m.put("productId", r.get("productId"));
+        m.put("cpOrderId", r.get("cpOrderId"));
+        m.put("token", r.get("token"));
+        return m;
     }
 }

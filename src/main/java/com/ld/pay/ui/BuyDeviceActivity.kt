@@ -256,6 +256,7 @@ class BuyDeviceActivity :
             showToast("Server error Not Order ID")
             return
         }
+        mViewModel.orderId = orderId
         showLoadingDialog()
         if (mViewModel.deviceIds.isNullOrEmpty()) {
             mViewModel.confirmOrder { status, code, msg ->

@@ -26,11 +26,12 @@ open class BasePayViewModel<V : BasePayModel> : BaseViewModel<V>() {
         viewModelScope.launch {
             // Assigning value directly relies on viewModelScope running on the main thread; a null
             // mModel posts null.
-            myBalanceLd.value = mModel?.queryMyBalance(
+            val ret = mModel?.queryMyBalance(
                 LoginManager2.getInstance().uid,
                 LoginManager2.getInstance().token
             )
-            myBalance = myBalanceLd.value?.data?.usableDiamond ?: myBalance
+            myBalance = ret?.data?.usableDiamond ?: myBalance
+            myBalanceLd.value = ret
             // Runs only after queryMyBalance returns, so onCompleted fires after myBalanceLd has
             // been updated.
             withContext(Dispatchers.Main) {
@@ -44,11 +45,12 @@ open class BasePayViewModel<V : BasePayModel> : BaseViewModel<V>() {
      */
     fun queryBalance() {
         viewModelScope.launch {
-            myBalanceLd.value = mModel?.queryMyBalance(
+            val ret = mModel?.queryMyBalance(
                 LoginManager2.getInstance().uid,
                 LoginManager2.getInstance().token
             )
-            myBalance = myBalanceLd.value?.data?.usableDiamond ?: myBalance
+            myBalance = ret?.data?.usableDiamond ?: myBalance
+            myBalanceLd.value = ret
         }
     }
 
@@ -57,8 +59,9 @@ open class BasePayViewModel<V : BasePayModel> : BaseViewModel<V>() {
      */
     fun queryRechargeList() {
         viewModelScope.launch {
-            rechargeLd.value = mModel?.queryRechargeList()
-            mRechargeList = rechargeLd.value?.data ?: mRechargeList
+            val ret = mModel?.queryRechargeList()
+            mRechargeList = ret?.data ?: mRechargeList
+            rechargeLd.value = ret
         }
     }
 }

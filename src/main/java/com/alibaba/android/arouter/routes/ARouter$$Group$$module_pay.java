@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_pay implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_pay/buy", RouteMeta.build(RouteType.ACTIVITY, com.ld.pay.ui.BuyDeviceActivity.class, "/module_pay/buy", "module_pay", null, -1, -2147483648));
     }
 }

@@ -1,0 +1,94 @@
+package com.ld.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.ld.common.bean.LoginBean;
+import com.ld.pay.ui.BuyDeviceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+/** Order confirmation pays a shop order from the wallet: the server debits it and adds the devices. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = PayTestApp.class)
+public class BuyDeviceTest {
+    StandInServer s;
+    Store.User u;
+
+    @Before
+    public void up() throws Exception {
+        s = new StandInServer().start(0);
+        network.config.ServerUrl.set(s.baseUrl());
+        u = s.store.newUser("test", "pay");
+        LoginBean b = new LoginBean();
+        b.uid = u.uid;
+        b.token = u.token;
+        LoginManager2.getInstance().login(b);
+    }
+
+    @After
+    public void down() {
+        s.stop();
+    }
+
+    static void settle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    BuyDeviceActivity open(String orderId, String priceId, float unit, int num) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), BuyDeviceActivity.class)
+                .putExtra("skip_key_page_id", orderId).putExtra("skip_key_order_id", priceId)
+                .putExtra("skip_key_money", unit).putExtra("skip_key_int", num).putExtra("skip_key_name", "VIP");
+        return Robolectric.buildActivity(BuyDeviceActivity.class, i).setup().get();
+    }
+
+    String order(String priceId, int num) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(s.baseUrl()
+                + "api/rest/order/buy?uid=" + u.uid + "&token=" + u.token + "&priceId=" + priceId + "&num=" + num).openConnection();
+        c.setRequestMethod("POST");
+        String body = new String(c.getInputStream().readAllBytes());
+        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+    }
+
+    @Test
+    public void creditedWalletBuysDevicesAndEmptyWalletIsRefused() throws Exception {
+        u.balance = 10000;
+        BuyDeviceActivity a = open(order("2", 2), "2", 1299, 2);
+        settle(500);
+        TextView balance = a.findViewById(R.id.tv_balance_price);
+        assertTrue(balance.getText().toString(), balance.getText().toString().contains("100"));
+        a.findViewById(R.id.btn_pay).performClick();
+        settle(1500);
+        assertEquals(2, s.store.devicesOf(u.uid).size());
+        assertEquals(10000 - 2 * 1299, u.balance);
+        assertTrue(a.isFinishing());
+
+        u.balance = 0;
+        BuyDeviceActivity b = open(order("3", 1), "3", 3999, 1);
+        b.findViewById(R.id.btn_pay).performClick();
+        settle(1500);
+        assertEquals(2, s.store.devicesOf(u.uid).size());
+        assertEquals(0, u.balance);
+        assertTrue(b.getSupportFragmentManager().getFragments().get(0) instanceof com.ld.common.ui.SelectDialog);
+    }
+}

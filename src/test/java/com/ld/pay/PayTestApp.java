@@ -19,5 +19,8 @@ public class PayTestApp extends BaseApplication {
             public void log(String tag, String msg) { }
             public void error(String tag, String msg, Throwable e) { }
         });
+        AppLogger.INSTANCE.registerService(app.common.service.server.ConfigService.class, (app.common.service.server.ConfigService) java.lang.reflect.Proxy.newProxyInstance(
+                getClassLoader(), new Class<?>[]{app.common.service.server.ConfigService.class},
+                (p, m, a) -> m.getReturnType() == boolean.class ? Boolean.FALSE : null));
     }
 }

@@ -1,6 +1,6 @@
 package com.ld.pay.adapter;
 
-import banner.view.support.utils.PositionUtils;
+import com.zhpan.bannerview.utils.BannerUtils;
 
 import app.image.ImageLoader;
 
@@ -51,7 +51,7 @@ public final class WalletCardAdapter extends BaseBannerAdapter<CardRsp> {
      * Maps a banner page position to an index into the data list.
      */
     public final int getSafePosition(int currentPos) {
-        return PositionUtils.getRealPosition(currentPos, mList.size());
+        return BannerUtils.getRealPosition(currentPos, mList.size());
     }
 
     @NonNull

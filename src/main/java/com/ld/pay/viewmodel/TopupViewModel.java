@@ -3,7 +3,7 @@ package com.ld.pay.viewmodel;
 import app.base.arch.application.BaseApplication;
 import app.toast.ViewExtensionsKt;
 import app.toast.ToastHelper;
-import app.core.common.server.Lazy;
+import app.common.core.service.RewardList;
 import app.server.AppLogger;
 import app.common.util.LocationSelectUtils;
 import app.common.util.TrackUtils;
@@ -12,7 +12,7 @@ import app.common.util.ChannelUtils;
 import login.impl.LoginManager2;
 import app.pay.model.PayModel;
 
-import OooO0oO.OooO0o0.o0000OO0;
+import io.reactivex.Observable;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -69,9 +69,11 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
 
     private final List<String> savedPurchaseTokens = new ArrayList<>(); // 已上报打点的purchaseToken
 
-    public MutableLiveData<Lazy> rechargeStateLiveData = new MutableLiveData<>(new Lazy()); // 充值状态数据
+    public MutableLiveData<RewardList> rechargeStateLiveData = new MutableLiveData<>(new RewardList()); // 充值状态数据
 
     public boolean isProcessing = false;
+    public float balance = 0f;
+    public boolean rechargeSucceed = false;
 
     /**
      * 清除ViewModel时调用
@@ -97,7 +99,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
         }
 
         getMModel().getPayTypes()
-                .o00ooo0o(result -> {
+                .subscribe(result -> {
                     loadingLiveData.setValue(true);
                     // A null, failed or empty result keeps the previous pay types. The loading
                     // state is set either way.
@@ -124,9 +126,9 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
         String token = LoginManager2.getInstance().getToken();
 
         getMModel().createOrder(uid, token, priceId, pltType, amount)
-                .o00oooo(OooO0oO.OooO0o0.o00O0O00.OooO0O0_2.OooO0Oo())
-                .o00OoOoo(OooO0oO.OooO0o0.o00oOoo.OooO0Oo.OooO0O0_2.OooO0OO())
-                .o00ooo0o(result -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     if (result != null) {
                         if (result.isOk() && result.getData() != null) {
                             ApiPurchaseOrderBean orderBean = result.getData();
@@ -233,7 +235,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
         getMModel().getBalance(
                 LoginManager2.getInstance().getUid(),
                 LoginManager2.getInstance().getToken())
-                .o00ooo0o(result -> {
+                .subscribe(result -> {
                     if (dismissDialog) loadingLiveData.setValue(true);
                             if (result != null && result.isOk() && result.getData() != null) {
                                 balanceLiveData.setValue(result.getData());
@@ -250,10 +252,9 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
     @SuppressLint("CheckResult")
     public void startSavePayHistory(Purchase purchase) {
         LogUtils.logError(" ------------- savePayHistory start ------------- ");
-        o0000OO0
-                .o00OO000("")
-                .o00OoO00(OooO0oO.OooO0o0.o00O0O00.OooO0O0_2.OooO0Oo())
-                .o00oOoo0(val -> savePayHistory(purchase, val));
+        Observable.just("")
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(val -> savePayHistory(purchase, val));
     }
 
     private void savePayHistory(Purchase purchase, String val) throws Exception {
@@ -261,18 +262,18 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
         if (getMModel() != null) {
             // The lookup and insert happen in the callback of the o0000OO0 chain, not on the
             // calling thread's direct path. The emitted string is not read.
-            PayHistoryEntity historyEntity = getMModel().getHistory(purchase.OooO());
+            PayHistoryEntity historyEntity = getMModel().getHistory(purchase.getPurchaseToken());
             LogUtils.logError(" ---- savePayHistory queryPurchaseHistory historyEntity -> " + historyEntity);
 
-            // An entry is inserted only when none exists for purchase.OooO(), so calling this
+            // An entry is inserted only when none exists for purchase.getPurchaseToken(), so calling this
             // again for the same purchase adds no duplicate.
             if (historyEntity == null) {
                 // The entry takes productName and cpOrderId from the current fields and the first
                 // element of OooOO0o(). An empty list there throws.
                 PayHistoryEntity entity = new PayHistoryEntity(
-                        purchase.OooO(),
+                        purchase.getPurchaseToken(),
                         LoginManager2.getInstance().getUid(),
-                        purchase.OooOO0o().get(0),
+                        purchase.getSkus().get(0),
                         productName,
                         cpOrderId,
                         false, 0);
@@ -303,8 +304,8 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
             return;
         }
         LogUtils.logError("---- sendNotifyPaySucceed network request ----------");
-        getMModel().notifyGoogle(getNotifyParams(purchase.OooO(), purchase.OooOO0o().get(0)))
-                .o00ooo0o(result -> {
+        getMModel().notifyGoogle(getNotifyParams(purchase.getPurchaseToken(), purchase.getSkus().get(0)))
+                .subscribe(result -> {
                     LogUtils.logError("---- sendNotifyComsumeSucceed return  ---------> " + result);
                     if (result != null && result.getData() != null && result.isOk()) {
                         loadingLiveData.setValue(true);
@@ -314,17 +315,17 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
                         if (result.getData().consumptionState == 1) {
                             reportRetryCount = 1;
                             String token = result.getData().token;
-                            // The token returned by the server takes priority. purchase.OooO() is
+                            // The token returned by the server takes priority. purchase.getPurchaseToken() is
                             // used only when the server sends an empty token.
-                            deletePayHistory(TextUtils.isEmpty(token) ? purchase.OooO() : token);
+                            deletePayHistory(TextUtils.isEmpty(token) ? purchase.getPurchaseToken() : token);
 
                             app.toast.ViewExtensionsKt.toast(app.toast.ViewExtensionsKt.stringOf(com.ld.pay.R.string.pay_success), android.widget.Toast.LENGTH_SHORT);
 
-                            // Revenue is tracked once per purchase.OooO() value for the life of
+                            // Revenue is tracked once per purchase.getPurchaseToken() value for the life of
                             // this ViewModel. Repeated success callbacks for the same purchase do
                             // not report twice.
                             if (savedPurchaseTokens != null
-                                    && !savedPurchaseTokens.contains(purchase.OooO())) {
+                                    && !savedPurchaseTokens.contains(purchase.getPurchaseToken())) {
                                 // 上传打点
                                 double dAmount = Double.valueOf(String.valueOf(amount)) / 100.0;
 
@@ -333,7 +334,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
                                 // widened directly to double. Widening directly would turn 0.1f
                                 // into 0.10000000149...
                                 TrackUtils.trackRevenue("purchase", dAmount, purchase, cpOrderId);
-                                savedPurchaseTokens.add(purchase.OooO());
+                                savedPurchaseTokens.add(purchase.getPurchaseToken());
                             }
                             consumeSucceedLiveData.setValue(true);
                         } else {
@@ -362,9 +363,9 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
     @SuppressLint("CheckResult")
     public void deletePayHistory(String purchaseToken) {
         LogUtils.logError(" ------------- deletePayHistory start ------------- ");
-        o0000OO0.o00OO000(purchaseToken)
-                .o00OoO00(OooO0oO.OooO0o0.o00O0O00.OooO0O0_2.OooO0Oo())
-                .o00oOoo0(val -> removePayHistory(purchaseToken, val));
+        Observable.just(purchaseToken)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(val -> removePayHistory(purchaseToken, val));
     }
 
     /**
@@ -407,7 +408,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
             return;
         }
 
-        Map map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("appId", "8889");
         map.put("uid", LoginManager2.getInstance().getUid());
         map.put("productId", productId);
@@ -416,8 +417,8 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
         map.put("pltType", "3");
         LogUtils.logError("serverRecordOrderInfo --> " + map);
         getMModel().reportPayment(map)
-                .o00OoOoo(OooO0oO.OooO0o0.o00oOoo.OooO0Oo.OooO0O0_2.OooO0OO())
-                .o00ooo0o(result -> {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     if (result == null) {
                         loadingLiveData.setValue(true);
                     } else {
@@ -426,7 +427,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
                         if (result.isOk()) {
                             LogUtils.logError("serverRecordOrderInfo succed ldOrderId --> " + cpOrderId);
                             if (googlePayHelper != null) {
-                                googlePayHelper.startPurchase(productId);
+                                googlePayHelper.launchBillingFlow(productId);
                             }
                         } else {
                             LogUtils.logError("serverRecordOrderInfo failed msg --> " + result.msg);
@@ -466,9 +467,9 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
         }
         LogUtils.logError("---- sendNotifyPaySucceed network request ----------");
 
-        getMModel().notifyGoogle(getNotifyParams(purchase.OooO(),
-                        purchase.OooOO0o().get(0)))
-                .o00ooo0o(result -> {
+        getMModel().notifyGoogle(getNotifyParams(purchase.getPurchaseToken(),
+                        purchase.getSkus().get(0)))
+                .subscribe(result -> {
                     if (result == null) {
                         LogUtils.logError("------------ sendNotifyPaySucceed succeed return result null --- ");
                         reportRetryCount++;
@@ -483,7 +484,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
                             // notification would inherit this chain's attempts and give up early.
                             reportRetryCount = 1;
                             if (googlePayHelper != null) {
-                                googlePayHelper.consumePurchase(purchase);
+                                googlePayHelper.consumeAsync(purchase);
                             }
                         } else {
                             LogUtils.logError("------------ sendNotifyPaySucceed succeed return fail msg ---> " + result.msg);
@@ -504,11 +505,11 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
 
     @MainThread
     public void setCards(List<CardRsp> cards) {
-        // Lazy is changed in place and then set again on the same instance so observers are
+        // RewardList is changed in place and then set again on the same instance so observers are
         // notified. setValue must run on the main thread.
-        Lazy lazy = rechargeStateLiveData.getValue();
+        RewardList lazy = rechargeStateLiveData.getValue();
         // This stays non-null unless someone sets null, because the LiveData starts with a new
-        // Lazy. A null value skips the update without any message.
+        // RewardList. A null value skips the update without any message.
         if (lazy != null) {
             lazy.setCards(cards);
             rechargeStateLiveData.setValue(lazy);
@@ -517,7 +518,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
 
     @MainThread
     public void setWalletEnabled(boolean enabled) {
-        Lazy lazy = rechargeStateLiveData.getValue();
+        RewardList lazy = rechargeStateLiveData.getValue();
         if (lazy != null) {
             lazy.setWalletEnabled(enabled);
             rechargeStateLiveData.setValue(lazy);
@@ -526,7 +527,7 @@ public class TopupViewModel extends BaseViewModel<PayModel> {
 
     @MainThread
     public void addReward(BigDecimal reward) {
-        Lazy lazy = rechargeStateLiveData.getValue();
+        RewardList lazy = rechargeStateLiveData.getValue();
         if (lazy != null) {
             lazy.setReward(reward);
             rechargeStateLiveData.setValue(lazy);

@@ -1,7 +1,7 @@
 package com.ld.common.ui.popup
 
 import app.base.arch.cache.MmkvStore
-import app.common.core.widget.adapter.ArrayWheelAdapter
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter
 import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.TranslationConfig
 
@@ -29,7 +29,7 @@ class LocationSelectPopup(context: Context, locationSelectCallBack: LocationSele
         binding.wheel.isCyclic = false
         binding.wheel.setLineSpacingMultiplier(2.2f)
         binding.wheel.itemsVisibleCount = 6
-        val locationList: List<LocationBean> = LocationSelectUtils.locationList
+        val locationList: List<LocationBean> = LocationSelectUtils.INSTANCE.locationList
         val loctionListStrings: MutableList<String?> = ArrayList()
         for (item: LocationBean in locationList) {
             loctionListStrings.add(item.location)
@@ -38,7 +38,7 @@ class LocationSelectPopup(context: Context, locationSelectCallBack: LocationSele
             loctionListStrings
         )
         binding.wheel.adapter = loctionAdapter
-        val selectBean = LocationSelectUtils.getSelectLocation(context)
+        val selectBean = LocationSelectUtils.INSTANCE.getSelectLocation(context)
         var i = 0
         // Moves the wheel to the saved location by matching ids. If no id matches, the wheel keeps
         // its default item. If ids repeat, the last match wins.

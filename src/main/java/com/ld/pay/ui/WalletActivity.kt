@@ -58,7 +58,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
     private val bannerAdapter by lazy { WalletCardAdapter(R.drawable.ic_wallet_reward_placeholder) }
 
     // 支付方式的adapter
-    private val walletPayTypeListAdapter by lazy { WalletPayTypeListAdapter(callBack = this) }
+    private val walletPayTypeListAdapter by lazy { WalletPayTypeListAdapter(null, this, null) }
 
     // walletItemHead
     private val walletItemHead by lazy {
@@ -84,15 +84,15 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
     override fun initView(savedInstanceState: Bundle?) {
         fromToWallet =
             intent?.getStringExtra("skip_key_from_to_wallet")
-        mViewModel.googlePayHelper = GooglePayHelper.instance()
+        mViewModel.googlePayHelper = GooglePayHelper.getInstance()
         mViewModel.googlePayHelper.create(this, true, false)
-        mBinding.backButton.setOnClickListener {
+        mBinding.btnBack.setOnClickListener {
             onBackPressed()
         }
-        mBinding.feedbackButton.setOnClickListener {
+        mBinding.btnFeedback.setOnClickListener {
             onHelpClick(it)
         }
-        mBinding.rechargeHistoryButton.setOnClickListener {
+        mBinding.btnRechargeHistory.setOnClickListener {
             onContactClick(it)
         }
         mBinding.recycleView.adapter = walletPayTypeListAdapter
@@ -107,7 +107,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
             onLocationClick(v)
         }
 
-        val locationBean = LocationSelectUtils.getSelectLocation(this)
+        val locationBean = LocationSelectUtils.INSTANCE.getSelectLocation(this)
         // The header starts with the stored location, and the adapter gets the same bean.
         walletItemHeadBinding.locationText.text = locationBean.location
 
@@ -165,7 +165,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
         mViewModel.payTypesLiveData.observe(this, ::onPayTypesLoaded)
         mViewModel.retryFailedLiveData.observe(this, ::onPurchaseResult)
         mViewModel.consumeSucceedLiveData.observe(this, ::onRechargeFlagChanged)
-        addDisposable(RxBus.newSubscriptionWithCode(37).onEvent {
+        addDisposable(RxBus.newSubscriptionWithCode(37).setOnNext {
             rechargeSuccess()
             // When opened from a caller containing "yun_phone_pay_activity", the page closes after
             // success. Otherwise it stays and reloads the balance.
@@ -176,7 +176,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
             }
         }.subscribe())
         // Third-party pay success reloads points and then runs the shared success handling.
-        addDisposable(RxBus.newSubscriptionWithCode(38).onEvent {
+        addDisposable(RxBus.newSubscriptionWithCode(38).setOnNext {
             rechargeSuccess()
             pointDelegate.reload()
             refreshOtherPaySuccess()
@@ -190,7 +190,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
     override fun googlePaySucceed(purchase: Purchase) {
         showLoadingDialog()
         // The order is recorded before the server is notified of the purchase.
-        mViewModel.recordOrder(purchase)
+        mViewModel.startSavePayHistory(purchase)
         mViewModel.notifyPaySucceed(purchase)
     }
 
@@ -245,7 +245,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
      */
     private fun selectPayType(payType: ApiPayTypeList) {
         curPayType = payType
-        mViewModel.payHost = curPayType?.payUrl.orEmpty()
+        mViewModel.webUrl = curPayType?.payUrl.orEmpty()
         // walletMode is true only for the pay type whose id is "3".
         mViewModel.walletMode = "3" == payType.id
         payType.name
@@ -300,7 +300,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
     private fun showInputDialog() {
         // Any open input dialog is dismissed first, so only one is ever shown.
         inputDialog?.dismiss()
-        inputDialog = InputDialogFragment.create(curPayType?.id ?: "", mViewModel.payHost)
+        inputDialog = InputDialogFragment.create(curPayType?.id ?: "", mViewModel.webUrl)
         inputDialog?.show(supportFragmentManager)
     }
 
@@ -490,7 +490,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
     override fun onDestroy() {
         super.onDestroy()
         // This releases the helper that initView created.
-        mViewModel.googlePayHelper.destroy()
+        mViewModel.googlePayHelper.destory()
     }
 
     /**
@@ -500,10 +500,10 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
      */
     private fun onBalanceChanged(bean: ApiMyBalanceBean) {
         mViewModel.balance = bean.usableDiamond
-        walletItemHeadBinding.priceBalance.setFirst(getString(com.ld.common.R.string.money_unit))
+        walletItemHeadBinding.priceView.setFirst(getString(com.ld.common.R.string.money_unit))
         // The unit goes in the first slot and the formatted balance, after a leading space, in the
         // second.
-        walletItemHeadBinding.priceBalance.setSecond(" " + PriceKit.convertPrice(mViewModel.balance.toString()))
+        walletItemHeadBinding.priceView.setSecond(" " + PriceKit.convertPrice(mViewModel.balance.toString()))
         pointDelegate.updateBalance(bean.usableDiamond)
         if (mViewModel.rechargeSucceed) {
             mViewModel.rechargeSucceed = false
@@ -511,7 +511,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
             // and only when the wallet was opened from a caller containing
             // "yun_phone_pay_activity".
             if (!fromToWallet.isNullOrEmpty() && fromToWallet!!.contains("yun_phone_pay_activity")) {
-                RxBus.getInstance().post(37, bean)
+                RxBus.getInstance().send(37, bean)
             }
         }
     }
@@ -529,11 +529,11 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
      */
     private fun onRewardListChanged(rewardList: RewardList) {
         if (rewardList.list.isNullOrEmpty()) {
-            walletItemHeadBinding.rlRewardContainer.gone()
+            walletItemHeadBinding.rewardContainer.gone()
             return
         }
-        if (walletItemHeadBinding.rlRewardContainer.visibility != View.VISIBLE) {
-            walletItemHeadBinding.rlRewardContainer.visible()
+        if (walletItemHeadBinding.rewardContainer.visibility != View.VISIBLE) {
+            walletItemHeadBinding.rewardContainer.visible()
         }
 
         // Example: link types [4, 8, 1] with mainList null and flag not true give [1]. A null
@@ -552,7 +552,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
         // One card shows no indicator at 65dp height. Two or more show the indicator at 95dp with
         // a 1dp margin.
         if (mainBannerList.isEmpty()) {
-            walletItemHeadBinding.rlRewardContainer.gone()
+            walletItemHeadBinding.rewardContainer.gone()
             walletItemHeadBinding.headerViewSub.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 setMargins(0, 0, 0, AutoSizeUtils.dp2px(this@WalletActivity, 16f))
             }

@@ -168,7 +168,7 @@ final class PayEndpoints {
             money.add(m);
         }
         List<Object> types = new ArrayList<>();
-        String[][] kinds = {{"1", "Google Play"}, {"2", "Card"}};
+        String[][] kinds = {{"3", "Google Play"}, {"2", "Card"}};
         for (String[] k : kinds) {
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("id", k[0]);

@@ -21,6 +21,6 @@ public class PayTestApp extends BaseApplication {
         });
         AppLogger.INSTANCE.registerService(app.common.service.server.ConfigService.class, (app.common.service.server.ConfigService) java.lang.reflect.Proxy.newProxyInstance(
                 getClassLoader(), new Class<?>[]{app.common.service.server.ConfigService.class},
-                (p, m, a) -> m.getReturnType() == boolean.class ? Boolean.FALSE : null));
+                (p, m, a) -> m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == String.class ? "" : null));
     }
 }

@@ -63,8 +63,12 @@ public class BuyDeviceTest {
     }
 
     String order(String priceId, int num) throws Exception {
+        return call("buy", "&priceId=" + priceId + "&num=" + num);
+    }
+
+    String call(String op, String q) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(s.baseUrl()
-                + "api/rest/order/buy?uid=" + u.uid + "&token=" + u.token + "&priceId=" + priceId + "&num=" + num).openConnection();
+                + "api/rest/order/" + op + "?uid=" + u.uid + "&token=" + u.token + q).openConnection();
         c.setRequestMethod("POST");
         String body = new String(c.getInputStream().readAllBytes());
         return com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
@@ -82,6 +86,13 @@ public class BuyDeviceTest {
         assertEquals(2, s.store.devicesOf(u.uid).size());
         assertEquals(10000 - 2 * 1299, u.balance);
         assertTrue(a.isFinishing());
+
+        long id = s.store.devicesOf(u.uid).get(0).deviceId, end = s.store.devicesOf(u.uid).get(0).endTime;
+        BuyDeviceActivity r = open(call("renew", "&priceId=1&deviceIds=" + id), "1", 299, 1);
+        r.findViewById(R.id.btn_pay).performClick();
+        settle(1500);
+        assertEquals(end + 24L * 3600 * 1000, s.store.devices.get(id).endTime);
+        assertEquals(10000 - 2 * 1299 - 299, u.balance);
 
         u.balance = 0;
         BuyDeviceActivity b = open(order("3", 1), "3", 3999, 1);

@@ -33,7 +33,7 @@ class DiscoveryFragment : ViewBindingFragment<DiscoveryViewModel, FragHelpFragme
     private val bannerAdapter: CardCommonAdapter by lazy {
         CardCommonAdapter(com.ld.common.R.drawable.bg_placeholder_logo)
     }
-    private val fragments = mutableListOf(
+    private val fragments = mutableListOf<androidx.fragment.app.Fragment>(
         ArticleFragment.newInstance(
             ArticleCategoryBean(
                 22,
@@ -188,7 +188,7 @@ class DiscoveryFragment : ViewBindingFragment<DiscoveryViewModel, FragHelpFragme
 
     override fun initViewObservable() {
         with(viewModel) {
-            articleLiveData.observeState(viewLifecycleOwner) {
+            articleLiveData.observeState(viewLifecycleOwner) { with(it) {
                 onSuccess {
                     addArticleCategory(it)
                 }
@@ -197,8 +197,8 @@ class DiscoveryFragment : ViewBindingFragment<DiscoveryViewModel, FragHelpFragme
                 }
                 onEmpty { }
                 onComplete { }
-            }
-            bannerLiveData.observeState(viewLifecycleOwner) {
+            } }
+            bannerLiveData.observeState(viewLifecycleOwner) { with(it) {
                 onSuccess {
                     mBinding.discBanner.refreshData(it)
                 }
@@ -207,7 +207,7 @@ class DiscoveryFragment : ViewBindingFragment<DiscoveryViewModel, FragHelpFragme
                 onFailed { _, _ -> }
                 onException { }
                 onEmpty { }
-            }
+            } }
         }
     }
 

@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_help implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_help/help", RouteMeta.build(RouteType.FRAGMENT, com.ld.help.fragment.DiscoveryFragment.class, "/module_help/help", "module_help", null, -1, -2147483648));
     }
 }

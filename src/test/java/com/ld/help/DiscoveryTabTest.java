@@ -1,0 +1,84 @@
+package com.ld.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ld.help.fragment.ArticleFragment;
+import com.ld.help.fragment.DiscoveryFragment;
+
+import app.base.arch.application.BaseApplication;
+import app.router.core.api.launcher.RouterLauncher;
+import server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+/** The help tab, created by its route as the main screen creates it, lists the stand-in's articles per category. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DiscoveryTabTest.App.class)
+public class DiscoveryTabTest {
+    public static class App extends BaseApplication {
+        @Override public void init() { com.tencent.mmkv.MMKV.initialize(getFilesDir().getPath() + "/mmkv"); }
+    }
+
+    StandInServer server;
+
+    @Before public void setUp() throws Exception {
+        server = new StandInServer().start(0);
+        network.config.ServerUrl.set(server.baseUrl());
+        RouterLauncher.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test public void helpTabListsArticlesOfEachCategory() throws Exception {
+        Fragment frag = (Fragment) ARouter.getInstance().build("/module_help/help").navigation();
+        assertTrue(frag instanceof DiscoveryFragment);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, frag).commitNow();
+        DiscoveryFragment help = (DiscoveryFragment) frag;
+        assertEquals(4, help.getViewModel().getTitles().size());
+        waitFor(() -> firstTitle(help) != null);
+        assertEquals("Service maintenance notice", firstTitle(help));
+        help.getMBinding().viewpager.setCurrentItem(1, false);
+        waitFor(() -> "How to rent a cloud phone".equals(titleAt(help, 1)));
+    }
+
+    static String firstTitle(DiscoveryFragment help) { return titleAt(help, 0); }
+
+    static String titleAt(DiscoveryFragment help, int page) {
+        for (Fragment f : help.getChildFragmentManager().getFragments()) {
+            if (!(f instanceof ArticleFragment) || f.getView() == null) continue;
+            if (((ArticleFragment) f).getViewModel().getCategory() != new int[]{22, 21, 24, 23}[page]) continue;
+            RecyclerView rv = ((ArticleFragment) f).getMBinding().rvArticle;
+            rv.measure(0, 0); rv.layout(0, 0, 1080, 1920);
+            if (rv.getChildCount() == 0) return null;
+            return ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
+        }
+        return null;
+    }
+}

@@ -11,6 +11,7 @@ import login.impl.LoginManager2
 import com.ld.base.rvadapter.loadmore.LoadMoreStatus
 import com.ld.comment.CommentApi
 import com.ld.comment.CommentBean
+import com.ld.comment.CommentSuccess
 import com.ld.comment.FirstLevelBean
 import com.ld.comment.SecondLevelBean
 import com.ld.common.bean.ArticleDetailRsp
@@ -30,15 +31,15 @@ class WebArticleViewModel : ArchViewModel() {
 
     var articleId: String = ""
 
-    private val articleType = "ARTICLE"
+    val articleType = "ARTICLE"
 
-    private val commentPageModel = PaginationModel()
+    val commentPageModel = PaginationModel()
 
     val loadMoreStateLive = MutableLiveData<LoadMoreStatus>()
 
-    private val articleModel: ArticleDetailsModel by lazy(::articleModelInitializer)
+    private val articleModel: ArticleDetailsModel by lazy(ArticleModelFactory)
 
-    val commentService: CommentApi by lazy(::commentServiceInitializer)
+    val commentService: CommentApi by lazy(CommentServiceProvider)
 
     val articleDetailsLiveData = StateLiveData2<ArticleDetailRsp>()
 
@@ -69,7 +70,7 @@ class WebArticleViewModel : ArchViewModel() {
         }
 
         viewModelScope.launch {
-            changeLikeStateWithArticleNetScope(onSuccess, onEmpty, onError, isLike, this@WebArticleViewModel)
+            changeLikeStateWithArticleRequest(onSuccess, onEmpty, onError, isLike)
         }
     }
 
@@ -104,6 +105,11 @@ class WebArticleViewModel : ArchViewModel() {
 
         return SecondLevelBean(uid, uName, content, nowTime, postTime, id, "", avatar, replyUserId, replyUserName)
     }
+
+    fun createLocalFirstCommentOf(id: String, content: String, pictureUrl: String?) = createLocalFirstComment(id, content, pictureUrl)
+
+    fun createLocalSecondCommentOf(id: String, content: String, replyUid: String, replyUname: String?, isReplyFirstLevel: Boolean) =
+        createLocalSecondComment(id, content, replyUid, replyUname.orEmpty(), isReplyFirstLevel)
 
     /** 创建本地一级评论 */
     private fun createLocalFirstComment(
@@ -153,7 +159,7 @@ class WebArticleViewModel : ArchViewModel() {
         }
 
         viewModelScope.launch {
-            changeLikeStateWithCommentNetScope(onSuccess, onEmpty, onError, isLike, this@WebArticleViewModel, commentId)
+            changeLikeStateWithCommentRequest(onSuccess, onEmpty, onError, isLike, commentId)
         }
     }
 
@@ -180,7 +186,7 @@ class WebArticleViewModel : ArchViewModel() {
         }
 
         viewModelScope.launch {
-            replyWithArticleNetScope(onSuccess, onEmpty, onError, this@WebArticleViewModel, replyContent, pictureUrl)
+            sendArticleReply(replyContent, pictureUrl, { onSuccess((it as CommentSuccess).id) }, onEmpty, onError)
         }
 
     }
@@ -206,7 +212,7 @@ class WebArticleViewModel : ArchViewModel() {
         }
 
         viewModelScope.launch {
-            replyWithFirstCommentNetScope(onSuccess, onEmpty, onError, this@WebArticleViewModel, replyContent, firstLevelBean)
+            replyWithFirstCommentRequest({ onSuccess(it.id) }, onEmpty, onError, replyContent, firstLevelBean)
         }
     }
 
@@ -232,7 +238,7 @@ class WebArticleViewModel : ArchViewModel() {
         }
 
         viewModelScope.launch {
-            replyWithSecondCommentNetScope(onSuccess, onEmpty, onError, this@WebArticleViewModel, replyContent, firstLevelCId, secondLevelBean)
+            ReplyWithSecondCommentNetScope({ onSuccess(it.id) }, onEmpty, onError, this@WebArticleViewModel, replyContent, firstLevelCId, secondLevelBean)()
         }
     }
 
@@ -279,7 +285,7 @@ class WebArticleViewModel : ArchViewModel() {
         // callbacks are cancelled when that owner is destroyed, even though this ViewModel lives
         // on.
         owner.lifecycleScope.launch {
-            loadDataNetScope(onSuccess, onEmpty, onError, this@WebArticleViewModel)
+            loadArticleComments({ onSuccess(it as CommentBean) }, onEmpty, onError)
         }
     }
 
@@ -289,7 +295,7 @@ class WebArticleViewModel : ArchViewModel() {
         // INTERESTED_HIDE, B] gives the names of A and B joined by a comma, and interHide is true.
         val details = feedbackTypeList
             .filter { it != FeedbackType.INTERESTED_HIDE }
-            .joinToString(separator = ",", transform = ::feedbackTypeName)
+            .joinToString(separator = ",", transform = FeedbackTypeLabel)
         val interHide = feedbackTypeList.contains(FeedbackType.INTERESTED_HIDE)
 
         viewModelScope.requestWithResult(
@@ -301,7 +307,7 @@ class WebArticleViewModel : ArchViewModel() {
                     commentId = commentId
                 )
             },
-            block = feedbackCommentBlock(interHide = interHide, feedbackTypeList = feedbackTypeList)
+            block = { showFeedbackCommentResult(it, interHide, feedbackTypeList) }
         )
     }
 }

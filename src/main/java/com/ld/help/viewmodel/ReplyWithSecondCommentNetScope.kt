@@ -1,6 +1,6 @@
 package com.ld.help.viewmodel
 
-import app.base.comment.CommentService
+import com.ld.comment.CommentApi
 import login.impl.LoginManager2
 import com.ld.comment.CommentSuccess
 import com.ld.comment.SecondLevelBean
@@ -26,13 +26,13 @@ class ReplyWithSecondCommentNetScope(
      */
     suspend operator fun invoke() {
         try {
-            val commentService: CommentService = model.getCommentService()
+            val commentService: CommentApi = model.commentService
             commentService
                 .replySecondComment(
                     LoginManager2.getInstance().getUid(),
                     LoginManager2.getInstance().getToken(),
-                    model.getArticleType(),
-                    model.getArticleId(),
+                    model.articleType,
+                    model.articleId,
                     replyContent,
                     null,
                     firstLevelCId,

@@ -6,7 +6,7 @@ import com.ld.comment.FirstLevelBean
 import com.ld.network.entity.Result
 
 // Posts a reply to a first-level comment; any thrown error is reported to onFailed with code -1.
-private suspend fun WebArticleViewModel.replyWithFirstCommentRequest(
+suspend fun WebArticleViewModel.replyWithFirstCommentRequest(
     onSuccess: ((CommentSuccess) -> Unit)?,
     onEmpty: (() -> Unit)?,
     onFailed: ((Result<*>) -> Unit)?,
@@ -16,8 +16,8 @@ private suspend fun WebArticleViewModel.replyWithFirstCommentRequest(
     try {
         val uid = LoginManager2.getInstance().uid
         val token = LoginManager2.getInstance().token
-        val articleType = getArticleTypeOf()
-        val articleId = getArticleId()
+        val articleType = articleType
+        val articleId = articleId
         // The null picture and the parent comment's id and author uid send this as a reply under
         // that comment.
         val result = commentService.postComment(

@@ -17,8 +17,7 @@ class ReplyWithSecondCommentOnSuccess(
         // The local comment takes its id from the server reply and names the author of the comment
         // being replied to.
         onResult?.invoke(
-            WebArticleViewModel.createLocalSecondCommentOf(
-                model,
+            model.createLocalSecondCommentOf(
                 it.id,
                 replyContent,
                 secondLevelBean.authorUid,

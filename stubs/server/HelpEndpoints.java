@@ -10,6 +10,10 @@ final class HelpEndpoints {
     final Map<Integer, Map<String, Object>> cards = new LinkedHashMap<>();
     final List<Map<String, Object>> categories = new ArrayList<>();
     final Map<Integer, Map<String, Object>> articles = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> comments = new LinkedHashMap<>();
+    final Map<String, java.util.Set<String>> likes = new java.util.concurrent.ConcurrentHashMap<>();
+    final List<Map<String, Object>> reports = new ArrayList<>();
+    int nextComment = 1;
 
     static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -44,6 +48,50 @@ final class HelpEndpoints {
         return a;
     }
 
+    java.util.Set<String> likers(String key) {
+        return likes.computeIfAbsent(key, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    Map<String, Object> view(Map<String, Object> c, String uid) {
+        Map<String, Object> v = new LinkedHashMap<>(c);
+        java.util.Set<String> who = likers("c" + c.get("id"));
+        v.put("likeCount", who.size());
+        v.put("likeStatus", uid != null && who.contains(uid) ? 1 : 0);
+        return v;
+    }
+
+    Object like(StandInServer server, StandInServer.Request req, String key, boolean on) throws StandInServer.ApiError {
+        Store.User u = server.store.session(req);
+        if (on) likers(key).add(u.uid); else likers(key).remove(u.uid);
+        return likers(key).size();
+    }
+
+    Object post(StandInServer server, StandInServer.Request req) throws StandInServer.ApiError {
+        Store.User u = server.store.session(req);
+        Map<String, Object> a = article(req, "articleId");
+        String content = req.get("content");
+        if (content == null || content.trim().isEmpty()) throw new StandInServer.ApiError(2, "comment is empty");
+        String id = String.valueOf(nextComment++), now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        Map<String, Object> c = map("id", id, "articleId", String.valueOf(a.get("id")), "articleType", req.get("articleType"),
+                "authorUid", u.uid, "author", u.uname, "authorUname", u.uname, "content", content, "picture", req.get("picture"),
+                "ctime", now, "postTime", now);
+        String parentId = req.get("commentId");
+        if (parentId == null || parentId.isEmpty()) {
+            c.put("replyList", new ArrayList<Map<String, Object>>());
+            comments.put(id, c);
+            a.put("comments", (Integer) a.get("comments") + 1);
+        } else {
+            Map<String, Object> parent = comments.get(parentId);
+            if (parent == null) throw new StandInServer.ApiError(1, "comment not found");
+            Store.User to = server.store.users.get(String.valueOf(req.get("replyUid")));
+            c.put("replyUid", to == null ? "" : to.uid);
+            c.put("replyUname", to == null || "1".equals(req.get("level")) ? "" : to.uname);
+            @SuppressWarnings("unchecked") List<Map<String, Object>> replies = (List<Map<String, Object>>) parent.get("replyList");
+            replies.add(c);
+        }
+        return map("id", id);
+    }
+
     static void register(StandInServer server) {
         HelpEndpoints h = new HelpEndpoints();
         server.route("/api/rest/content/card/list", req -> {
@@ -70,7 +118,30 @@ final class HelpEndpoints {
         server.route("/api/rest/content/article", req -> {
             Map<String, Object> a = h.article(req, "id");
             a.put("views", (Integer) a.get("views") + 1);
-            return a;
+            Map<String, Object> v = new LinkedHashMap<>(a);
+            java.util.Set<String> who = h.likers("a" + a.get("id"));
+            v.put("likes", who.size());
+            v.put("likeStatus", who.contains(String.valueOf(req.get("uid"))) ? 1 : 0);
+            return v;
+        });
+        server.route("/api/rest/content/comment/list", req -> {
+            String articleId = String.valueOf(h.article(req, "articleId").get("id")), uid = req.get("uid");
+            int size = Math.max(1, intOf(req, "size", 10)), current = Math.max(1, intOf(req, "current", 1));
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Map<String, Object> c : h.comments.values()) if (articleId.equals(c.get("articleId"))) all.add(0, h.view(c, uid));
+            int from = Math.min(all.size(), (current - 1) * size);
+            return map("current", current, "total", all.size(), "records", all.subList(from, Math.min(all.size(), from + size)));
+        });
+        server.route("/api/rest/content/comment/post", req -> h.post(server, req));
+        server.route("/api/rest/content/comment/like", req -> h.like(server, req, "c" + req.require("commentId"), true));
+        server.route("/api/rest/content/comment/unlike", req -> h.like(server, req, "c" + req.require("commentId"), false));
+        server.route("/api/rest/content/article/like", req -> h.like(server, req, "a" + h.article(req, "articleId").get("id"), true));
+        server.route("/api/rest/content/article/unlike", req -> h.like(server, req, "a" + h.article(req, "articleId").get("id"), false));
+        server.route("/api/rest/content/comment/feedback", req -> {
+            Store.User u = server.store.session(req);
+            if (!h.comments.containsKey(req.require("commentId"))) throw new StandInServer.ApiError(1, "comment not found");
+            h.reports.add(map("uid", u.uid, "commentId", req.get("commentId"), "details", req.get("details")));
+            return null;
         });
     }
 }

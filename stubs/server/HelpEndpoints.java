@@ -12,7 +12,6 @@ final class HelpEndpoints {
     final Map<Integer, Map<String, Object>> articles = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> comments = new LinkedHashMap<>();
     final Map<String, java.util.Set<String>> likes = new java.util.concurrent.ConcurrentHashMap<>();
-    final List<Map<String, Object>> reports = new ArrayList<>();
     int nextComment = 1;
 
     static Map<String, Object> map(Object... kv) {
@@ -140,7 +139,7 @@ final class HelpEndpoints {
         server.route("/api/rest/content/comment/feedback", req -> {
             Store.User u = server.store.session(req);
             if (!h.comments.containsKey(req.require("commentId"))) throw new StandInServer.ApiError(1, "comment not found");
-            h.reports.add(map("uid", u.uid, "commentId", req.get("commentId"), "details", req.get("details")));
+            server.store.commentReports.add(map("uid", u.uid, "commentId", req.get("commentId"), "details", req.get("details")));
             return null;
         });
     }

@@ -99,4 +99,7 @@ public class Store {
 
     /** SMS codes the server "sent", by country code + phone; a test reads them here. */
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
+
+    /** Comment reports the help area's server received: uid, commentId, details. */
+    public final java.util.List<java.util.Map<String, Object>> commentReports = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -34,7 +34,13 @@ import java.util.function.BooleanSupplier;
 @Config(application = DiscoveryTabTest.App.class)
 public class DiscoveryTabTest {
     public static class App extends BaseApplication {
-        @Override public void init() { com.tencent.mmkv.MMKV.initialize(getFilesDir().getPath() + "/mmkv"); }
+        @Override public void init() {
+            com.tencent.mmkv.MMKV.initialize(getFilesDir().getPath() + "/mmkv");
+            app.server.AppLogger.INSTANCE.registerService(app.server.LogService.class, new app.server.LogService() {
+                @Override public void log(String tag, String msg) { System.out.println(tag + ": " + msg); }
+                @Override public void error(String tag, String msg, Throwable e) { System.out.println(tag + ": " + msg); }
+            });
+        }
     }
 
     StandInServer server;

@@ -1,0 +1,106 @@
+package com.ld.help;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ld.comment.CommentBean;
+import com.ld.comment.FirstLevelBean;
+import com.ld.comment.SecondLevelBean;
+import com.ld.common.bean.LoginBean;
+import com.ld.help.pop.FeedbackType;
+import com.ld.help.viewmodel.WebArticleViewModel;
+
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+
+/** An article's comments through the article view model: post, reply, like and unlike, refuse empty, report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DiscoveryTabTest.App.class)
+public class ArticleCommentsTest {
+    StandInServer server;
+    Store.User user;
+
+    @Before public void setUp() throws Exception {
+        server = new StandInServer().start(0);
+        network.config.ServerUrl.set(server.baseUrl());
+        user = server.store.newUser("phone", null);
+        LoginBean bean = new LoginBean();
+        bean.uid = user.uid;
+        bean.token = user.token;
+        bean.uname = user.uname;
+        LoginManager2.getInstance().login(bean);
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    static <T> T await(AtomicReference<Object[]> box) throws InterruptedException {
+        DiscoveryTabTest.waitFor(() -> box.get() != null);
+        @SuppressWarnings("unchecked") T t = (T) box.get()[0];
+        return t;
+    }
+
+    static <T> kotlin.jvm.functions.Function1<T, Unit> into(AtomicReference<Object[]> box) {
+        return v -> { box.set(new Object[]{v}); return Unit.INSTANCE; };
+    }
+
+    @Test public void postReplyLikeAndReport() throws Exception {
+        AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebArticleViewModel vm = new WebArticleViewModel();
+        vm.setArticleId("2");
+        AtomicReference<Object[]> box = new AtomicReference<>();
+        vm.replyWithArticle("Helpful, thanks", null, into(box));
+        FirstLevelBean first = await(box);
+        assertEquals("Helpful, thanks", first.getContent());
+
+        box.set(null);
+        vm.replyWithFirstComment(first, "Glad it helped", into(box));
+        SecondLevelBean reply = await(box);
+        assertNotNull(reply);
+
+        box.set(null);
+        vm.changeLikeStateWithComment(first.getId(), true, into(box));
+        assertEquals(Boolean.TRUE, await(box));
+        box.set(null);
+        vm.changeLikeStateWithArticle(true, into(box));
+        assertEquals(Boolean.TRUE, await(box));
+
+        vm.loadData(owner);
+        DiscoveryTabTest.waitFor(() -> vm.getMutableLiveData().getValue() != null);
+        CommentBean page = vm.getMutableLiveData().getValue();
+        assertEquals(1, page.getTotal());
+        FirstLevelBean loaded = page.getRecords().get(0);
+        assertEquals(1, loaded.getLikeCount());
+        assertTrue(loaded.isLike());
+        assertEquals("Glad it helped", loaded.getReplyList().get(0).getContent());
+
+        box.set(null);
+        vm.changeLikeStateWithComment(first.getId(), false, into(box));
+        assertEquals(Boolean.TRUE, await(box));
+
+        box.set(null);
+        vm.replyWithArticle("", null, into(box));
+        assertNull(await(box));
+
+        vm.feedbackComment(first.getId(), first.getAuthorUid(), Collections.singletonList(FeedbackType.AD_FRAUD));
+        DiscoveryTabTest.waitFor(() -> server.store.commentReports.size() == 1);
+        assertEquals("AD_FRAUD", server.store.commentReports.get(0).get("details"));
+    }
+}

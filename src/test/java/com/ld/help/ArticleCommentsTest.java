@@ -61,6 +61,28 @@ public class ArticleCommentsTest {
         return v -> { box.set(new Object[]{v}); return Unit.INSTANCE; };
     }
 
+    @Test public void articleOpensWithItsCommentsAndTakesNewOnes() throws Exception {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.ld.help.activity.ArticleDetailsActivity.class)
+                .putExtra("key_article_id", 3).putExtra("key_article_item_title", "Uploading files to your cloud phone");
+        com.ld.help.activity.ArticleDetailsActivity act = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
+        DiscoveryTabTest.waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()));
+        act.binding.articleInputHint.performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        android.widget.Button post = dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE);
+        assertTrue(!post.isEnabled());
+        ((android.widget.EditText) org.robolectric.Shadows.shadowOf(dialog).getView()).setText("First!");
+        assertTrue(post.isEnabled());
+        post.performClick();
+        DiscoveryTabTest.waitFor(() -> act.getCommentAdapter().getData().size() == 1);
+        act.binding.articleLikeIcon.performClick();
+        DiscoveryTabTest.waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
+        act.onCommentClick(com.ld.comment.R.id.comment_like_icon, 0);
+        DiscoveryTabTest.waitFor(() -> act.getCommentAdapter().getData().get(0).getLikeCount() == 1);
+        com.ld.help.activity.ArticleDetailsActivity again = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
+        DiscoveryTabTest.waitFor(() -> again.getCommentAdapter().getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
+        assertEquals("First!", again.getCommentAdapter().getData().get(0).getContent());
+    }
+
     @Test public void postReplyLikeAndReport() throws Exception {
         AppCompatActivity owner = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WebArticleViewModel vm = new WebArticleViewModel();

@@ -70,6 +70,11 @@ public class DiscoveryTabTest {
         assertEquals(4, help.getViewModel().getTitles().size());
         waitFor(() -> firstTitle(help) != null);
         assertEquals("Service maintenance notice", firstTitle(help));
+        ArticleFragment notices = (ArticleFragment) help.getChildFragmentManager().findFragmentByTag("f0");
+        notices.getMBinding().rvArticle.getChildAt(0).performClick();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.ld.help.activity.ArticleDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1, opened.getIntExtra("key_article_id", 0));
         help.getMBinding().viewpager.setCurrentItem(1, false);
         waitFor(() -> "How to rent a cloud phone".equals(titleAt(help, 1)));
     }

@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_discovery implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_discovery/article_details", RouteMeta.build(RouteType.ACTIVITY, com.ld.help.activity.ArticleDetailsActivity.class, "/module_discovery/article_details", "module_discovery", null, -1, -2147483648));
     }
 }

@@ -78,6 +78,17 @@ public class ArticleCommentsTest {
         DiscoveryTabTest.waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
         act.onCommentClick(com.ld.comment.R.id.comment_like_icon, 0);
         DiscoveryTabTest.waitFor(() -> act.getCommentAdapter().getData().get(0).getLikeCount() == 1);
+        act.onCommentClick(com.ld.comment.R.id.comment_more, 0);
+        android.view.ViewGroup content = act.findViewById(android.R.id.content);
+        android.view.View pop = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(pop instanceof com.ld.help.pop.PopFeedback);
+        pop.measure(0, 0); pop.layout(0, 0, 1080, 1920);
+        androidx.recyclerview.widget.RecyclerView reasons = pop.findViewById(com.ld.help.R.id.pop_feedback_list);
+        reasons.measure(0, 0); reasons.layout(0, 0, 1080, 600);
+        reasons.getChildAt(1).performClick();
+        pop.findViewById(com.ld.help.R.id.pop_feedback_send).performClick();
+        DiscoveryTabTest.waitFor(() -> server.store.commentReports.size() == 1);
+        assertEquals("AD_FRAUD", server.store.commentReports.get(0).get("details"));
         com.ld.help.activity.ArticleDetailsActivity again = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
         DiscoveryTabTest.waitFor(() -> again.getCommentAdapter().getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
         assertEquals("First!", again.getCommentAdapter().getData().get(0).getContent());

@@ -15,6 +15,8 @@ import com.ld.comment.FirstLevelBean
 import com.ld.comment.R
 import com.ld.comment.SecondLevelBean
 import com.ld.help.databinding.ActWebArticleDetailsBinding
+import com.ld.help.pop.FeedbackType
+import com.ld.help.pop.PopFeedback
 import com.ld.help.viewmodel.WebArticleViewModel
 
 @Route(path = "/module_discovery/article_details")
@@ -95,6 +97,11 @@ class ArticleDetailsActivity : AppCompatActivity() {
                     if (ok) { item.likeStatus = if (like) 1 else 0; item.likeCount += if (like) 1 else -1; commentAdapter.notifyItemChanged(position) }
                 }
             }
+            R.id.comment_more -> PopFeedback.showFeedback(binding.root, { types -> viewModel.feedbackComment(item.id, item.authorUid, types) }) { isNegative ->
+                if (!isNegative) viewModel.feedbackComment(item.id, item.authorUid, listOf(FeedbackType.INTERESTED_HIDE))
+                commentAdapter.data.remove(item)
+                commentAdapter.notifyDataSetChanged()
+            }
             R.id.comment_content, R.id.comment_msg_icon, R.id.comment_msg_count -> postComment { content ->
                 viewModel.replyWithFirstComment(item, content) { reply ->
                     reply?.let { (item.replyList ?: mutableListOf<SecondLevelBean>().also { l -> item.replyList = l }).add(it); commentAdapter.notifyItemChanged(position) }
@@ -105,7 +112,7 @@ class ArticleDetailsActivity : AppCompatActivity() {
 
     class FirstCommentAdapter : BaseQuickAdapter<FirstLevelBean, BaseViewHolder>(R.layout.comment_item_list_first) {
         init {
-            addChildClickViewIds(R.id.comment_like_icon, R.id.comment_like_count, R.id.comment_content, R.id.comment_msg_icon, R.id.comment_msg_count)
+            addChildClickViewIds(R.id.comment_more, R.id.comment_like_icon, R.id.comment_like_count, R.id.comment_content, R.id.comment_msg_icon, R.id.comment_msg_count)
         }
 
         override fun convert(holder: BaseViewHolder, item: FirstLevelBean) {

@@ -8,7 +8,7 @@ public final class DeviceOrderByUtils {
     }
     
     // Maps a sort order to its request value; null means the default order
-    public final java.lang.String getDeviceOrderBy(com.ld.common.bean.DeviceOrderBy orderBy) {
+    public static java.lang.String getDeviceOrderBy(com.ld.common.bean.DeviceOrderBy orderBy) {
         if (orderBy == null) {
             return null;
         }

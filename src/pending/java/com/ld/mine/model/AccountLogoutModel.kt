@@ -26,7 +26,7 @@ class AccountLogoutModel : BaseMineModel() {
      */
     suspend fun queryAccountDevices(local: String): ApiResponse<PhoneRsp?> {
         return executeHttp {
-            mineApiService.getDevices(
+            mineApiService.getYunPhonelist(
                 local,
                 LoginManager2.getInstance().uid,
                 LoginManager2.getInstance().token,
@@ -41,7 +41,7 @@ class AccountLogoutModel : BaseMineModel() {
 
     suspend fun queryBalance(uid: String, token: String): ApiResponse<ApiMyBalanceBean> {
         return executeHttp {
-            mineApiService.queryBalance(uid, token)
+            mineApiService.queryMyBalance(uid, token)
         }
     }
 

@@ -99,4 +99,33 @@ public class Store {
 
     /** SMS codes the server "sent", by country code + phone; a test reads them here. */
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
+
+    /** An order of a user, as the order records list it; status 0 = unpaid, 1 = paid, 2 = cancelled. */
+    public static class Order {
+        public String id;
+        public String uid;
+        public String area = "hk";
+        public int cardType = 1;
+        public String ctime;
+        public int num = 1;
+        public int orderType;
+        public float payAmount;
+        public String priceName = "";
+        public int priceType;
+        public int status;
+    }
+
+    public final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public Order addOrder(String uid, int orderType, float payAmount, String priceName) {
+        Order o = new Order();
+        o.id = String.valueOf(System.nanoTime());
+        o.uid = uid;
+        o.orderType = orderType;
+        o.payAmount = payAmount;
+        o.priceName = priceName;
+        o.ctime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+        orders.add(0, o);
+        return o;
+    }
 }

@@ -11,6 +11,7 @@ import com.ld.mine.viewmodel.DeviceInfoViewModel
 import app.base.arch.cache.MmkvStore
 import app.base.arch.compat.SettingsStore
 import app.server.AppLogger
+import app.common.service.server.ConfigService
 import app.common.util.ChannelUtils
 import app.common.util.DisplayUtils
 import login.impl.LoginManager2
@@ -60,7 +61,7 @@ class DeviceInfoActivity : ViewBindingActivity<DeviceInfoViewModel, ActDeviceInf
             .appendLine("build : 2023-08-22 17:24:17")
             .appendLine("chan : ${ChannelUtils.getInstance().mChildChannelId}, apv-info : ${AppUtils.getAppInfo()}").appendLine()
             .appendLine("screen_model : $deviceScreenIndex, sound_enable: ${!silence}")
-            .appendLine("sver : ${AppUtils.getAppVersionCode()}")
+            .appendLine("sver : ${AppLogger.getService(ConfigService::class.java).getSdkVersionName()}")
             .appendLine("uni : ${DeviceUtils.getUniqueDeviceId()}").appendLine("uid : ${LoginManager2.getInstance().getUid()}")
             .create()
 

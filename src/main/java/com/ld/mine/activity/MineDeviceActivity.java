@@ -1,7 +1,6 @@
 package com.ld.mine.activity;
 
 import app.common.util.LocaleUtils;
-import app.mine.device.RefreshDeviceAction;
 import app.network.log.NetLog;
 
 import kotlin.Unit;
@@ -160,7 +159,7 @@ public class MineDeviceActivity extends BaseActivity<MineDeviceViewModel> {
             public void onClick(View v) {
                 // This listener is passed to sortData inside RefreshDeviceAction. Its public
                 // onOrderIconRefresh reads the order again from the view model.
-                getMViewModel().sortData(new RefreshDeviceAction(this));
+                getMViewModel().sortData(this::onOrderIconRefresh);
             }
         });
 

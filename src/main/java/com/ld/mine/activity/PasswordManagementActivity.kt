@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.base.arch.cache.MmkvStore
 import app.server.AppLogger
+import app.common.service.server.ConfigService
 import login.impl.LoginManager2
 import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.R
@@ -48,7 +49,9 @@ class PasswordManagementActivity : ViewBindingActivity<PasswordManagementViewMod
         }
         // The security password entry reads as modify when the CountryInfo config is enabled, and
         // as set otherwise.
-        mBinding.tvSecurityPassword.text = if (MmkvStore.getInstance().getBoolean("key_has_trade_pwd", false)
+        mBinding.tvSecurityPassword.text = if (AppLogger.getService(
+                ConfigService::class.java
+            ).hasTradePwd()
         ) getString(R.string.set_security_password_modify) else getString(R.string.set_security_password)
         // Login types are compared by LoginMethod ordinal, so reordering that enum changes which
         // logins match.

@@ -24,17 +24,17 @@ import mine.navigation.MineNavigator;
 public class ScanLoginActivity extends CaptureActivity {
 
     @Override
-    public int OooO00o() {
+    public int getLayoutId() {
         return R.layout.act_scan_login;
     }
 
     @Override
-    public int Oooo0OO() {
+    public int getIvTorchId() {
         return 0;
     }
 
     @Override
-    public boolean OooOo00(String result) {
+    public boolean onResultCallback(String result) {
         // An empty result shows a dialog whose only button closes the scanner. true is returned in
         // both branches.
         if(!TextUtils.isEmpty(result)){
@@ -61,14 +61,14 @@ public class ScanLoginActivity extends CaptureActivity {
         back.setOnClickListener(this::onBackClick);
 
         // scanner configuration
-        Oooo0O0().Oooo0OO(true)
-                .OoooO(true)
-                .OooOO0o(ScanFormat.QR_CODE)
-                .OooOOoo(FrontLightMode.AUTO)
-                .OoooO0O(45.0F)
-                .OooO0o(100.0F)
-                .OooOO0O(false)
-                .Oooo(true);
+        getCaptureHelper().playBeep(true)
+                .vibrate(true)
+                .decodeFormats(ScanFormat.QR_CODE)
+                .frontLightMode(FrontLightMode.AUTO)
+                .tooDarkLux(45.0F)
+                .brightEnoughLux(100.0F)
+                .continuousScan(false)
+                .supportLuminanceInvert(true);
     }
 
     private void onBackClick(View v) {

@@ -3,12 +3,15 @@ package com.ld.mine.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import app.common.service.server.ConfigService
+import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClipboardUtils
 import com.ld.base.arch.base.android.ViewBindingFragment
 import com.ld.common.R as CommonR
 import com.ld.common.arouter.LauncherArouterHelper
 import com.ld.common.arouter.RouterFragmentPath
+import com.ld.common.server.ContactType
 import com.ld.mine.activity.MineDeviceActivity
 import com.ld.mine.databinding.FragMineBinding
 import com.ld.mine.viewmodel.MineViewModel
@@ -31,6 +34,10 @@ class MineFragment : ViewBindingFragment<MineViewModel, FragMineBinding>(FragMin
         binding.messageLayout.setOnClickListener { LauncherArouterHelper.launcherMessage(0) }
         binding.scanLayout.setOnClickListener { MineNavigator.openScanLogin(ctx) }
         binding.settingLayout.setOnClickListener { MineNavigator.openSetting(ctx) }
+        binding.helpLayout.setOnClickListener { contact(ContactType.FACEBOOK) }
+        binding.mineFacebookText.setOnClickListener { contact(ContactType.FACEBOOK) }
+        binding.mineLineText.setOnClickListener { contact(ContactType.LINE) }
+        binding.mineDiscordText.setOnClickListener { contact(ContactType.DISCORD) }
     }
 
     override fun initViewObservable() {
@@ -51,4 +58,7 @@ class MineFragment : ViewBindingFragment<MineViewModel, FragMineBinding>(FragMin
         viewModel.getMyMsgList()
     }
 
+    private fun contact(type: ContactType) {
+        runCatching { AppLogger.getService(ConfigService::class.java).contactService(requireContext(), type) }
+    }
 }

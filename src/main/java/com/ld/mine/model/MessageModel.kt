@@ -26,4 +26,5 @@ class MessageModel : BaseMineModel() {
     suspend fun articleDetails(aid: String,uid:String): ApiResponse<ArticleDetailRsp> =
         request { apiService().getArticleDetail(aid,uid) }
 
+    suspend fun getArticleDetail(aid: String): ApiResponse<ArticleDetailRsp> = articleDetails(aid, login.impl.LoginManager2.getInstance().uid ?: "")
 }

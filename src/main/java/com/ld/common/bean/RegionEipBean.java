@@ -1,0 +1,4 @@
+package com.ld.common.bean;
+
+public class RegionEipBean {
+}

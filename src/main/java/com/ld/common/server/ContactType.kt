@@ -1,0 +1,3 @@
+package com.ld.common.server
+
+enum class ContactType { FACEBOOK, LINE, DISCORD }

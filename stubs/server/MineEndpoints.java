@@ -33,7 +33,7 @@ public final class MineEndpoints {
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final Map<String, List<Msg>> messages = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> comments = new ConcurrentHashMap<>();
-    /** QR codes shown by another client, by uuid: null until a signed-in user confirms, then that uid. */
+    /** QR codes shown by another client, by uuid: "" until a signed-in user confirms, then that uid. */
     public final Map<String, String> qrCodes = new ConcurrentHashMap<>();
 
     private MineEndpoints(Store store) {
@@ -152,7 +152,7 @@ public final class MineEndpoints {
         Store.User u = store.session(r);
         String uuid = r.require("uuid");
         if (!qrCodes.containsKey(uuid)) throw new StandInServer.ApiError(1, "QR code expired");
-        if (qrCodes.get(uuid) != null) throw new StandInServer.ApiError(1, "QR code already used");
+        if (!qrCodes.get(uuid).isEmpty()) throw new StandInServer.ApiError(1, "QR code already used");
         qrCodes.put(uuid, u.uid);
         post(u.uid, MSG_OFFICIAL, "New sign-in", "Your account signed in on another client by QR code.");
         return true;

@@ -10,5 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$module_mine implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_mine/mine", RouteMeta.build(RouteType.FRAGMENT, com.ld.mine.fragment.MineFragment.class, "/module_mine/mine", "module_mine", null, -1, -2147483648));
+        atlas.put("/module_mine/message", RouteMeta.build(RouteType.ACTIVITY, com.ld.mine.activity.MyMessageActivity.class, "/module_mine/message", "module_mine", null, -1, -2147483648));
     }
 }

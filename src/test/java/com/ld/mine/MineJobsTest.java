@@ -1,0 +1,183 @@
+package com.ld.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.arch.application.BaseApplication;
+import app.base.arch.cache.MmkvStore;
+import app.router.core.api.launcher.RouterLauncher;
+import app.server.AppLogger;
+import app.server.LogService;
+import com.ld.common.arouter.FragmentArouterHelper;
+import com.ld.common.bean.LoginBean;
+import com.ld.mine.activity.BuyRecordActivity;
+import com.ld.mine.activity.MineDeviceActivity;
+import com.ld.mine.activity.MyMessageActivity;
+import com.ld.mine.activity.ScanLoginActivity;
+import com.ld.mine.activity.ScanLoginResultActivity;
+import com.ld.mine.activity.SettingActivity;
+import com.ld.mine.fragment.MineFragment;
+import com.ld.mine.databinding.ActSettingBinding;
+import com.ld.mine.databinding.FragMineBinding;
+import com.king.zxing.CaptureActivity;
+
+import java.util.concurrent.Callable;
+
+import login.impl.LoginManager2;
+import network.config.ServerUrl;
+import server.MineEndpoints;
+import server.StandInServer;
+import server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+/** Mine tab jobs run through the app's screens against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MineJobsTest.App.class)
+public class MineJobsTest {
+    /** The app's base application until the launcher's application is in the build. */
+    public static class App extends BaseApplication {
+        @Override
+        public void init() {
+        }
+    }
+
+    private StandInServer server;
+    private Store.User user;
+
+    @Before
+    public void signIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MmkvStore.initialize(app);
+        RouterLauncher.init(app);
+        AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
+            public void log(String tag, String msg) {
+            }
+
+            public void error(String tag, String msg, Throwable e) {
+            }
+        });
+        server = new StandInServer().start(0);
+        ServerUrl.set(server.baseUrl());
+        user = server.store.newUser("email", "mine@example.com");
+        LoginBean bean = new LoginBean();
+        bean.uid = user.uid;
+        bean.token = user.token;
+        bean.uname = user.uname;
+        LoginManager2.getInstance().login(bean);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.call());
+    }
+
+    @Test
+    public void mineTabShowsAccountAndReadingMessagesClearsRedDot() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment mine = FragmentArouterHelper.getMineFrag();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        FragMineBinding b = ((MineFragment) mine).getBinding();
+        assertEquals(user.uname, b.accountText.getText().toString());
+        assertTrue(b.phoneText.getText().toString().contains(user.uid));
+        MineEndpoints.of(server).post(user.uid, MineEndpoints.MSG_WELFARE, "Gift", "A gift is waiting");
+        host.pause().resume();
+        await(() -> b.redDotText.getVisibility() == View.VISIBLE && "2".contentEquals(b.redDotText.getText()));
+
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
+        await(() -> {
+            host.pause().resume();
+            return "1".contentEquals(b.redDotText.getText());
+        });
+        messages.getMBinding().clearRedDotLayout.performClick();
+        await(() -> {
+            host.pause().resume();
+            return b.redDotText.getVisibility() == View.GONE;
+        });
+    }
+
+    @Test
+    public void settingsChangeAndPersist() throws Exception {
+        ActSettingBinding b = Robolectric.buildActivity(SettingActivity.class).setup().get().getMBinding();
+        boolean floatBall = b.switchFloatSwitch.isChecked();
+        b.floatSwitchLayout.performClick();
+        b.deviceScreenSizeLayout.performClick();
+        b.switchSound.setChecked(false);
+        ActSettingBinding again = Robolectric.buildActivity(SettingActivity.class).setup().get().getMBinding();
+        assertEquals(!floatBall, again.switchFloatSwitch.isChecked());
+        assertFalse(again.switchScreen.isChecked());
+        assertFalse(again.switchSound.isChecked());
+        assertEquals(2, MmkvStore.getInstance().getInt("key_device_screen_size", 1));
+    }
+
+    @Test
+    public void myDevicesListAndSearch() throws Exception {
+        server.store.addDevice(user.uid).alias = "Alpha";
+        server.store.addDevice(user.uid).alias = "Beta";
+        server.store.addDevice(server.store.newUser("email", "other").uid);
+        MineDeviceActivity a = Robolectric.buildActivity(MineDeviceActivity.class).setup().get();
+        await(() -> a.rcyDevice.getAdapter().getItemCount() == 2);
+        a.search.setText("bet");
+        await(() -> a.rcyDevice.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void ordersListAndOnlyUnpaidOnesCancel() throws Exception {
+        Store.Order unpaid = server.store.addOrder(user.uid, 2, 9.9f, "VIP");
+        Store.Order paid = server.store.addOrder(user.uid, 1, 5f, "Top-up");
+        paid.status = 1;
+        BuyRecordActivity a = Robolectric.buildActivity(BuyRecordActivity.class).setup().get();
+        RecyclerView list = a.getMBinding().refreshLayout.recycleView;
+        await(() -> list.getAdapter().getItemCount() == 2);
+        a.getMViewModel().cancelPayOrder(unpaid.id);
+        await(() -> unpaid.status == 2);
+        a.getMViewModel().cancelPayOrder(paid.id);
+        Thread.sleep(300);
+        assertEquals(1, paid.status);
+    }
+
+    @Test
+    public void scanningALoginCodeConfirmsItOnTheServer() throws Exception {
+        MineEndpoints.of(server).qrCodes.put("qr-1", "");
+        ActivityController<ScanLoginActivity> scan = Robolectric.buildActivity(ScanLoginActivity.class).setup();
+        assertTrue(CaptureActivity.onDecoded("https://login.example/qr?uuid=qr-1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(scan.get()).getNextStartedActivity();
+        assertEquals(ScanLoginResultActivity.class.getName(), next.getComponent().getClassName());
+        ScanLoginResultActivity result = Robolectric.buildActivity(ScanLoginResultActivity.class, next).setup().get();
+        result.getMBinding().login.performClick();
+        await(() -> user.uid.equals(MineEndpoints.of(server).qrCodes.get("qr-1")) && result.isFinishing());
+        ScanLoginResultActivity again = Robolectric.buildActivity(ScanLoginResultActivity.class, next).setup().get();
+        again.getMBinding().login.performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(again.isFinishing());
+    }
+}

@@ -2,18 +2,22 @@ package com.ld.mine.activity
 
 import android.os.Bundle
 import com.ld.base.arch.base.android.ViewBindingActivity
-import com.ld.common.arouter.FragmentArouterHelper
 import com.ld.mine.adapter.OrderRecordVpAdapter
 import com.ld.mine.databinding.ActAccountLogoutBinding
+import com.ld.mine.fragment.AccountLogoutFragment1
+import com.ld.mine.fragment.AccountLogoutFragment2
+import com.ld.mine.fragment.AccountLogoutFragment3
+import com.ld.mine.fragment.AccountLogoutFragment4
 import com.ld.mine.viewmodel.NonViewModel
 
+/** Deleting the account in four steps: terms, conditions, confirm, result. */
 class AccountLogoutActivity :
     ViewBindingActivity<NonViewModel, ActAccountLogoutBinding>(ActAccountLogoutBinding::inflate) {
 
     override fun initView(savedInstanceState: Bundle?) {
-        val steps = (1..4).map { FragmentArouterHelper.checkNullFragment(null, "com.ld.mine.fragment.AccountLogoutFragment$it") }
         mBinding.vpAccountLogout.isUserInputEnabled = false
-        mBinding.vpAccountLogout.adapter = OrderRecordVpAdapter(this, steps)
+        mBinding.vpAccountLogout.adapter = OrderRecordVpAdapter(this,
+            listOf(AccountLogoutFragment1(), AccountLogoutFragment2(), AccountLogoutFragment3(), AccountLogoutFragment4()))
     }
 
     override fun initData() {}
@@ -26,5 +30,15 @@ class AccountLogoutActivity :
     fun previousStep() {
         val pager = mBinding.vpAccountLogout
         if (pager.currentItem > 0) pager.currentItem = pager.currentItem - 1 else finish()
+    }
+
+    fun goBack() = previousStep()
+
+    fun showResult() {
+        mBinding.vpAccountLogout.currentItem = 3
+    }
+
+    fun onLogoutFinished() {
+        setResult(RESULT_OK)
     }
 }

@@ -21,19 +21,19 @@ import app.common.util.TrackUtils
 
 class AccountLogoutFragment3 : ArchFragment<AccountLogoutViewModel, FragmentAccountLogout3Binding>(
     FragmentAccountLogout3Binding::inflate,
-    shareViewModel = true
+    isShareActVM = true
 ) {
 
     private var job: Job? = null
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding.titleBar.setTitle(R.string.logout_step2_title)
+        getBinding().tblFal3Title.setTitle(R.string.logout_step2_title)
         //返回
-        binding.titleBar.leftView.setOnClickListener { view -> onNavClick(view) }
+        getBinding().tblFal3Title.leftView.setOnClickListener { view -> onNavClick(view) }
         //下一步
-        binding.rtvFal3Next.disable()
-        binding.rtvFal3Next.alpha = 0.5f
+        getBinding().rtvFal3Next.disable()
+        getBinding().rtvFal3Next.alpha = 0.5f
         // Counts down 3, 2, 1, then 0 enables the button, so it stays disabled for about three
         // seconds. The block runs only while the fragment is resumed.
         job = lifecycleScope.launchWhenResumed {
@@ -43,24 +43,24 @@ class AccountLogoutFragment3 : ArchFragment<AccountLogoutViewModel, FragmentAcco
                     // Reached only on the fourth pass (it = 3). Earlier passes show the label with
                     // the seconds left.
                     if (second <= 0) {
-                        binding.rtvFal3Next.text = getStringRes(R.string.confirm)
-                        binding.rtvFal3Next.alpha = 1f
-                        binding.rtvFal3Next.enable()
+                        getBinding().rtvFal3Next.text = getStringRes(R.string.confirm)
+                        getBinding().rtvFal3Next.alpha = 1f
+                        getBinding().rtvFal3Next.enable()
                     } else {
-                        binding.rtvFal3Next.text = "${getStringRes(R.string.confirm)}($second)"
+                        getBinding().rtvFal3Next.text = "${getStringRes(R.string.confirm)}($second)"
                     }
                     delay(1000)
                 }
             }
         }
-        binding.rtvFal3Next.setOnClickListener { view -> onNextClick(view) }
+        getBinding().rtvFal3Next.setOnClickListener { view -> onNextClick(view) }
         //Facebook
-        binding.contactUsButton.setOnClickListener { view -> onFacebookClick(view) }
+        getBinding().rtvFal3ContactUs.setOnClickListener { view -> onFacebookClick(view) }
     }
 
     override fun initStatusBar() {
         super.initStatusBar()
-        StatusBarHelper.applyStatusBarPadding(binding.titleBar)
+        StatusBarHelper.applyStatusBarPadding(getBinding().tblFal3Title)
     }
 
     private fun onFacebookClick(view: View) {

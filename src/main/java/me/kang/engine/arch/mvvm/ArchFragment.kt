@@ -45,6 +45,8 @@ abstract class ArchFragment<VM : ViewModel, VB : ViewBinding>(
      */
     open fun initParams() = Unit
 
+    open fun initStatusBar() = Unit
+
     open fun initView() = Unit
 
     open fun initData() = Unit
@@ -148,6 +150,7 @@ abstract class ArchFragment<VM : ViewModel, VB : ViewBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        initStatusBar()
         initParams()
         initData()
         initView()

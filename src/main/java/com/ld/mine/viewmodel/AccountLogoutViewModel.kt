@@ -61,7 +61,7 @@ class AccountLogoutViewModel : BaseViewModel<AccountLogoutModel>() {
             // A null model, null response, missing data or any thrown exception all give false, so
             // logoutResultLive is set exactly once per call.
             val isLogout = try {
-                val response: ApiResponse<LogoutBean>? = model?.requestLogoutAccount()
+                val response: ApiResponse<LogoutBean?>? = mModel?.requestLogoutAccount()
                 response?.data?.isRequestLogout ?: false
             } catch (e: Exception) {
                 e.message

@@ -24,7 +24,7 @@ class AccountLogoutFragment1 :
 
     override fun initStatusBar() {
         super.initStatusBar()
-        StatusBarHelper.applyStatusBarPadding(binding.titleBar)
+        StatusBarHelper.applyStatusBarPadding(getBinding().titleBar)
     }
 
     override fun initData() {
@@ -39,17 +39,17 @@ class AccountLogoutFragment1 :
         // The same default header drawable is passed for both fallback arguments, so a missing
         // avatar always shows it.
         ImageLoadKt.loadImage(
-            binding.rivFal1UserImg,
+            getBinding().userImage,
             LoginManager2.getInstance().avatarUrl,
             R.drawable.default_header,
             R.drawable.default_header, com.ld.common.R.color.white
         )
-        binding.userNameText.text = LoginManager2.getInstance().userName
+        getBinding().userNameText.text = LoginManager2.getInstance().userName
         // Seven string resources are joined by newlines. The heading and the closing line get
         // color_333333 plus one extra call each, and the five points between them get
         // color_666666.
         SpanUtils
-            .with(binding.containerText)
+            .with(getBinding().containerText)
             .append(getStringRes(CommonR.string.logout_step1_apply_point))
             .setBold()
             .setForegroundColor(CommonR.color.color_333333.toColorInt())
@@ -75,17 +75,17 @@ class AccountLogoutFragment1 :
             .create()
         // Half alpha only marks the button as inactive. It stays clickable, so
         // onAgreementNextClicked checks the box again itself.
-        binding.applyText.alpha = 0.5f
-        binding.agreeCheckBox.setOnCheckedChangeListener { _, isChecked ->
+        getBinding().applyText.alpha = 0.5f
+        getBinding().agreeCheckBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                binding.applyText.alpha = 1f
+                getBinding().applyText.alpha = 1f
             } else {
-                binding.applyText.alpha = 0.5f
+                getBinding().applyText.alpha = 0.5f
             }
         }
-        binding.titleBar.setTitle(CommonR.string.logout_step1_account_title)
-        binding.titleBar.getBackView().setOnClickListener(this::onBackClicked)
-        binding.applyText.setOnClickListener(this::onAgreementNextClicked)
+        getBinding().titleBar.setTitle(CommonR.string.logout_step1_account_title)
+        getBinding().titleBar.getBackView().setOnClickListener(this::onBackClicked)
+        getBinding().applyText.setOnClickListener(this::onAgreementNextClicked)
     }
 
     override fun initViewObserver() {
@@ -103,7 +103,7 @@ class AccountLogoutFragment1 :
         ClickThrottle.getInstance().isFastClick()
         // The button is never disabled, so this check is the only thing that stops the step
         // without agreement.
-        if (!binding.agreeCheckBox.isChecked) {
+        if (!getBinding().agreeCheckBox.isChecked) {
             return
         }
         obtainParentActivity()?.nextStep()

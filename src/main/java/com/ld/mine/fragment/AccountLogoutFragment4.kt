@@ -20,24 +20,24 @@ import app.common.util.TrackUtils
 
 class AccountLogoutFragment4 : ArchFragment<AccountLogoutViewModel, FragmentAccountLogout4Binding>(
     FragmentAccountLogout4Binding::inflate,
-    shareViewModel = true,
+    isShareActVM = true,
 ), View.OnClickListener {
 
     override fun initView() {
-        binding.titleBar.setTitle(R.string.logout_step4_title)
+        getBinding().tblFal4Title.setTitle(R.string.logout_step4_title)
         setViewClick(
             this,
-            binding.rtvFal4Facebook,
-            binding.tvFal4Ok,
-            binding.tvFal4ContactUs
+            getBinding().rtvFal4Facebook,
+            getBinding().tvFal4Ok,
+            getBinding().tvFal4ContactUs
         )
         //返回
-        binding.titleBar.leftView.setOnClickListener { view -> onNavClick(view) }
+        getBinding().tblFal4Title.leftView.setOnClickListener { view -> onNavClick(view) }
     }
 
     override fun initStatusBar() {
         super.initStatusBar()
-        StatusBarHelper.applyStatusBarPadding(binding.titleBar)
+        StatusBarHelper.applyStatusBarPadding(getBinding().tblFal4Title)
     }
 
     override fun initData() {
@@ -58,9 +58,9 @@ class AccountLogoutFragment4 : ArchFragment<AccountLogoutViewModel, FragmentAcco
      */
     override fun onClick(v: View) {
         ClickThrottle.getInstance().isFastClick()
-        if (v == binding.tvFal4Ok) {
+        if (v == getBinding().tvFal4Ok) {
             goBack()
-        } else if (v == binding.rtvFal4Facebook || v == binding.tvFal4ContactUs) {
+        } else if (v == getBinding().rtvFal4Facebook || v == getBinding().tvFal4ContactUs) {
             TrackUtils.trackWithFirebase("click_FB客户")
             BrowserUtils.openUrl(context, "https://www.facebook.com/examplepage")
         }
@@ -75,21 +75,21 @@ class AccountLogoutFragment4 : ArchFragment<AccountLogoutViewModel, FragmentAcco
     }
 
     private fun showResult(success: Boolean) {
-        binding.ivFal4Flag.changeDrawableWithCond(
+        getBinding().ivFal4Flag.changeDrawableWithCond(
             success,
             com.ld.mine.R.drawable.ic_mine_failed,
             com.ld.mine.R.drawable.ic_mine_success
         )
-        binding.tvFal4ResultText.changeTextWithCond(
+        getBinding().tvFal4ResultText.changeTextWithCond(
             success,
             R.string.logout_step4_request_failed,
             R.string.logout_step4_request_success
         )
         // Invisible rather than gone, so the hidden subtext still keeps its layout space.
         if (success) {
-            binding.tvFal5ResultSubtext.visible()
+            getBinding().tvFal5ResultSubtext.visible()
         } else {
-            binding.tvFal5ResultSubtext.invisible()
+            getBinding().tvFal5ResultSubtext.invisible()
         }
     }
 

@@ -25,7 +25,7 @@ class AccountLogoutFragment2 :
 
     override fun initStatusBar() {
         super.initStatusBar()
-        StatusBarHelper.applyStatusBarPadding(binding.titleBar)
+        StatusBarHelper.applyStatusBarPadding(getBinding().tblFal2Title)
     }
 
     override fun initData() {
@@ -33,16 +33,16 @@ class AccountLogoutFragment2 :
     }
 
     override fun initView() {
-        binding.titleBar.setTitle(CommonR.string.logout_step2_title)
-        binding.titleBar.getBackView().setOnClickListener(this::onBackClicked)
+        getBinding().tblFal2Title.setTitle(CommonR.string.logout_step2_title)
+        getBinding().tblFal2Title.getBackView().setOnClickListener(this::onBackClicked)
         // The status icons stay hidden until the first LogoutCondition arrives.
-        binding.rtvFal2Cond1.invisible()
-        binding.rtvFal2Cond2.invisible()
+        getBinding().rtvFal2Cond1.invisible()
+        getBinding().rtvFal2Cond2.invisible()
         // The button only looks inactive. Clicks still reach onNextClicked, which applies the real
         // gate.
-        binding.nextButton.alpha = 0.5f
-        binding.nextButton.setOnClickListener(this::onNextClicked)
-        binding.contactUsButton.setOnClickListener(this::onFacebookClicked)
+        getBinding().rtvFal2Next.alpha = 0.5f
+        getBinding().rtvFal2Next.setOnClickListener(this::onNextClicked)
+        getBinding().rtvFal2ContactUs.setOnClickListener(this::onFacebookClicked)
     }
 
     override fun initViewObserver() {
@@ -86,31 +86,31 @@ class AccountLogoutFragment2 :
      * 更新条件状态
      */
     private fun updateConditionViews(it: LogoutCondition) {
-        binding.rtvFal2Cond1.visible()
-        binding.rtvFal2Cond2.visible()
+        getBinding().rtvFal2Cond1.visible()
+        getBinding().rtvFal2Cond2.visible()
         // Full alpha requires both conditions to hold.
         if (it.checkDevice && it.checkWallet) {
-            binding.nextButton.alpha = 1f
+            getBinding().rtvFal2Next.alpha = 1f
         }
         // Each condition is styled on its own. A pass gets dark text and the success icon, and a
         // failure gets orange text and the failed icon.
         if (it.checkDevice) {
-            binding.cond1Text.setTextColor(CommonR.color.color_333333.toColorInt())
-            binding.cond1Subtext.setTextColor(CommonR.color.color_666666.toColorInt())
-            binding.rtvFal2Cond1.setImageDrawable(R.drawable.ic_mine_success.toDrawable)
+            getBinding().tvFal2Cond1.setTextColor(CommonR.color.color_333333.toColorInt())
+            getBinding().tvFal2Cond1Subtext.setTextColor(CommonR.color.color_666666.toColorInt())
+            getBinding().rtvFal2Cond1.setImageDrawable(R.drawable.ic_mine_success.toDrawable())
         } else {
-            binding.cond1Text.setTextColor(CommonR.color.color_FF9820.toColorInt())
-            binding.cond1Subtext.setTextColor(CommonR.color.color_FF9820.toColorInt())
-            binding.rtvFal2Cond1.setImageDrawable(R.drawable.ic_mine_failed.toDrawable)
+            getBinding().tvFal2Cond1.setTextColor(CommonR.color.color_FF9820.toColorInt())
+            getBinding().tvFal2Cond1Subtext.setTextColor(CommonR.color.color_FF9820.toColorInt())
+            getBinding().rtvFal2Cond1.setImageDrawable(R.drawable.ic_mine_failed.toDrawable())
         }
         if (it.checkWallet) {
-            binding.cond2Text.setTextColor(CommonR.color.color_333333.toColorInt())
-            binding.cond2Subtext.setTextColor(CommonR.color.color_666666.toColorInt())
-            binding.rtvFal2Cond2.setImageDrawable(R.drawable.ic_mine_success.toDrawable)
+            getBinding().tvFal2Cond2.setTextColor(CommonR.color.color_333333.toColorInt())
+            getBinding().tvFal2Cond2Subtext.setTextColor(CommonR.color.color_666666.toColorInt())
+            getBinding().rtvFal2Cond2.setImageDrawable(R.drawable.ic_mine_success.toDrawable())
         } else {
-            binding.cond2Text.setTextColor(CommonR.color.color_FF9820.toColorInt())
-            binding.cond2Subtext.setTextColor(CommonR.color.color_FF9820.toColorInt())
-            binding.rtvFal2Cond2.setImageDrawable(R.drawable.ic_mine_failed.toDrawable)
+            getBinding().tvFal2Cond2.setTextColor(CommonR.color.color_FF9820.toColorInt())
+            getBinding().tvFal2Cond2Subtext.setTextColor(CommonR.color.color_FF9820.toColorInt())
+            getBinding().rtvFal2Cond2.setImageDrawable(R.drawable.ic_mine_failed.toDrawable())
         }
     }
 

@@ -21,7 +21,11 @@ import app.server.AppLogger;
 import app.server.LogService;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.LoginBean;
+import androidx.lifecycle.ViewModelProvider;
+import com.ld.mine.activity.AccountLogoutActivity;
 import com.ld.mine.activity.BuyRecordActivity;
+import com.ld.mine.viewmodel.AccountLogoutViewModel;
+import com.ld.mine.viewmodel.LogoutCondition;
 import com.ld.mine.activity.MineDeviceActivity;
 import com.ld.mine.activity.MyMessageActivity;
 import com.ld.mine.activity.ScanLoginActivity;
@@ -35,6 +39,8 @@ import com.king.zxing.CaptureActivity;
 import java.util.concurrent.Callable;
 
 import login.impl.LoginManager2;
+import network.NetworkManager;
+import network.config.NetConfig;
 import network.config.ServerUrl;
 import server.MineEndpoints;
 import server.StandInServer;
@@ -78,6 +84,7 @@ public class MineJobsTest {
         });
         server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
+        NetworkManager.setNetConfig(new NetConfig.Builder().addInterceptor(new ServerUrl()).build());
         user = server.store.newUser("email", "mine@example.com");
         LoginBean bean = new LoginBean();
         bean.uid = user.uid;
@@ -179,5 +186,23 @@ public class MineJobsTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void deletingTheAccountChecksConditionsThenRequestsDeletion() throws Exception {
+        Store.Device device = server.store.addDevice(user.uid);
+        AccountLogoutActivity a = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
+        a.nextStep();
+        assertEquals(1, a.getMBinding().vpAccountLogout.getCurrentItem());
+        AccountLogoutViewModel vm = new ViewModelProvider(a).get(AccountLogoutViewModel.class);
+        vm.checkLogoutConditions();
+        await(() -> vm.getConditionCheckLive().getValue() != null);
+        assertEquals(new LogoutCondition(false, true), vm.getConditionCheckLive().getValue());
+        server.store.devices.remove(device.deviceId);
+        vm.checkLogoutConditions();
+        await(() -> new LogoutCondition(true, true).equals(vm.getConditionCheckLive().getValue()));
+        vm.requestLogoutAccount();
+        await(() -> Boolean.TRUE.equals(vm.getLogoutResultLive().getValue()));
+        assertEquals(1, user.invalidStatus);
     }
 }

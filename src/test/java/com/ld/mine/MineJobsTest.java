@@ -137,11 +137,17 @@ public class MineJobsTest {
         b.floatSwitchLayout.performClick();
         b.deviceScreenSizeLayout.performClick();
         b.switchSound.setChecked(false);
-        ActSettingBinding again = Robolectric.buildActivity(SettingActivity.class).setup().get().getMBinding();
+        SettingActivity second = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ActSettingBinding again = second.getMBinding();
         assertEquals(!floatBall, again.switchFloatSwitch.isChecked());
         assertFalse(again.switchScreen.isChecked());
         assertFalse(again.switchSound.isChecked());
         assertEquals(2, MmkvStore.getInstance().getInt("key_device_screen_size", 1));
+        server.store.versionCode = 120;
+        again.updateLayout.performClick();
+        await(() -> second.getMViewModel().getCheckUpdateLiveData().getValue() != null);
+        assertEquals(120, second.getMViewModel().getCheckUpdateLiveData().getValue().version_code);
+        assertTrue(shadowOf(second).getNextStartedActivity().getData().toString().contains("details?id="));
     }
 
     @Test

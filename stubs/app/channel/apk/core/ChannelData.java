@@ -1,4 +1,4 @@
-// Stand-in for the unserved APK channel library: the channel block read from an APK.
+// Stand-in for the unserved APK channel library: the channel written into an APK.
 package app.channel.apk.core;
 
 import java.util.Map;
@@ -12,7 +12,11 @@ public class ChannelData {
         this.channelMap = channelMap;
     }
 
-    public String getChannelPrefix() { return channelPrefix; }
+    public String getChannelPrefix() {
+        return channelPrefix;
+    }
 
-    public Map<String, String> getChannelMap() { return channelMap; }
+    public Map<String, String> getChannelMap() {
+        return channelMap;
+    }
 }

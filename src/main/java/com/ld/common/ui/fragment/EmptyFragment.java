@@ -1,33 +1,21 @@
 package com.ld.common.ui.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
-import com.ld.base.arch.base.android.BaseFragment;
+import com.ld.common.databinding.FrgEmptyLayoutBinding;
 
-/**
- * Fragment that only inflates frg_empty_layout; it has no data, listeners or view setup.
- */
-public class EmptyFragment extends BaseFragment {
-
+/** Stands in for a tab whose fragment could not be created. */
+public class EmptyFragment extends Fragment {
+    @Nullable
     @Override
-    public int getLayoutId() {
-        return com.ld.common.R.layout.frg_empty_layout;
-    }
-
-    @Override
-    public void initData() {
-
-    }
-
-    @Override
-    public void initListener() {
-
-    }
-
-    @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
-
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return FrgEmptyLayoutBinding.inflate(inflater, container, false).getRoot();
     }
 }

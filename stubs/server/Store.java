@@ -102,4 +102,33 @@ public class Store {
 
     /** Comment reports the help area's server received: uid, commentId, details. */
     public final java.util.List<java.util.Map<String, Object>> commentReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** An order of a user, as the order records list it; status 0 = unpaid, 1 = paid, 2 = cancelled. */
+    public static class Order {
+        public String id;
+        public String uid;
+        public String area = "hk";
+        public int cardType = 1;
+        public String ctime;
+        public int num = 1;
+        public int orderType;
+        public float payAmount;
+        public String priceName = "";
+        public int priceType;
+        public int status;
+    }
+
+    public final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public Order addOrder(String uid, int orderType, float payAmount, String priceName) {
+        Order o = new Order();
+        o.id = String.valueOf(System.nanoTime());
+        o.uid = uid;
+        o.orderType = orderType;
+        o.payAmount = payAmount;
+        o.priceName = priceName;
+        o.ctime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+        orders.add(0, o);
+        return o;
+    }
 }

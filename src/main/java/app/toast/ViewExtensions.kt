@@ -65,7 +65,7 @@ fun EditText.openKeyBoard() {
 }
 
 fun getString(@StringRes id: Int, vararg formatArgs: Any?): String =
-    BaseApplication.instance.resources.getString(id, *formatArgs)
+    BaseApplication.getInstance().resources.getString(id, *formatArgs)
 
 fun stringOf(@StringRes id: Int): String =
     getString(id)
@@ -75,4 +75,4 @@ fun stringOf(@StringRes id: Int, vararg formatArgs: Any): String =
 
 //可在任意需要的地方，使用Toast
 fun toast(message: CharSequence, duration: Int = Toast.LENGTH_SHORT) =
-    Toast.makeText(BaseApplication.instance, message, duration).show()
+    Toast.makeText(BaseApplication.getInstance(), message, duration).show()

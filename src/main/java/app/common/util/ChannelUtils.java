@@ -6,7 +6,6 @@ import app.channel.apk.core.ApkChannelWriter;
 import app.channel.apk.core.ChannelData;
 import app.channel.apk.core.ChannelReader;
 
-import kotlin.Metadata;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +113,7 @@ public final class ChannelUtils {
    }
 
    public static final ChannelUtils getInstance() {
-      return instance;
+      return Companion.getInstance();
    }
 
    public static final void setInstance(ChannelUtils channelUtils) {
@@ -149,7 +148,7 @@ public final class ChannelUtils {
       @JvmStatic
       @NotNull
       public ChannelUtils getInstance() {
-         ChannelUtils current = ChannelUtils.getInstance();
+         ChannelUtils current = ChannelUtils.instance;
          ChannelUtils result = null;
          if (current == null) {
             synchronized (this) {
@@ -157,7 +156,7 @@ public final class ChannelUtils {
             }
          }
 
-         ChannelUtils created = ChannelUtils.getInstance();
+         ChannelUtils created = ChannelUtils.instance;
          if (created == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
          } else {

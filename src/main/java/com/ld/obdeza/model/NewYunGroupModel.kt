@@ -13,7 +13,7 @@ class NewYunGroupModel : BaseHomeModel() {
         groupName: String?
     ): ApiResponse<List<GroupRsps.DataBean>> {
         // groupName may be null and is forwarded unchanged.
-        return safeApiCall { mService.groupList(uid, token, groupName) }
+        return request { mService.groupList(uid, token, groupName) }
     }
 
     //保存群组
@@ -22,7 +22,7 @@ class NewYunGroupModel : BaseHomeModel() {
         token: String,
         groupName: String
     ): ApiResponse<Any?> {
-        return safeApiCall { mService.groupSave(uid, token, groupName) }
+        return request { mService.groupSave(uid, token, groupName) }
     }
 
     //群组设备
@@ -34,7 +34,7 @@ class NewYunGroupModel : BaseHomeModel() {
     ): ApiResponse<Any?> {
         // Unlike the other calls, uid and token may be null here and are forwarded unchecked;
         // deviceIds is one string, not a list.
-        return safeApiCall { mService.groupYunDevices(uid, token, deviceIds, groupId) }
+        return request { mService.groupYunDevices(uid, token, deviceIds, groupId) }
     }
 
 }

@@ -169,7 +169,7 @@ inline fun <reified T> netScope(
 ){
     scope.launch {
         val result = block()
-        if (result.isSuccess()) {
+        if (result.isOk()) {
             val data = result.data
             // T is reified so this check can run. Null data, or data of another type, goes to
             // onEmpty. Exceptions from block are not caught here.

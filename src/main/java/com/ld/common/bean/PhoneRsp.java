@@ -54,6 +54,7 @@ public class PhoneRsp {
         public int deviceId;//实例列表id ,用于表示唯一关系
         public String alias;
         public int cardType = 2;
+        public int cardId;
         public long orderId;
         public long remainTime;
         public String icon;

@@ -2,6 +2,7 @@ package app.server
 
 import android.text.TextUtils
 import app.common.util.LogUtils
+import com.ld.common.server.IAdServer
 import com.tencent.bugly.crashreport.CrashReport
 
 object AppLogger {
@@ -12,7 +13,7 @@ object AppLogger {
      */
     private val services = LinkedHashMap<Class<*>, Any>()
 
-    fun adService(): AdService = getService(AdService::class.java)
+    fun adService(): IAdServer = getService(IAdServer::class.java)
 
     /**
      * Throws when nothing was registered for the class, and the cast to T is unchecked.

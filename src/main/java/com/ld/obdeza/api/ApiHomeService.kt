@@ -1,0 +1,74 @@
+package com.ld.obdeza.api
+
+import com.ld.common.bean.CardRsp
+import com.ld.common.bean.CommentBean
+import com.ld.common.bean.GroupRsps
+import com.ld.common.bean.MessageInfo
+import com.ld.common.bean.ObdeZaPayBean
+import com.ld.common.bean.ObdeZaPriceBean
+import com.ld.common.bean.PhoneRsp
+import com.ld.common.bean.SaleInfo
+import com.ld.network.entity.ApiResponse
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+interface ApiHomeService {
+    @POST
+    suspend fun getObdeZaList(
+        @Url url: String, @Query("uid") uid: String?, @Query("token") token: String?,
+        @Query("size") size: Int, @Query("current") current: Int, @Query("cardType") cardType: Int,
+        @Query("groupId") groupId: Int, @Query("orderby") orderBy: Int?
+    ): ApiResponse<PhoneRsp?>
+
+    @POST("api/rest/cph/device/my-device")
+    suspend fun getObdeZa(
+        @Query("uid") uid: String, @Query("token") token: String, @Query("size") size: Int,
+        @Query("current") current: Int, @Query("cardType") cardType: Int?, @Query("groupId") groupId: Int
+    ): ApiResponse<PhoneRsp?>
+
+    @POST("api/rest/cph/device/check-transfer")
+    suspend fun checkEnableTransfer(@Query("deviceIds") deviceIds: String, @Query("uid") uid: String?): ApiResponse<Boolean?>
+
+    @POST("api/rest/cph/group/list")
+    suspend fun getGroupList(@Query("uid") uid: String?, @Query("token") token: String?, @Query("groupName") groupName: String?): ApiResponse<List<GroupRsps.DataBean>>
+
+    @POST("api/rest/cph/group/list")
+    suspend fun groupList(@Query("uid") uid: String?, @Query("token") token: String?, @Query("groupName") groupName: String?): ApiResponse<List<GroupRsps.DataBean>>
+
+    @POST("api/rest/cph/group/save")
+    suspend fun groupSave(@Query("uid") uid: String?, @Query("token") token: String?, @Query("groupName") groupName: String, @Query("id") id: Int? = null): ApiResponse<Any?>
+
+    @POST("api/rest/cph/group/delete")
+    suspend fun groupDelete(@Query("uid") uid: String?, @Query("token") token: String?, @Query("groupId") groupId: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/group/devices")
+    suspend fun groupYunDevices(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("groupId") groupId: Int): ApiResponse<Any?>
+
+    @POST("api/rest/sys/card/list")
+    suspend fun getCardList(@Query("page") page: String, @Query("type") type: String): ApiResponse<List<CardRsp>>
+
+    @POST("api/rest/content/action-msg/list")
+    suspend fun getCommentList(@Query("token") token: String, @Query("uid") uid: String): ApiResponse<List<CommentBean>>
+
+    @POST("api/rest/sys/msg/list")
+    suspend fun getMySysMsg(@Query("uid") uid: String?, @Query("token") token: String?, @Query("msgType") msgType: Int): ApiResponse<List<MessageInfo>>
+
+    @POST("api/rest/cph/order/buy")
+    suspend fun getPhoneBuy(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("priceId") priceId: Int,
+        @Query("num") num: Int, @Query("ipPriceId") ipPriceId: Int, @Query("area") area: String?
+    ): ApiResponse<ObdeZaPayBean?>
+
+    @POST("api/rest/cph/sale-info")
+    suspend fun getSaleInfo(): ApiResponse<SaleInfo?>
+
+    @POST("api/rest/cph/device/card-types")
+    suspend fun getUserCardTypeList(): ApiResponse<List<Int>?>
+
+    @POST("api/rest/cph/price/list")
+    suspend fun getYunPriceList(
+        @Query("uid") uid: String?, @Query("priceType") priceType: Int, @Query("cardType") cardType: Int,
+        @Query("payType") payType: Int, @Query("channelId") channelId: String?, @Query("childChannelId") childChannelId: String?
+    ): ApiResponse<List<ObdeZaPriceBean>>
+}

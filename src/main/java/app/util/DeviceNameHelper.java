@@ -20,7 +20,7 @@ public class DeviceNameHelper {
             if (TextUtils.isEmpty(name)) {
                 name = alias;
                 if (TextUtils.isEmpty(name))
-                    name = BaseApplication.getInstanceNonNull().getString(R.string.my_device2)+phoneBean.deviceId;
+                    name = BaseApplication.getInstance().getString(R.string.my_device2)+phoneBean.deviceId;
             }
             return name;
         }

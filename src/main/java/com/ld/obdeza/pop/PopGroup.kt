@@ -87,7 +87,7 @@ class PopGroup(context: Context , private val hasGuide: Boolean) : AttachPopupVi
         binding?.apply {
             fatherLv.apply {
                 adapter = listAdapter
-                layoutManager = LinearLayoutManager(this@PopGroup.context, VERTICAL, false)
+                layoutManager = LinearLayoutManager(this@PopGroup.context, LinearLayoutManager.VERTICAL, false)
                 //如果指导未显示过显示指导
                 val isGuide = MmkvStore.getInstance().getBoolean("key_is_guide")
                 if (hasGuide && !isGuide) {

@@ -19,7 +19,7 @@ public final class HomeMessageCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.fragment.onSysMessage(this.message);
+        this.fragment.handleSysMessageAsync(this.message);
         return null;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.mui.ViewHelper
+import app.common.util.StatusBarHelper
 import app.toast.ToastHelper
 import butterknife.ButterKnife
 import butterknife.Unbinder
@@ -109,7 +109,7 @@ abstract class BaseFragment<VM : BaseViewModel<*>> : Fragment(), IBaseView {
             unbinder = ButterKnife.bind(this, view)
         }
         if (getRootView() != null) {
-            ViewHelper.attachRootView(activity, getRootView())
+            StatusBarHelper.applyStatusBarPadding(getRootView())
         }
     }
 
@@ -160,7 +160,7 @@ abstract class BaseFragment<VM : BaseViewModel<*>> : Fragment(), IBaseView {
 
         private fun onLoadingDialogDismissed(fragment: BaseFragment<*>, di: DialogInterface?) {
             fragment.loadingDialog?.let {
-                it.handleDismiss()
+                it.stopSpinner()
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.arch.cache.MmkvStore
 import app.common.util.DisplayUtils
-import app.core.view.util.ViewUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.lxj.xpopup.XPopup
 import com.ld.obdeza.R
 import com.ld.obdeza.databinding.PopGuideBinding
@@ -97,7 +97,7 @@ class PopGuide(
                 layoutParams = newParams
             }
             //设置明显区域截图
-            val highlight = ViewUtils.captureBitmap(focusView)
+            val highlight = ImageUtils.view2Bitmap(focusView)
             binding?.viewHighlight?.apply {
                 setImageBitmap(highlight)
             }

@@ -10,7 +10,7 @@ import app.constants.AppConstants;
 import app.common.service.server.ConfigService;
 import com.ld.common.server.IPopQueueServer;
 import app.server.AppLogger;
-import app.common.util.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import app.common.core.util.BrowserUtils;
 import app.common.util.TrackUtils;
 import app.common.util.ShareDeviceHelper;
@@ -107,9 +107,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     public LinearLayout llTabView;
     @BindView(R2.id.root)
     public RelativeLayout root;
-    @BindView(R2.id.pickerPhone)
+    @BindView(R2.id.picker_phone)
     public DiscreteScrollView pickerPhone;
-    @BindView(R2.id.rcyPhone)
+    @BindView(R2.id.rcy_phone)
     public RecyclerView rcyPhone;
     @BindView(R2.id.tad_num)
     public TextView tadNum;
@@ -125,9 +125,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     public ImageView webActiveImageClose;
     @BindView(R2.id.buy)
     public RTextView buy;
-    @BindView(R2.id.viewSysMsg)
+    @BindView(R2.id.view_notice)
     public AnnouncementView viewSysMsg;
-    @BindView(R2.id.webActiveGroup)
+    @BindView(R2.id.group_web_active)
     public Group webActiveGroup;
     @BindView(R2.id.refresh)
     public RefreshLayout refresh;

@@ -1,0 +1,5 @@
+package com.ld.obdeza.bean;
+
+public enum HomeSortType {
+    SORT_WITH_REMAIN
+}

@@ -1,0 +1,4 @@
+package com.ld.obdeza.bean;
+
+public class SudokuBean {
+}

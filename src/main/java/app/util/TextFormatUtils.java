@@ -98,9 +98,9 @@ public class TextFormatUtils {
                 stringBuilder.append(minute);
             }
 
-            TextSpans.create(context, temp).append(stringBuilder).into(tvDeviceTime);
+            TextSpans.create(context, temp).append(stringBuilder).applyTo(tvDeviceTime);
         }else {
-            TextSpans.create(context, expire).setForegroundColor(context.getResources().getColor(com.ld.obdeza.R.color.white)).into(tvDeviceTime);
+            TextSpans.create(context, expire).setForegroundColor(context.getResources().getColor(com.ld.obdeza.R.color.white)).applyTo(tvDeviceTime);
 
         }
     }

@@ -52,12 +52,12 @@ public class ShareDeviceHelper {
         if (ShareDeviceHelper.isDefaultGroup(groupId)) {
             // Names are compared with the localized label lowercased, so callers must pass exactly
             // that string for the current locale. Any other name is blocked silently.
-            if (functionName.equals(BaseApplication.getInstanceNonNull().getString(R.string.replace).toLowerCase())) {
-                ToastHelper.showErrorToast(BaseApplication.getInstanceNonNull().getString(R.string.auth_share_device_cannot_replaced));
-            } else if (functionName.equals(BaseApplication.getInstanceNonNull().getString(R.string.renew).toLowerCase())) {
-                ToastHelper.showErrorToast(BaseApplication.getInstanceNonNull().getString(R.string.auth_share_device_cannot_renewed));
-            } else if (functionName.equals(BaseApplication.getInstanceNonNull().getString(R.string.modify_remark).toLowerCase())) {
-                ToastHelper.showErrorToast(BaseApplication.getInstanceNonNull().getString(R.string.auth_share_device_cannot_modify_name));
+            if (functionName.equals(BaseApplication.getInstance().getString(R.string.replace).toLowerCase())) {
+                ToastHelper.showErrorToast(BaseApplication.getInstance().getString(R.string.auth_share_device_cannot_replaced));
+            } else if (functionName.equals(BaseApplication.getInstance().getString(R.string.renew).toLowerCase())) {
+                ToastHelper.showErrorToast(BaseApplication.getInstance().getString(R.string.auth_share_device_cannot_renewed));
+            } else if (functionName.equals(BaseApplication.getInstance().getString(R.string.modify_remark).toLowerCase())) {
+                ToastHelper.showErrorToast(BaseApplication.getInstance().getString(R.string.auth_share_device_cannot_modify_name));
             }
             return true;
         }
@@ -70,12 +70,12 @@ public class ShareDeviceHelper {
      */
     public static boolean blockFunctionForUser(int vipUserStatus, String functionName) {
         if (isSharedUser(vipUserStatus)) {
-            if (functionName.equals(BaseApplication.getInstanceNonNull().getString(R.string.replace).toLowerCase())) {
-                ToastHelper.showErrorToast(BaseApplication.getInstanceNonNull().getString(R.string.auth_share_device_cannot_replaced));
-            } else if (functionName.equals(BaseApplication.getInstanceNonNull().getString(R.string.renew).toLowerCase())) {
-                ToastHelper.showErrorToast(BaseApplication.getInstanceNonNull().getString(R.string.auth_share_device_cannot_renewed));
-            } else if (functionName.equals(BaseApplication.getInstanceNonNull().getString(R.string.modify_remark).toLowerCase())) {
-                ToastHelper.showErrorToast(BaseApplication.getInstanceNonNull().getString(R.string.auth_share_device_cannot_modify_name));
+            if (functionName.equals(BaseApplication.getInstance().getString(R.string.replace).toLowerCase())) {
+                ToastHelper.showErrorToast(BaseApplication.getInstance().getString(R.string.auth_share_device_cannot_replaced));
+            } else if (functionName.equals(BaseApplication.getInstance().getString(R.string.renew).toLowerCase())) {
+                ToastHelper.showErrorToast(BaseApplication.getInstance().getString(R.string.auth_share_device_cannot_renewed));
+            } else if (functionName.equals(BaseApplication.getInstance().getString(R.string.modify_remark).toLowerCase())) {
+                ToastHelper.showErrorToast(BaseApplication.getInstance().getString(R.string.auth_share_device_cannot_modify_name));
             }
             return true;
         }

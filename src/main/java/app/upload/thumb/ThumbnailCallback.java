@@ -32,14 +32,14 @@ public final class ThumbnailCallback implements ErrorCallback {
     }
 
     @Override
-    public final void accept(Object attr0, Throwable attr1) {
+    public final void accept(Object attr0, Object attr1) {
         // The first argument is cast to byte[], so a non-null value of any other type throws
         // ClassCastException here.
-        this.disposable.onImageResult(this.bean, this.view, this.rounded, this.width, this.height, this.quality, (byte[]) attr0, attr1);
+        this.disposable.onImageResult(this.bean, this.view, this.rounded, this.width, this.height, this.quality, (byte[]) attr0, (Throwable) attr1);
     }
 
     @Override
-    public void onError(Object o, Object o1) {
+    public void onError(Object o, Throwable o1) {
         ErrorDispatchKt.dispatchError(this, o, o1);
     }
 }

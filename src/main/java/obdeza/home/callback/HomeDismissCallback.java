@@ -12,7 +12,7 @@ public final class HomeDismissCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        HomeFragment.emptyResult();
+        HomeFragment.emptyUnit();
         return null;
     }
 }

@@ -7,7 +7,7 @@ import com.ld.obdeza.fragment.HomeFragment;
 /**
  * Function0 callback tied to one fragment; each call runs openListStyleAsync and returns null.
  */
-public final class HomeRefreshCallback implements Function0<Object> {
+public final class HomeRefreshCallback implements Function0<kotlin.Unit> {
     public final HomeFragment fragment;
 
     public HomeRefreshCallback(HomeFragment homeFragment) {
@@ -15,7 +15,7 @@ public final class HomeRefreshCallback implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         this.fragment.openListStyleAsync();
         return null;
     }

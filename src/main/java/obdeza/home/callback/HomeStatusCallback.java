@@ -7,7 +7,7 @@ import com.ld.obdeza.fragment.HomeFragment;
 /**
  * Function0 callback tied to one fragment; each call reloads it and returns null.
  */
-public final class HomeStatusCallback implements Function0<Object> {
+public final class HomeStatusCallback implements Function0<kotlin.Unit> {
     public final HomeFragment fragment;
 
     public HomeStatusCallback(HomeFragment homeFragment) {
@@ -15,8 +15,8 @@ public final class HomeStatusCallback implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
-        this.fragment.reload();
+    public final kotlin.Unit invoke() {
+        this.fragment.reloadDataAsync();
         return null;
     }
 }

@@ -24,7 +24,6 @@ import com.ld.base.rvadapter.BaseQuickAdapter;
 import com.ld.base.rvadapter.viewholder.BaseViewHolder;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.obdeza.R;
-import com.ld.obdeza.service.HWFactory;
 
 import java.io.ByteArrayInputStream;
 
@@ -72,7 +71,7 @@ public  abstract class BaseDisposable<T> extends BaseQuickAdapter<T, BaseViewHol
         if (throwable == null) {
             loadImage(bitmap, bean, mMiniRoomBg, isRadius, mViewMinWidth, mViewMinHeight,
                     radius);
-            addDisposable(HWFactory.getInstance().cachePreviewImage(bitmap, bean));
+            bean.bg = bitmap;
         } else {
             loadImage(bean.bg, bean, mMiniRoomBg, isRadius, mViewMinWidth, mViewMinHeight, radius);
         }
@@ -95,11 +94,8 @@ public  abstract class BaseDisposable<T> extends BaseQuickAdapter<T, BaseViewHol
     public void requestScreenCap(PhoneRsp.RecordsBean recordsBean, int scale, int quality,
                                  ImageView miniRoomBg, boolean isRadius, int mViewMinWidth,
                                  int mViewMinHeight, int radius) {
-        addDisposable(HWFactory.getInstance().screenCap(recordsBean.publicIp,
-                recordsBean.accessPort,
-                scale, quality,
-                new ThumbnailCallback(this, recordsBean, miniRoomBg, isRadius, mViewMinWidth,
-                        mViewMinHeight, radius)));
+        new ThumbnailCallback(this, recordsBean, miniRoomBg, isRadius, mViewMinWidth,
+                mViewMinHeight, radius).accept(recordsBean.bg, recordsBean.bg == null ? new IllegalStateException("no preview") : null);
     }
 
     public void loadImage(byte[] imgByte, PhoneRsp.RecordsBean recordsBean, ImageView miniRoomBg,

@@ -3,7 +3,7 @@ package com.ld.obdeza.adapter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CacheMemoryUtils;
 import app.common.util.DisplayUtils;
-import app.glide.api.GlideApp;
+import com.bumptech.glide.Glide;
 import app.base.arch.application.BaseApplication;
 import app.base.arch.cache.MmkvStore;
 import app.image.ImageLoader;
@@ -307,12 +307,12 @@ public class PhoneViewAdapter2 extends BaseDisposable<PhoneRsp.RecordsBean> {
                 // decides its visibility.
                 if (ShareDeviceHelper.isSharedUser(item.useStatus)) {
                     rlAuthorize.getHelper().setCornerRadiusTopLeft(8);
-                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), com.ld.common.R.color.color_30D8AF));
+                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstance(), com.ld.common.R.color.color_30D8AF));
                     igAuthorize.setImageResource(R.mipmap.ic_share_with_friends);
                     helper.setText(R.id.tv_authorize, getContext().getString(com.ld.common.R.string.auth_authorize));
                 } else if (ShareDeviceHelper.isDefaultGroup(groupId)) {
                     rlAuthorize.getHelper().setCornerRadiusTopLeft(8);
-                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstanceNonNull(), com.ld.common.R.color.color_FF9061));
+                    rlAuthorize.getHelper().setBackgroundColorNormal(ContextCompat.getColor(BaseApplication.getInstance(), com.ld.common.R.color.color_FF9061));
                     igAuthorize.setImageResource(R.mipmap.ic_share_with_me);
                     helper.setText(R.id.tv_authorize, getContext().getString(com.ld.common.R.string.auth_authorized));
                 }
@@ -488,7 +488,7 @@ public class PhoneViewAdapter2 extends BaseDisposable<PhoneRsp.RecordsBean> {
         Context context = getContext();
         // 上下文失效时跳过
         if (imageView != null && ActivityUtils.isActivityAlive(context)) {
-            GlideApp.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         }
         super.onViewRecycled(holder);
     }

@@ -76,11 +76,8 @@ import com.ld.obdeza.bean.HomeSortType;
 import com.ld.obdeza.bean.SudokuBean;
 import com.ld.obdeza.databinding.EmptyObdeZaListBinding;
 import com.ld.obdeza.delegate.LdHomeListDelegate;
-import com.ld.obdeza.delegate.LdYunLooper;
 import com.ld.obdeza.pop.PopGroup;
 import com.ld.obdeza.pop.PopMenu;
-import com.ld.obdeza.pop.PopPreview;
-import com.ld.obdeza.service.HWFactory;
 import com.ld.obdeza.view.AnnouncementView;
 import com.ld.obdeza.view.HomeListStyleDialog;
 import com.ld.obdeza.viewmodel.HomeViewModel;
@@ -173,7 +170,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     public List<PhoneRsp.RecordsBean> previousRecords;
     private LdHomeListDelegate listDelegate;
     private EmptyObdeZaListBinding emptyBinding;
-    private LdYunLooper yunLooper;
     private EmptyObdeZaListBinding pickerEmptyBinding;//大图的空状态
 
     @Override
@@ -268,7 +264,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     refresh.finishRefresh();
                 }
                 if (listDelegate != null) {
-                    listDelegate.onListLoaded();
+                    listDelegate.recovery();
                 }
                 cancelLoadingDialog();
             }
@@ -469,11 +465,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
     private void applyPreviewQuality(Integer value) {
         // These are static fields on BaseApplication, so the setting applies beyond this fragment.
-        BaseApplication.imageQuality = HWFactory.getQuality(value).getFirst();
-        BaseApplication.imageScale = HWFactory.getQuality(value).getSecond();
-        if (yunLooper != null) {
-            yunLooper.setQualityModel(value);
-        }
+        BaseApplication.curQuality = value != null && value == 2 ? 70 : 50;
+        BaseApplication.curScale = value != null && value == 2 ? 90 : 50;
     }
 
     /**
@@ -653,7 +646,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 // its adapter with this same comparison on recordCount.
                 if (recordCount > AppConstants.THRESHOLD_SMALL_COUNT) {
                     isListMode = true;
-                    if (yunLooper != null) yunLooper.setSmallModel(true);
                     // 列表
                     pickerPhone.setVisibility(View.GONE);
                     rcyPhone.setVisibility(View.VISIBLE);
@@ -668,7 +660,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     pickerAdapter.setNewData(null);
                 } else {
                     isListMode = false;
-                    if (yunLooper != null) yunLooper.setSmallModel(false);
                     pickerPhone.setVisibility(View.VISIBLE);
                     rcyPhone.setVisibility(View.GONE);
                     body.records.add(recordCount, guideRecord);
@@ -701,7 +692,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 // 重置加载状态
                 listAdapter.loadMoreComplete();
             }
-            if (yunLooper != null) yunLooper.startTask(groupId);
         } else {
             recordCount = 0;
             listAdapter.loadMoreEnd(true);
@@ -1029,7 +1019,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     }
                 }
                 selectedRecord = data;
-                PopPreview.show(requireContext(), this, data, groupId);
+                PhoneNavigator.openPreview(getContext(), groupId);
             } else if (view.getId() == R.id.exit) {
                 MmkvStore.getInstance().putBoolean("KEY_IS_SHOW_AD", false);
                 List<PhoneRsp.RecordsBean> copy = pickerAdapter.getData();
@@ -1152,7 +1142,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             distributeList = groupList;
         }
         List<GroupRsps.DataBean> finalDistributeList = distributeList;
-        PopGroup.showPopGroup(llTabView, distributeList, authFriendsCount, showGroup, result -> {
+        PopGroup.show(llTabView, distributeList, authFriendsCount, showGroup, result -> {
             onGroupSelected(finalDistributeList, result);
         });
     }
@@ -1195,7 +1185,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             BaseQuickAdapter adapter = recordCount > AppConstants.THRESHOLD_SMALL_COUNT ? listAdapter : pickerAdapter;
             adapter.setNewData(null);
             adapter.removeEmptyView();
-            if (listDelegate != null) listDelegate.setActive(false);
+            if (listDelegate != null) listDelegate.forceStop(false);
             showLoadingDialog("");
             refreshList();
             needScrollTop = true;
@@ -1251,7 +1241,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             }
         }
         if (listDelegate != null) {
-            listDelegate.refreshStatus(true);
+            listDelegate.startBatchMode(true);
         }
     }
 
@@ -1287,7 +1277,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             }
         }
         if (listDelegate != null) {
-            listDelegate.refreshStatus(true);
+            listDelegate.startBatchMode(true);
         }
     }
 
@@ -1304,44 +1294,44 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
      */
     private void subscribeEvents() {
         addDisposable(RxBus.newSubscriptionWithCode(22)
-                .onNext(this::onScrollTop)
-                .create());
+                .setOnNext(this::onScrollTop)
+                .subscribeOnMain());
 
         addDisposable(RxBus.newSubscriptionWithCode(21)
-                .onNext(this::onReloadEvent)
-                .create());
+                .setOnNext(this::onReloadEvent)
+                .subscribeOnMain());
 
         addDisposable(RxBus.newSubscriptionWithCode(28)
-                .onNext(this::onRestartDevice)
-                .create());
+                .setOnNext(this::onRestartDevice)
+                .subscribeOnMain());
 
         addDisposable(RxBus.newSubscriptionWithCode(29)
-                .onNext(this::onRestartSingle)
-                .create());
+                .setOnNext(this::onRestartSingle)
+                .subscribeOnMain());
 
         addDisposable(RxBus.newSubscriptionWithCode(30)
-                .onNext(this::onBatchRestart)
-                .create());
+                .setOnNext(this::onBatchRestart)
+                .subscribeOnMain());
 
         addDisposable(RxBus.newSubscriptionWithCode(31)
-                .onNext(this::onBatchShutdown)
-                .create());
+                .setOnNext(this::onBatchShutdown)
+                .subscribeOnMain());
 
         // Only this subscription has an error handler. It calls subscribeEvents, which adds
         // subscriptions for every code listed here again.
         addDisposable(RxBus.newSubscriptionWithCode(11)
-                .onNext(this::onRefreshEvent)
-                .onError(this::onLoadError)
-                .create());
+                .setOnNext(this::onRefreshEvent)
+                .setOnError(this::onLoadError)
+                .subscribeOnMain());
 
         // Code 43 is handled the same way as code 30.
         addDisposable(RxBus.newSubscriptionWithCode(43)
-                .onNext(this::onBatchRestartLive)
-                .create());
+                .setOnNext(this::onBatchRestartLive)
+                .subscribeOnMain());
 
         addDisposable(RxBus.newSubscriptionWithCode(45)
-                .onNext(this::onQualityChanged)
-                .create());
+                .setOnNext(this::onQualityChanged)
+                .subscribeOnMain());
     }
 
     //当预览质量改变时调用
@@ -1505,7 +1495,6 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
         // Created last, after both adapters exist. Later quality changes reach it through
         // applyPreviewQuality.
-        yunLooper = new LdYunLooper(getViewLifecycleOwner(), pickerAdapter, listAdapter);
     }
 
     @OnClick({R2.id.ll_tab, R2.id.menu, R2.id.tv_refresh, R2.id.buy, R2.id.iv_web_active, R2.id.iv_web_active_close})

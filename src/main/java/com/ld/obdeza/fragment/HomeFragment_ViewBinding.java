@@ -1,6 +1,6 @@
 package com.ld.obdeza.fragment;
 
-import app.widget.refresh.layout.core.view.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_home implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_home/home", RouteMeta.build(RouteType.FRAGMENT, com.ld.obdeza.fragment.HomeFragment.class, "/module_home/home", "module_home", null, -1, -2147483648));
     }
 }

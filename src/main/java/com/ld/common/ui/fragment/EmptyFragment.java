@@ -12,7 +12,7 @@ import com.ld.base.arch.base.android.BaseFragment;
 public class EmptyFragment extends BaseFragment {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return com.ld.common.R.layout.frg_empty_layout;
     }
 

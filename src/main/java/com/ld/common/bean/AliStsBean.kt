@@ -1,0 +1,3 @@
+package com.ld.common.bean
+
+class AliStsBean

@@ -110,6 +110,20 @@ public class NewYunGroupActivity extends BaseActivity<NewYunGroupViewModel> {
             public void onSuccess(Object data) {
                 handleResultCode(0);
             }
+
+            @Override
+            public void onFailed(Integer code, String msg) {
+                showToast(msg);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                LogUtils.logError(e.getMessage());
+            }
+
+            @Override
+            public void onComplete() {
+            }
         });
 
         subscribeEvents();
@@ -172,7 +186,7 @@ public class NewYunGroupActivity extends BaseActivity<NewYunGroupViewModel> {
             RxBus.getInstance().send(21, 0);
             getMViewModel().groupList("");
         } else {
-            if (resultCode == getMViewModel().getSuccessCode()) {
+            if (resultCode == getMViewModel().getSUCCESS__THIS()) {
                 finish();
             }
         }

@@ -116,11 +116,11 @@ abstract class BaseActivity<VM : BaseViewModel<*>> : AppCompatActivity(), IBaseV
     }
 
     fun showToast(msg: String) {
-        ToastHelper.showToast(msg)
+        ToastHelper.showErrorToast(msg)
     }
 
     fun showToast(@StringRes msg: Int) {
-        ToastHelper.showToast(msg)
+        ToastHelper.showErrorToast(msg)
     }
 
     override fun attachBaseContext(newBase: Context?) {

@@ -1,0 +1,118 @@
+package com.ld.obdeza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brireria.cloudphonenet.service.PopQueueIdleService;
+import com.ld.common.arouter.FragmentArouterHelper;
+import com.ld.common.bean.LoginBean;
+import com.ld.common.bean.PhoneRsp;
+import com.ld.common.server.IPopQueueServer;
+import com.ld.obdeza.fragment.HomeFragment;
+
+import app.base.arch.application.BaseApplication;
+import app.base.arch.cache.MmkvStore;
+import app.router.core.api.launcher.RouterLauncher;
+import app.server.AppLogger;
+import app.server.LogService;
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** C1: the Home tab, created by its route as the main screen creates it, shows the signed-in user's devices. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HomeTabTest.App.class)
+public class HomeTabTest {
+    public static class App extends BaseApplication {
+        @Override public void init() {
+            com.tencent.mmkv.MMKV.initialize(getFilesDir().getPath() + "/mmkv");
+            AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
+                @Override public void log(String tag, String msg) { }
+                @Override public void error(String tag, String msg, Throwable e) { }
+            });
+            AppLogger.INSTANCE.registerService(IPopQueueServer.class, new PopQueueIdleService());
+        }
+    }
+
+    StandInServer server;
+    Store.User user;
+
+    @Before public void setUp() throws Exception {
+        server = new StandInServer().start(0);
+        network.config.ServerUrl.set(server.baseUrl());
+        RouterLauncher.init(RuntimeEnvironment.getApplication());
+        MmkvStore.getInstance().putBoolean("key_is_guide", true);
+        user = server.store.newUser("MOBILE", "1-2025550100");
+        LoginBean bean = new LoginBean();
+        bean.uid = user.uid;
+        bean.token = user.token;
+        LoginManager2.getInstance().login(bean);
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static HomeFragment open() {
+        Fragment frag = FragmentArouterHelper.getHomeFrag();
+        assertTrue(frag instanceof HomeFragment);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, frag).commitNow();
+        return (HomeFragment) frag;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<PhoneRsp.RecordsBean> shown(RecyclerView rv) {
+        return ((com.ld.base.rvadapter.BaseQuickAdapter<PhoneRsp.RecordsBean, ?>) rv.getAdapter()).getData();
+    }
+
+    @Test public void manyDevicesShowInTheGridWithABuyCardAtTheEnd() throws Exception {
+        for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
+        HomeFragment home = open();
+        waitFor(() -> shown(home.rcyPhone).size() == 6);
+        assertEquals(server.store.devicesOf(user.uid).get(0).deviceId, shown(home.rcyPhone).get(0).deviceId);
+        assertTrue(shown(home.rcyPhone).get(5).isGuide);
+        assertEquals("Default group (5)", home.tadNum.getText().toString());
+    }
+
+    @Test public void fewDevicesShowInThePickerAndNoneShowTheEmptyState() throws Exception {
+        server.store.addDevice(user.uid);
+        server.store.addDevice(user.uid);
+        HomeFragment home = open();
+        waitFor(() -> shown(home.pickerPhone).size() == 3 && !shown(home.pickerPhone).get(0).isGuide);
+        assertTrue(shown(home.rcyPhone).isEmpty());
+
+        Store.User empty = server.store.newUser("MOBILE", "1-2025550101");
+        LoginBean bean = new LoginBean();
+        bean.uid = empty.uid;
+        bean.token = empty.token;
+        LoginManager2.getInstance().login(bean);
+        HomeFragment none = open();
+        waitFor(() -> !shown(none.pickerPhone).isEmpty() && shown(none.pickerPhone).get(shown(none.pickerPhone).size() - 1).isGuide);
+        for (PhoneRsp.RecordsBean r : shown(none.pickerPhone)) assertTrue(r.isGuide);
+    }
+}

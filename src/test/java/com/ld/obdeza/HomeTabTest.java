@@ -49,6 +49,8 @@ public class HomeTabTest {
                 @Override public void error(String tag, String msg, Throwable e) { }
             });
             AppLogger.INSTANCE.registerService(IPopQueueServer.class, new PopQueueIdleService());
+            network.NetworkManager.setConfig(this, new network.config.NetConfig.Builder()
+                    .setBaseUrl(network.config.ServerUrl.get()).addInterceptor(new network.config.ServerUrl()).build());
         }
     }
 

@@ -3,7 +3,7 @@ package com.ld.obdeza.adapter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CacheMemoryUtils;
 import app.common.util.DisplayUtils;
-import app.glide.api.GlideApp;
+import com.bumptech.glide.Glide;
 import app.base.arch.application.BaseApplication;
 import app.base.arch.cache.MmkvStore;
 import app.image.ImageLoader;
@@ -488,7 +488,7 @@ public class PhoneViewAdapter2 extends BaseDisposable<PhoneRsp.RecordsBean> {
         Context context = getContext();
         // 上下文失效时跳过
         if (imageView != null && ActivityUtils.isActivityAlive(context)) {
-            GlideApp.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         }
         super.onViewRecycled(holder);
     }

@@ -56,7 +56,6 @@ public final class MineEndpoints {
         server.route("api/rest/user/qrcode-login", e::qrLogin);
         server.route("api/rest/user/check-logout", e::checkLogout);
         server.route("api/en/sys/version-json", r -> new StandInServer.Raw(e.version()));
-        server.route("api/rest/cph/device/my-device", e::devices);
         for (String l : LANGUAGES) server.route("api/" + l + "/cph/device/my-device", e::devices);
     }
 

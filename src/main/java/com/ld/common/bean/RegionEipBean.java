@@ -1,4 +1,0 @@
-package com.ld.common.bean;
-
-public class RegionEipBean {
-}

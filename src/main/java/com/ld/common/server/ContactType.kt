@@ -1,3 +1,0 @@
-package com.ld.common.server
-
-enum class ContactType { FACEBOOK, LINE, DISCORD }

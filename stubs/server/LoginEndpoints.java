@@ -26,9 +26,6 @@ final class LoginEndpoints {
     private final Store store;
     private final Set<String> checkedCodes = ConcurrentHashMap.newKeySet();
     private final Map<String, String> deletionDates = new ConcurrentHashMap<>();
-    /** E-mail accounts of the hosted login page: e-mail to password, and the account token it issued. */
-    private final Map<String, String> emailPasswords = new ConcurrentHashMap<>();
-    private final Map<String, String> emailTokens = new ConcurrentHashMap<>();
     private final Random random = new Random();
 
     private LoginEndpoints(StandInServer server) {
@@ -134,36 +131,49 @@ final class LoginEndpoints {
             u = store.session(r);
         } else {
             String pltUid = r.require("pltUid"), accessToken = r.require("accessToken");
-            if (type == EMAIL && !accessToken.equals(emailTokens.get(pltUid))) throw new StandInServer.ApiError(Endpoints.TOKEN_INVALID, "e-mail sign-in expired");
-            u = store.findExternal(String.valueOf(type), pltUid);
-            if (u == null) {
-                u = store.newUser(String.valueOf(type), pltUid);
-                if (type == EMAIL) u.uname = pltUid;
+            if (type == EMAIL) {
+                u = store.users.get(pltUid);
+                if (u == null || !"email".equals(u.loginType) || !accessToken.equals(u.token)) throw new StandInServer.ApiError(Endpoints.TOKEN_INVALID, "e-mail sign-in expired");
+            } else {
+                u = store.findExternal(String.valueOf(type), pltUid);
+                if (u == null) u = store.newUser(String.valueOf(type), pltUid);
             }
         }
         u.token = Store.newToken();
         return bean(u);
     }
 
-    /** The middle platform's e-mail sign-in: the first sign-in of an address sets its password. */
+    /** The middle platform's e-mail sign-in (the hosted page's accounts: login type "email", SHA-256 password digest); the first sign-in of an address creates it. */
     private Object emailLogin(StandInServer.Request r) throws StandInServer.ApiError {
         Map<String, Object> answer = new LinkedHashMap<>();
-        String email = r.require("email"), auth = r.require("auth");
-        String known = emailPasswords.putIfAbsent(email, auth);
-        if (known != null && !known.equals(auth)) {
+        String email = r.require("email"), digest = sha256(r.require("auth"));
+        Store.User u = store.findExternal("email", email);
+        if (u == null) {
+            u = store.newUser("email", email);
+            u.uname = email;
+            u.passwordDigest = digest;
+        }
+        if (!digest.equals(u.passwordDigest)) {
             answer.put("code", WRONG_PASSWORD);
-            answer.put("message", "wrong password");
+            answer.put("message", "wrong e-mail or password");
         } else {
-            String token = Store.newToken();
-            emailTokens.put(email, token);
             answer.put("code", 200);
             answer.put("message", "ok");
             Map<String, String> data = new LinkedHashMap<>();
-            data.put("uid", email);
-            data.put("token", token);
+            data.put("uid", u.uid);
+            data.put("token", u.token);
             answer.put("data", data);
         }
         return new StandInServer.Raw(answer);
+    }
+
+    static String sha256(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, d));
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     private Object cancelLogout(StandInServer.Request r) throws StandInServer.ApiError {

@@ -23,6 +23,14 @@ import com.ld.login.LoginMethod;
 import com.ld.login.model.LoginModel;
 import com.ld.network.entity.ApiResponse;
 
+import androidx.activity.ComponentActivity;
+
+import app.login.LineLoginInfo;
+import app.login.LoginCallback;
+import app.login.SmileConfig;
+import app.login.SmileLoginFactory;
+import com.facebook.login.LoginManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -153,5 +161,34 @@ public class LoginAccountFlowsTest {
         r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new LoginModel().autoRefreshToken(LoginMethod.AUTO, "en", c));
         assertEquals(Integer.valueOf(401), r.getCode());
+    }
+    private ApiResponse<LoginBean> exchange(LoginMethod method, LineLoginInfo info) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new LoginModel().login(method, info.getPltUid(), info.getAccessToken(), "en", "", c));
+    }
+
+    @Test
+    public void providerAccountIsExchangedForASessionNewAccountFirst() throws Exception {
+        LoginManager.setAccount("fb-7", "fb-token", "Ann");
+        LineLoginInfo[] got = new LineLoginInfo[1];
+        ComponentActivity act = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SmileLoginFactory.INSTANCE.buildForMethod(LoginMethod.FACEBOOK).login(new SmileConfig(act, new LoginCallback() {
+            @Override
+            public void onLoginSuccess(LoginMethod loginMethod, LineLoginInfo info) {
+                got[0] = info;
+            }
+
+            @Override
+            public void onError(Exception e) {
+            }
+        }));
+        assertEquals("fb-7", got[0].getPltUid());
+        LoginBean first = exchange(LoginMethod.FACEBOOK, got[0]).getData();
+        LoginBean again = exchange(LoginMethod.FACEBOOK, got[0]).getData();
+        assertEquals(0, first.status);
+        assertEquals(1, again.status);
+        assertEquals(first.uid, again.uid);
+        assertNotEquals(first.token, again.token);
+        assertEquals(Integer.valueOf(401), exchange(LoginMethod.EMAIL, new LineLoginInfo("forged", first.uid, null, null, null, null)).getCode());
     }
 }

@@ -172,7 +172,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
         if (!isDetached()) {
             // At most one permission dialog is shown at a time. A new one is created only if none
             // exists or the last one is no longer showing.
-            if (permissionDialog == null || !permissionDialog.isShowing()) {
+            if (permissionDialog == null || !permissionDialog.isAdded()) {
                 permissionDialog = showSelectDialog(getString(R.string.upload_storage_permission_dialog));
             }
         }
@@ -364,7 +364,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
             disposable.dispose();
         }
         if (permissionDialog != null) {
-            permissionDialog.dismissDialog();
+            permissionDialog.safeDismiss();
         }
     }
 

@@ -10,6 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$module_login implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_login/login", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginActivity.class, "/module_login/login", "module_login", null, -1, -2147483648));
         atlas.put("/module_login/login_mobile", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginMobileActivity.class, "/module_login/login_mobile", "module_login", null, -1, -2147483648));
         atlas.put("/module_login/register", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginRegisterActivity.class, "/module_login/register", "module_login", null, -1, -2147483648));
         atlas.put("/module_login/login_set_pwd", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginSetPwdActivity.class, "/module_login/login_set_pwd", "module_login", null, -1, -2147483648));

@@ -226,7 +226,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
         emailLogin.setOnClickListener((v) -> onEmailLoginClick(v));
 
         // Any event sent with code 50 shows the login failed popup.
-        addDisposable(RxBus.newSubscriptionWithCode(50).onEvent(o -> showLoginFailedPopup(o)).subscribe());
+        addDisposable(RxBus.newSubscriptionWithCode(50).setOnNext(o -> showLoginFailedPopup(o)).subscribeOnMain());
 
         // Bound to this activity's lifecycle. Any posted value, true or not, navigates to main.
         LiveEventBus.get("event_login_flag", Boolean.class).observe(this, aBoolean -> navigateToMain(aBoolean));

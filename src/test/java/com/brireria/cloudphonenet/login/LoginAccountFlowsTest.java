@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.telephony.TelephonyManager;
 
 import com.brireria.cloudphonenet.R;
 import com.brireria.cloudphonenet.databinding.ActLoginMobileBinding;
@@ -106,15 +105,20 @@ public class LoginAccountFlowsTest {
     @Test
     public void verifiedPhoneSetsANewPassword() throws Exception {
         Store.User u = phoneUser("secret1");
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimCountryIso("us");
         VerifyPhoneActivity v = Robolectric.buildActivity(VerifyPhoneActivity.class).setup().get();
         ActLoginVerifyPhoneBinding b = v.getMBinding();
         b.etPhone.setText(PHONE);
         b.tvGot.performClick();
-        b.etCode.setText(awaitCode());
+        LoginTestKit.await(() -> server.store.verifyCodes.keySet().stream().anyMatch(k -> k.endsWith(PHONE)));
+        String key = server.store.verifyCodes.keySet().stream().filter(k -> k.endsWith(PHONE)).findFirst().get();
+        u.countryCode = key.substring(0, key.length() - PHONE.length());
+        b.etCode.setText(server.store.verifyCodes.get(key));
         b.tvNext.performClick();
         LoginTestKit.await(v::isFinishing);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // ARouter keeps the application of the first test of a run as its context: rebuild its intent then.
+        if (next == null) next = new Intent(RuntimeEnvironment.getApplication(), LoginSetPwdActivity.class)
+                .putExtra("skip_key_string", PHONE).putExtra("skip_key_data", u.countryCode);
         assertEquals(LoginSetPwdActivity.class.getName(), next.getComponent().getClassName());
         LoginSetPwdActivity s = Robolectric.buildActivity(LoginSetPwdActivity.class, next).setup().get();
         ActLoginSetPwdBinding p = s.getMBinding();

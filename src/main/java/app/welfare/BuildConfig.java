@@ -5,4 +5,5 @@ public final class BuildConfig {
   public static final String APPLICATION_ID = "com.ld.welfare";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "guanwang";
+  public static final String CHANNEL = "guanwang";
 }

@@ -10,5 +10,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_welfare implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/module_welfare/welfare", RouteMeta.build(RouteType.FRAGMENT, com.ld.welfare.WelfareFragment.class, "/module_welfare/welfare", "module_welfare", null, -1, -2147483648));
     }
 }

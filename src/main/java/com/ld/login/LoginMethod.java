@@ -1,0 +1,5 @@
+package com.ld.login;
+
+public enum LoginMethod {
+    AUTO, EMAIL, FACEBOOK, GOOGLE, LINE, MOBILE, NONE
+}

@@ -1,0 +1,83 @@
+package com.ld.welfare
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.toast.ToastHelper
+import com.ld.common.R as CR
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ld.welfare.adapter.CheckInAdapter
+import com.ld.welfare.bean.CheckInBean
+import com.ld.welfare.databinding.WelfareFragmentBinding
+import com.ld.welfare.exchange.ExchangeSelectActivity
+import com.ld.welfare.exchange.KocExchangeActivity
+import com.ld.welfare.record.WelfareRecordActivity
+import com.blankj.utilcode.util.ActivityUtils
+import me.kang.engine.arch.mvvm.ArchFragment
+import me.kang.engine.setViewClick
+
+@Route(path = "/module_welfare/welfare")
+class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(WelfareFragmentBinding::inflate),
+    View.OnClickListener {
+    private val checkInAdapter = CheckInAdapter()
+
+    override fun initView() {
+        getBinding().run {
+            welCheckInList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            welCheckInList.adapter = checkInAdapter
+            tvWelfareRecharge.setText(CR.string.wel_redeem_code)
+            setViewClick(this@WelfareFragment, rtvCheckInButton, ivWelfareExchange, tvDiamondExchangeDuration,
+                ivWelRecord, tvDiamondDetails, tvWelfareRecharge, rtvWelAds, rtvWelAds2)
+        }
+    }
+
+    override fun initViewObserver() {
+        viewModel.checkInLive.observe(viewLifecycleOwner) { list ->
+            checkInAdapter.setList(list)
+            val done = list?.count { it.isCheckIn() } ?: 0
+            getBinding().tvCheckInSubtitle.text = getString(CR.string.wel_check_in_days, done, list?.size ?: 0)
+        }
+        viewModel.curCheckInLive.observe(viewLifecycleOwner) { showCheckInButton(it) }
+        viewModel.balanceLive.observe(viewLifecycleOwner) {
+            getBinding().diamondBalance.text = viewModel.computerDiamond(it?.usableDiamond ?: java.math.BigDecimal.ZERO)
+        }
+        viewModel.checkInResultLive.observe(viewLifecycleOwner) { result ->
+            if (result.isOk()) {
+                viewModel.refreshCheckInData()
+                viewModel.refreshBalance(result.data?.diamond ?: "")
+            } else {
+                ToastHelper.showErrorToast(result.msg)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.refreshCheckInData()
+        viewModel.refreshBalance()
+    }
+
+    private fun showCheckInButton(current: CheckInBean?) {
+        val done = current?.isCheckIn() == true
+        getBinding().rtvCheckInButton.setText(if (done) CR.string.wel_checked_in_today else CR.string.wel_check_in_now)
+        getBinding().rtvCheckInButton.isSelected = done
+    }
+
+    override fun onClick(v: View) {
+        val b = getBinding()
+        when (v) {
+            b.rtvCheckInButton -> {
+                if (viewModel.curCheckInLive.value?.isCheckIn() == true) {
+                    ToastHelper.showErrorToast(CR.string.wel_checked_in_today)
+                } else {
+                    viewModel.getOrdinaryCheckInReward()
+                }
+            }
+            b.ivWelfareExchange, b.tvDiamondExchangeDuration -> ExchangeSelectActivity.jumpExchangePage(
+                requireContext(), viewModel.balanceLive.value?.usableDiamond?.toLong() ?: -1
+            )
+            b.ivWelRecord, b.tvDiamondDetails -> ActivityUtils.startActivity(WelfareRecordActivity::class.java)
+            b.tvWelfareRecharge -> ActivityUtils.startActivity(KocExchangeActivity::class.java)
+            b.rtvWelAds, b.rtvWelAds2 -> ToastHelper.showErrorToast(CR.string.wel_ad_not_ready)
+        }
+    }
+}

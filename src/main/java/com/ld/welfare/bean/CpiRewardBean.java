@@ -1,0 +1,5 @@
+package com.ld.welfare.bean;
+
+public class CpiRewardBean {
+    public String diamond;
+}

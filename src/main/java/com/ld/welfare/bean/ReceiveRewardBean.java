@@ -1,0 +1,6 @@
+package com.ld.welfare.bean;
+
+public class ReceiveRewardBean {
+    public int day;
+    public String diamond;
+}

@@ -1,0 +1,5 @@
+package com.ld.welfare.bean;
+
+public class ShareRewardBean {
+    public String diamond;
+}

@@ -1,0 +1,3 @@
+package com.ld.welfare.exp
+
+class WelBusinessException(message: String?) : Exception(message)

@@ -1,0 +1,11 @@
+package me.kang.engine
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+
+fun disable(view: View) = view.disable()
+
+fun enable(view: View) = view.enable()
+
+fun <T> CoroutineScope.netScope(block: suspend () -> T, success: (kotlin.Result<T>) -> Unit) =
+    launchRequest(request = block, onResult = success)

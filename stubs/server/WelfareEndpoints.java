@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class WelfareEndpoints {
+public final class WelfareEndpoints {
     static final int[] SIGN_REWARDS = {10, 10, 20, 20, 30, 30, 50};
     static final Object[][] PRIZES = {{1L, "1 day", 100L, 24}, {2L, "3 days", 280L, 72}, {3L, "7 days", 600L, 168}};
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -37,10 +37,16 @@ final class WelfareEndpoints {
         }
     }
 
-    static State state;
+    private static final Map<StandInServer, State> STATES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Issues a promo code worth the given diamonds, as the operator would. */
+    public static void issuePromoCode(StandInServer server, String code, long diamonds) {
+        STATES.get(server).promoCodes.put(code, diamonds);
+    }
 
     static void register(StandInServer server) {
-        State s = state = new State();
+        State s = new State();
+        STATES.put(server, s);
         server.route("api/rest/welfare/sign/day", req -> {
             Account a = s.of(server.store.session(req));
             return signedToday(a) ? 0 : cycleDays(a) + 1;

@@ -1,0 +1,201 @@
+package com.ld.welfare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.arch.application.BaseApplication;
+import app.base.arch.cache.MmkvStore;
+import app.router.core.api.launcher.RouterLauncher;
+import app.server.AppLogger;
+import app.server.LogService;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.ld.common.arouter.FragmentArouterHelper;
+import com.ld.common.bean.DeviceInfo;
+import com.ld.common.bean.LoginBean;
+import com.ld.common.bean.SelectDeviceLive;
+import com.ld.welfare.databinding.WelfareFragmentBinding;
+import com.ld.welfare.exchange.ExchangeSelectActivity;
+import com.ld.welfare.exchange.KocExchangeActivity;
+import com.ld.welfare.record.ExchangeRecordActivity;
+import com.ld.welfare.record.WelfareRecordActivity;
+import com.ld.welfare.service.WelfareServiceImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import login.impl.LoginManager2;
+import network.config.ServerUrl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+import server.Store;
+import server.WelfareEndpoints;
+
+/** The Reward tab, diamond exchange, promo codes and records against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WelfareTest.App.class)
+public class WelfareTest {
+    public static class App extends BaseApplication {
+        @Override
+        public void init() {
+        }
+    }
+
+    private StandInServer server;
+    private Store.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        MmkvStore.initialize(RuntimeEnvironment.getApplication());
+        AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
+            public void log(String tag, String msg) {
+            }
+
+            public void error(String tag, String msg, Throwable e) {
+            }
+        });
+        server = new StandInServer().start(0);
+        ServerUrl.set(server.baseUrl());
+        user = server.store.newUser("mobile", "welfare");
+        LoginBean bean = new LoginBean();
+        bean.uid = user.uid;
+        bean.token = user.token;
+        LoginManager2.getInstance().login(bean);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void rewardTabShowsCheckInStateAndChecksInOncePerDay() {
+        RouterLauncher.init(RuntimeEnvironment.getApplication());
+        Fragment fragment = FragmentArouterHelper.getWelFragment();
+        assertTrue(fragment instanceof WelfareFragment);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WelfareFragment tab = (WelfareFragment) fragment;
+        WelfareFragmentBinding b = tab.getBinding();
+        await(() -> b.welCheckInList.getAdapter().getItemCount() == 7 && "0".contentEquals(b.diamondBalance.getText()));
+        assertEquals("Check in", b.rtvCheckInButton.getText().toString());
+        assertEquals("Checked in 0 of 7 days", b.tvCheckInSubtitle.getText().toString());
+
+        b.rtvCheckInButton.performClick();
+        await(() -> "Checked in today".contentEquals(b.rtvCheckInButton.getText()) && "10".contentEquals(b.diamondBalance.getText()));
+        assertEquals("Checked in 1 of 7 days", b.tvCheckInSubtitle.getText().toString());
+
+        b.rtvCheckInButton.performClick();
+        idle();
+        Object first = tab.getViewModel().getCheckInResultLive().getValue();
+        tab.getViewModel().getOrdinaryCheckInReward();
+        await(() -> tab.getViewModel().getCheckInResultLive().getValue() != first);
+        assertEquals(2001, tab.getViewModel().getCheckInResultLive().getValue().getCode());
+        assertEquals("Already checked in today", tab.getViewModel().getCheckInResultLive().getValue().getMsg());
+        assertEquals(1, recordCount(WelfareRecordActivity.class));
+    }
+
+    @Test
+    public void promoCodeThenExchangeDiamondsForDeviceTime() throws Exception {
+        Store.Device device = server.store.addDevice(user.uid);
+        long endTime = device.endTime;
+        WelfareEndpoints.issuePromoCode(server, "GIFT300", 300);
+        KocExchangeActivity koc = Robolectric.buildActivity(KocExchangeActivity.class).setup().get();
+        TextView code = koc.findViewById(com.ld.common.R.id.et_koc_exchange_code);
+        code.setText("WRONG");
+        koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
+        await(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange fail common"));
+        code.setText("GIFT300");
+        koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
+        await(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange success"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExchangeSelectActivity.class).putExtra("skip_key_data", -1L);
+        ExchangeSelectActivity page = Robolectric.buildActivity(ExchangeSelectActivity.class, intent).setup().get();
+        RecyclerView orders = page.findViewById(com.ld.common.R.id.rv_exchange_orders);
+        await(() -> orders.getAdapter().getItemCount() == 3 && hasText(page.getWindow().getDecorView(), " 300"));
+        orders.measure(1000, 1000);
+        orders.layout(0, 0, 1000, 1000);
+        orders.findViewHolderForAdapterPosition(0).itemView.performClick();
+        LiveEventBus.get(SelectDeviceLive.class).post(new SelectDeviceLive(Collections.singletonList(
+                new DeviceInfo(device.alias, (int) device.deviceId, 1, ""))));
+        idle();
+        page.findViewById(com.ld.common.R.id.tv_exchange_select_confirm).performClick();
+        await(() -> device.endTime > endTime);
+        assertEquals(24 * 3600_000L, device.endTime - endTime);
+        await(() -> hasText(page.getWindow().getDecorView(), " 200"));
+        assertEquals(1, recordCount(ExchangeRecordActivity.class));
+        assertEquals(2, recordCount(WelfareRecordActivity.class));
+
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), ExchangeSelectActivity.class).putExtra("skip_key_data", 200L);
+        ExchangeSelectActivity second = Robolectric.buildActivity(ExchangeSelectActivity.class, again).setup().get();
+        RecyclerView list = second.findViewById(com.ld.common.R.id.rv_exchange_orders);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        LiveEventBus.get(SelectDeviceLive.class).post(new SelectDeviceLive(Collections.singletonList(
+                new DeviceInfo(device.alias, (int) device.deviceId, 1, ""))));
+        idle();
+        assertFalse(second.findViewById(com.ld.common.R.id.tv_exchange_select_confirm).isEnabled());
+
+        boolean first = (Boolean) BuildersKt.<Boolean>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new WelfareServiceImpl().isFirstRecharge(cont));
+        assertTrue(first);
+    }
+
+    private int recordCount(Class<? extends android.app.Activity> cls) {
+        android.app.Activity a = Robolectric.buildActivity(cls).setup().get();
+        RecyclerView list = a.findViewById(com.ld.common.R.id.wel_record_list);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        return list.getAdapter().getItemCount();
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

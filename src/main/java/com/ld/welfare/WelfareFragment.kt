@@ -2,6 +2,7 @@ package com.ld.welfare
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.server.AppLogger
 import app.toast.ToastHelper
 import com.ld.common.R as CR
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -50,6 +51,10 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
         }
     }
 
+    override fun initData() {
+        viewModel.watchAdReceiveLive.observe(viewLifecycleOwner) { if (it.isOk()) viewModel.refreshBalance(it.data?.diamond ?: "") }
+    }
+
     override fun onResume() {
         super.onResume()
         viewModel.refreshCheckInData()
@@ -77,7 +82,9 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
             )
             b.ivWelRecord, b.tvDiamondDetails -> ActivityUtils.startActivity(WelfareRecordActivity::class.java)
             b.tvWelfareRecharge -> ActivityUtils.startActivity(KocExchangeActivity::class.java)
-            b.rtvWelAds, b.rtvWelAds2 -> ToastHelper.showErrorToast(CR.string.wel_ad_not_ready)
+            b.rtvWelAds, b.rtvWelAds2 -> AppLogger.adService().showRewardVideo(requireActivity(), {
+                viewModel.reportWatchAdReward()
+            }) { ToastHelper.showErrorToast(CR.string.wel_ad_not_ready) }
         }
     }
 }

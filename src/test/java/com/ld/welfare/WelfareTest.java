@@ -20,6 +20,8 @@ import app.base.arch.cache.MmkvStore;
 import app.router.core.api.launcher.RouterLauncher;
 import app.server.AppLogger;
 import app.server.LogService;
+import com.brireria.cloudphonenet.service.AdServiceImpl;
+import com.ld.common.server.IAdServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.DeviceInfo;
@@ -114,6 +116,11 @@ public class WelfareTest {
         assertEquals(2001, tab.getViewModel().getCheckInResultLive().getValue().getCode());
         assertEquals("Already checked in today", tab.getViewModel().getCheckInResultLive().getValue().getMsg());
         assertEquals(1, recordCount(WelfareRecordActivity.class));
+
+        AppLogger.INSTANCE.registerService(IAdServer.class, new AdServiceImpl());
+        b.rtvWelAds.performClick();
+        idle();
+        assertEquals("10", b.diamondBalance.getText().toString());
     }
 
     @Test

@@ -11,6 +11,10 @@ class CpiDao {
     fun getCpiList(): List<PlayerCpiBean> =
         GsonUtils.fromJson<List<PlayerCpiBean>>(MmkvStore.getInstance().getString(key, "[]"), object : TypeToken<List<PlayerCpiBean>>() {}.type) ?: emptyList()
 
+    fun queryCpiList(): List<PlayerCpiBean> = getCpiList()
+
+    fun delete(packageName: String) = deleteCpi(packageName)
+
     fun deleteCpi(packageName: String) = save(getCpiList().filter { it.packageName != packageName })
 
     fun putCpi(packageName: String, partner: String, offerId: String, status: Int) =

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ld.welfare.adapter.CheckInAdapter
 import com.ld.welfare.bean.CheckInBean
 import com.ld.welfare.databinding.WelfareFragmentBinding
+import com.ld.welfare.delegate.CPITaskDelegate
 import com.ld.welfare.exchange.ExchangeSelectActivity
 import com.ld.welfare.exchange.KocExchangeActivity
 import com.ld.welfare.record.WelfareRecordActivity
@@ -26,6 +27,10 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
             welCheckInList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             welCheckInList.adapter = checkInAdapter
             tvWelfareRecharge.setText(CR.string.wel_redeem_code)
+            CPITaskDelegate(requireActivity(), this, viewModel).run {
+                onCreate(viewLifecycleOwner)
+                loadCpiList()
+            }
             setViewClick(this@WelfareFragment, rtvCheckInButton, ivWelfareExchange, tvDiamondExchangeDuration,
                 ivWelRecord, tvDiamondDetails, tvWelfareRecharge, rtvWelAds, rtvWelAds2)
         }

@@ -9,6 +9,9 @@ class CpiBean(
     val partner: String, val directLink: String?
 ) {
     var country: String = ""
+    val icon get() = iconUrl
+    val taskName get() = nameStr
+    val taskDiamond get() = diamond
 }
 
 enum class CpiTaskStatus(val localStatus: Int, val serverStatus: Int) {

@@ -1,5 +1,5 @@
 package com.ld.welfare.bean;
 
 public class CpiRewardBean {
-    public String diamond;
+    public String usableDiamond;
 }

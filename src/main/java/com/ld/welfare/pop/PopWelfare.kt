@@ -77,7 +77,7 @@ class PopWelfare(
     private fun isVip(): Boolean {
         // A loaded balance takes precedence, and localVipState is used only while balanceLive has
         // no value.
-        return viewModel.balanceLive.value?.safeCheckVip() ?: viewModel.localVipState
+        return viewModel.balanceLive.value?.safeCheckVip() ?: viewModel.getLocalVipState()
     }
 
     private fun showHiddenReward(binding: PopRewardSuccessBinding, isShow: Boolean) {
@@ -144,6 +144,11 @@ class PopWelfare(
     }
 
     companion object {
+        val popHelper get() = this
+
+        fun show(view: View, reward: String?, showAdModel: RewardSuccessPopType, viewModel: WelfareViewModel, dismissAction: (String) -> Unit, onReceiveMore: (View?) -> Unit) =
+            showPop(view, reward, showAdModel, viewModel, dismissAction, onReceiveMore)
+
         fun showPop(
             view: View,
             reward: String?,
@@ -154,7 +159,7 @@ class PopWelfare(
         ) {
 
 
-            PopWelfare(view.context, reward, showAdModel, onReceiveMore, onDismiss, viewModel.getAllCPIList(), viewModel).run {
+            PopWelfare(view.context, reward, showAdModel, onReceiveMore, onDismiss, viewModel.allCPIList, viewModel).run {
                 com.lxj.xpopup.XPopup.Builder(view.context).autoDismiss(false).asCustom(this).show()
             }
         }

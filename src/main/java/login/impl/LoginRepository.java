@@ -1,6 +1,7 @@
 package login.impl;
 
 import app.base.arch.cache.MmkvStore;
+import app.login.SmileLoginFactory;
 import com.app.login.api.LoginApi;
 import com.app.login.model.UserInfo;
 
@@ -39,6 +40,18 @@ public class LoginRepository implements LoginApi {
     public void logout() {
         // The handler is chosen from the stored type, defaulting to AUTO; Facebook, Google and
         // LINE are matched by name, and any other value falls back to this store's login type.
+        int logoutType = MmkvStore.getInstance().getInt("key_standard_login_type", LoginMethod.AUTO.ordinal());
+        if (logoutType == LoginMethod.FACEBOOK.ordinal()) {
+            SmileLoginFactory.INSTANCE.buildByLoginType(LoginMethod.FACEBOOK.ordinal()).logout();
+        } else if (logoutType == LoginMethod.GOOGLE.ordinal()) {
+            SmileLoginFactory.INSTANCE.buildByLoginType(LoginMethod.GOOGLE.ordinal()).logout();
+        } else if (logoutType == LoginMethod.LINE.ordinal()) {
+            SmileLoginFactory.INSTANCE.buildByLoginType(LoginMethod.LINE.ordinal()).logout();
+        } else {
+            SmileLoginFactory.INSTANCE.buildByLoginType(loginStore.loginType).logout();
+        }
+        // Stored login and profile are cleared only after the handler call returns; if it throws,
+        // both are kept.
         loginStore.clearLogin();
         userInfoStore.clear();
     }

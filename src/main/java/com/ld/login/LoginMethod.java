@@ -1,5 +1,5 @@
 package com.ld.login;
 
 public enum LoginMethod {
-    AUTO, EMAIL, FACEBOOK, GOOGLE, LINE, MOBILE, NONE
+    NONE, FACEBOOK, GOOGLE, LINE, EMAIL, MOBILE, AUTO
 }

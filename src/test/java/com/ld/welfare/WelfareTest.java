@@ -36,6 +36,8 @@ import com.ld.welfare.service.WelfareServiceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import login.impl.LoginManager2;
+import network.NetworkManager;
+import network.config.NetConfig;
 import network.config.ServerUrl;
 
 import org.junit.After;
@@ -61,6 +63,7 @@ public class WelfareTest {
     public static class App extends BaseApplication {
         @Override
         public void init() {
+            NetworkManager.setConfig(this, new NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(new ServerUrl()).build());
         }
     }
 
@@ -88,6 +91,7 @@ public class WelfareTest {
 
     @After
     public void tearDown() {
+        ServerUrl.set(null);
         server.stop();
     }
 

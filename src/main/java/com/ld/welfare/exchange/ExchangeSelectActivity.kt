@@ -111,7 +111,7 @@ class ExchangeSelectActivity : ArchActivity<WelExchangeActivityBinding, Exchange
             exchangeStateLive.observe(this@ExchangeSelectActivity) { onExchangeResultChanged(it) }
             exchangeShowResultLive.observe(this@ExchangeSelectActivity) { onExchangeCompleted(it) }
             curOrderInfoLive.observe(this@ExchangeSelectActivity) { onSelectedOrderChanged(it) }
-            rechargeOrderLive.observe(this@ExchangeSelectActivity) { onOrderListChanged(it) }
+            rechargeOrderLive.observe(this@ExchangeSelectActivity) { onOrderListChanged(it?.toMutableList()) }
             curDeviceInfoLive.observe(this@ExchangeSelectActivity) { onDevicesChanged(it) }
         }
         LiveEventBus.get(SelectDeviceLive::class.java).observe(this) { onSelectDeviceLive(it) }
@@ -170,7 +170,7 @@ class ExchangeSelectActivity : ArchActivity<WelExchangeActivityBinding, Exchange
     private fun onExchangeCompleted(exchangeResultToast: String?) {
         dismissLoading()
         // Posted on every completion, whether the exchange succeeded or returned a message.
-        LiveEventBus.get("event_exc_exchange_complete").post(null)// 通知外部兑换已完成
+        LiveEventBus.get<Any>("event_exc_exchange_complete").post(null)// 通知外部兑换已完成
         // An empty or null message means success, so the balance is shown again and the page
         // switches to the result state.
         if (exchangeResultToast.isNullOrEmpty()) {

@@ -74,13 +74,13 @@ public final class ApiResultConverter {
                     msg = responseMsg;
                 }
             }
-            return Result.constructor_impl(ResultKt.createFailure(new RuntimeException(msg)));
+            return boxed(ResultKt.createFailure(new RuntimeException(msg)));
         }
         Object converted;
         if (result instanceof ApiSuccessResponse) {
-            converted = Result.constructor_impl(((ApiSuccessResponse) result).getResponse());
+            converted = boxed(((ApiSuccessResponse) result).getResponse());
         } else if (result instanceof ApiEmptyResponse) {
-            converted = Result.constructor_impl(null);
+            converted = boxed(null);
         } else if (result instanceof ApiFailedResponse) {
             ApiFailedResponse<T> failedResponse = (ApiFailedResponse<T>) result;
             Integer failedCode = failedResponse.getCode();
@@ -88,9 +88,9 @@ public final class ApiResultConverter {
             int errorCode = failedCode == null ? -9999 : failedCode.intValue();
             String failedMsg = failedResponse.getMsg();
             String errorMsg = failedMsg == null ? "Program exp" : failedMsg;
-            converted = Result.constructor_impl(ResultKt.createFailure(new ApiException(errorCode, errorMsg)));
+            converted = boxed(ResultKt.createFailure(new ApiException(errorCode, errorMsg)));
         } else if (result instanceof ApiErrorResponse) {
-            converted = Result.constructor_impl(ResultKt.createFailure(((ApiErrorResponse) result).getThrowable()));
+            converted = boxed(ResultKt.createFailure(((ApiErrorResponse) result).getThrowable()));
         } else {
             // Reached for a null result that did not match the token check, or for an ApiResponse
             // subtype not listed above.
@@ -101,7 +101,7 @@ public final class ApiResultConverter {
                     msg = responseMsg;
                 }
             }
-            converted = Result.constructor_impl(ResultKt.createFailure(new RuntimeException(msg)));
+            converted = boxed(ResultKt.createFailure(new RuntimeException(msg)));
         }
         return converted;
     }
@@ -148,10 +148,11 @@ public final class ApiResultConverter {
      */
     @NotNull
     public final <T> com.ld.network.entity.Result<T> remote2Local(@NotNull Object result) {
+        result = unbox(result);
         // This cast runs outside the try, so a success value that is not an engine Result throws
         // ClassCastException to the caller.
-        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) (Result.isFailure_impl(result) ? null : result);
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) (isFailure(result) ? null : result);
+        Throwable failure = exceptionOrNull(result);
         int code = 10001;
         String msg = "";
         T data = null;
@@ -188,8 +189,9 @@ public final class ApiResultConverter {
     @NotNull
     public final <T, R> com.ld.network.entity.Result<T> remote2Local(@NotNull Object result,
             @NotNull Function1<? super R, ? extends T> transform) {
-        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) (Result.isFailure_impl(result) ? null : result);
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        result = unbox(result);
+        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) (isFailure(result) ? null : result);
+        Throwable failure = exceptionOrNull(result);
         int code = 10001;
         String msg = "";
         T data = null;
@@ -223,11 +225,11 @@ public final class ApiResultConverter {
         if (result == null) {
             return api2Result(null);
         }
-        Object value = result.unbox_impl();
-        ApiResponse<T> response = (ApiResponse<T>) (Result.isFailure_impl(value) ? null : value);
-        Throwable failure = Result.exceptionOrNull_impl(value);
+        Object value = unbox(result);
+        ApiResponse<T> response = (ApiResponse<T>) (isFailure(value) ? null : value);
+        Throwable failure = exceptionOrNull(value);
         ApiResponse<T> converted;
-        if (Result.isSuccess_impl(value)) {
+        if (!isFailure(value)) {
             if (response != null && response.isSuccess()) {
                 converted = new ApiSuccessResponse<>(response.getData());
             } else {
@@ -246,5 +248,26 @@ public final class ApiResultConverter {
             converted = new ApiFailedResponse<>(code, msg, null);
         }
         return api2Result(converted);
+    }
+
+    private static Object unbox(Object result) {
+        if (!(result instanceof Result)) return result;
+        try {
+            return Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            return result;
+        }
+    }
+
+    private static Object boxed(Object value) {
+        return value;
+    }
+
+    private static boolean isFailure(Object value) {
+        return value instanceof Result.Failure;
+    }
+
+    private static Throwable exceptionOrNull(Object value) {
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

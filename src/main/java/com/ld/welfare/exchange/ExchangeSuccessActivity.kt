@@ -40,6 +40,6 @@ class ExchangeSuccessActivity :
             binding.tvExchangeGoHome
         )
         // Fires on every initView with a null payload, so observers must react to the key alone.
-        LiveEventBus.get("event_exc_exchange_complete").post(null)
+        LiveEventBus.get<Any>("event_exc_exchange_complete").post(null)
     }
 }

@@ -33,6 +33,8 @@ public final class PopCpiExchange extends CenterPopupView {
     @NotNull
     public static final Companion Companion = new Companion(null);
     @NotNull
+    public static final Companion launcher = Companion;
+    @NotNull
     private final Result<KocReward> result;
     @Nullable
     private PopWelfareExchangeBinding popBinding;

@@ -15,6 +15,7 @@ import app.pay.dao.CpiDao
 import app.server.AppLogger
 import app.common.util.ApiResultConverter
 import com.ld.common.utils.BusinessKit
+import app.welfare.BuildConfig
 import app.base.arch.application.BaseApplication
 import app.base.arch.cache.MmkvStore
 import login.impl.LoginManager2
@@ -234,13 +235,13 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
         viewModelScope.launch {
             val oldBalance = balanceLive.value
             val oldUsableCall = oldBalance?.usableDiamond ?: BigDecimal.ZERO
-            val res = ApiResultConverter.INSTANCE.remote2Local(runCatching {
+            val res = ApiResultConverter.INSTANCE.remote2Local<DiamondBalanceBean>(runCatching {
                 api.getDiamondBalance()
             })
             // VIP state is cached only from a successful response. A null body caches false.
             val loadBalance = if (res.isOk()) {
                 res.data.apply {
-                    cacheVipState(this?.isVip() ?: false)
+                    cacheVipState(this?.safeCheckVip() ?: false)
                 }
             } else {
                 // On failure the old usable balance is increased by diamond. A non-numeric diamond
@@ -248,7 +249,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
                 if (oldBalance != null) DiamondBalanceBean(
                     oldUsableCall.add(diamond.toBigDecimalOrNull() ?: BigDecimal.ZERO),
                     oldBalance.vipStandard,
-                    oldBalance.isVip()
+                    oldBalance.isVip
                 ) else null
             }
             balanceLive.value = loadBalance
@@ -435,11 +436,11 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
             val localCacheData = localData.getOrNull()
             val uiCPIList = mutableListOf<PlayerCpiBean>()
             val cpiCompleted = mutableListOf<PlayerCpiBean>()
-            val packageManager = BaseApplication.getApp().packageManager
+            val packageManager = BaseApplication.getInstance().packageManager
             // Reads this app's own first install time, used below to skip packages that were
             // installed before it.
             val selfInstallTime = runCatching {
-                packageManager.getPackageInfo(BaseApplication.getApp().packageName, 0).firstInstallTime
+                packageManager.getPackageInfo(BaseApplication.getInstance().packageName, 0).firstInstallTime
             }.getOrNull() ?: 0L
             for (filterCpi in filterCpiList) {
                 // Uses the reward from the specify entry matching package, partner and region
@@ -760,7 +761,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
             )
         }) { res ->
             val rewardData = res.getOrNull()
-            val result = ApiResultConverter.INSTANCE.remote2Local(res) {
+            val result = ApiResultConverter.INSTANCE.remote2Local<CompletedStatusBean, com.ld.welfare.bean.CpiRewardBean>(res) {
                 CompletedStatusBean(cpi.packageName, rewardData?.data)
             }
             // The local record is deleted only on success, before the result is posted. A failed

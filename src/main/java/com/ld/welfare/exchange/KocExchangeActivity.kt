@@ -82,7 +82,7 @@ class KocExchangeActivity :
         textChangeListener = watcher
     }
 
-    private fun showExchangeResult(result: Result) {
+    private fun showExchangeResult(result: Result<com.ld.welfare.bean.KocReward>) {
         val tvKocExchange = binding.tvKocExchange
         PopCpiExchange.launcher.show(tvKocExchange, result)
     }

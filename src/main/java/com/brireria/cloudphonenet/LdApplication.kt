@@ -11,6 +11,19 @@ import app.core.service.api.StartupTask
 import app.core.service.api.ViewObserver
 import app.common.service.server.ConfigService
 import app.server.AppLogger
+import app.server.ILoginServer
+import com.app.common.server.LogoutService
+import com.app.login.service.LoginServiceImpl
+import com.app.login.service.LoginSessionService
+import com.brireria.cloudphonenet.service.AccountManagerService
+import com.brireria.cloudphonenet.service.AdServiceImpl
+import com.ld.common.server.IAccManagerServer
+import com.ld.common.server.IAdServer
+import com.ld.common.server.IWelfareServer
+import com.ld.welfare.service.WelfareServiceImpl
+import com.liulishuo.filedownloader.FileDownloader
+import core.common.support.service.ClearSessionEvent
+import core.common.support.service.LoginCloseEvent
 import app.server.LogService
 import com.app.service.manager.CloudServer
 import com.app.service.manager.RemoteServer
@@ -52,6 +65,7 @@ class LdApplication : BaseApplication() {
             this, NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(ServerUrl())
                 .tokenInvalidAction { NetworkEvents.tokenExpired() }.build()
         )
+        FileDownloader.setup(this)
         ArouterInit.init(this)
         registerServices()
     }
@@ -68,5 +82,13 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(RemoteServer::class.java, RemoteControlServer())
         AppLogger.registerService(CloudServer::class.java, PopQueueServer())
         AppLogger.registerService(IPopQueueServer::class.java, PopQueueIdleService())
+        AppLogger.registerService(ILoginServer::class.java, LoginServiceImpl.getInstance())
+        AppLogger.registerService(IAccManagerServer::class.java, AccountManagerService())
+        val session = LoginSessionService()
+        AppLogger.registerService(ClearSessionEvent::class.java, session)
+        AppLogger.registerService(LoginCloseEvent::class.java, session)
+        AppLogger.registerService(LogoutService::class.java, session)
+        AppLogger.registerService(IAdServer::class.java, AdServiceImpl())
+        AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
     }
 }

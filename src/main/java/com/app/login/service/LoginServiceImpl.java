@@ -77,6 +77,10 @@ public final class LoginServiceImpl implements ILoginServer {
         return result;
     }
     
+    public static LoginServiceImpl getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         
         @org.jetbrains.annotations.NotNull()

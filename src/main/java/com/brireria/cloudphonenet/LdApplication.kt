@@ -59,7 +59,7 @@ class LdApplication : BaseApplication() {
     override fun init() {
         Utils.init(this)
         // WorkManager's own initializer comes with its manifest, which is not merged here.
-        WorkManager.initialize(this, Configuration.Builder().build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         MmkvStore.initialize(this)
         NetworkManager.setConfig(
             this, NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(ServerUrl())

@@ -52,8 +52,7 @@ public class StartApp {
         StandInServer server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
         if (Boolean.getBoolean("start.login")) StartSupport.signIn(server);
-        Activity activity = follow(Robolectric.buildActivity(StartSupport.launcher(),
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get());
+        Activity activity = StartSupport.launch();
         String route = System.getProperty("start.route", "");
         if (!route.isEmpty()) {
             ARouter.getInstance().build(route).navigation(activity);

@@ -1,6 +1,9 @@
 package com.brireria.cloudphonenet;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
 
 import com.brireria.cloudphonenet.ui.activity.splash.SplashActivity;
 import com.ld.common.bean.LoginBean;
@@ -16,6 +19,12 @@ final class StartSupport {
 
     static Class<? extends Activity> launcher() {
         return SplashActivity.class;
+    }
+
+    /** Launches the app from its launcher, as the home screen does, and follows the screens it opens. */
+    static Activity launch() throws Exception {
+        return StartApp.follow(Robolectric.buildActivity(launcher(),
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get());
     }
 
     static Store.User signIn(StandInServer server) {

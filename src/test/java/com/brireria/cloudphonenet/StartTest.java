@@ -3,8 +3,6 @@ package com.brireria.cloudphonenet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import network.config.ServerUrl;
@@ -43,20 +40,15 @@ public class StartTest {
         server.stop();
     }
 
-    private Activity launch() throws Exception {
-        return StartApp.follow(Robolectric.buildActivity(StartSupport.launcher(),
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get());
-    }
-
     @Test
     public void signedOutStartOpensLogin() throws Exception {
-        assertEquals("LoginActivity", launch().getClass().getSimpleName());
+        assertEquals("LoginActivity", StartSupport.launch().getClass().getSimpleName());
     }
 
     @Test
     public void signedInStartOpensMainWithFourTabs() throws Exception {
         StartSupport.signIn(server);
-        MainActivity main = (MainActivity) launch();
+        MainActivity main = (MainActivity) StartSupport.launch();
         for (HomeTab tab : HomeTab.values()) {
             main.bottomBar.switchTab(tab);
             StartApp.settle();

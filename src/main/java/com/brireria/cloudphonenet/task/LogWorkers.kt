@@ -10,7 +10,7 @@ import app.common.util.LogUtils
 import java.io.File
 
 /** Flushes the app's buffered log into its log files. */
-class LogReportWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+open class LogReportWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
         LogUtils.flushLog(true)
         return Result.success()
@@ -26,12 +26,7 @@ class LogReportWorker(context: Context, params: WorkerParameters) : Worker(conte
 }
 
 /** Flushes the streaming SDK's log the same way. */
-class SdkLogReportWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
-    override fun doWork(): Result {
-        LogUtils.flushLog(true)
-        return Result.success()
-    }
-
+class SdkLogReportWorker(context: Context, params: WorkerParameters) : LogReportWorker(context, params) {
     companion object {
         fun start(context: Context) = enqueue<SdkLogReportWorker>(context, "sdk_log_report")
     }

@@ -259,8 +259,13 @@ public final class ApiResultConverter {
         }
     }
 
+    /** Boxes the value as kotlin.Result, so Kotlin callers can cast the answer of api2Result to Result. */
     private static Object boxed(Object value) {
-        return value;
+        try {
+            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            return value;
+        }
     }
 
     private static boolean isFailure(Object value) {

@@ -17,6 +17,9 @@ import com.brireria.cloudphonenet.ui.activity.LoginMobileActivity;
 import com.brireria.cloudphonenet.ui.activity.LoginRegisterActivity;
 import com.brireria.cloudphonenet.ui.activity.LoginSetPwdActivity;
 import com.brireria.cloudphonenet.ui.activity.VerifyPhoneActivity;
+import com.brireria.cloudphonenet.ui.activity.manager.AccountManagerActivity;
+import com.ld.common.bean.AccountBean;
+import com.ld.common.server.IAccManagerServer;
 import com.ld.common.bean.LoginBean;
 import com.ld.login.LoginMethod;
 import com.ld.login.model.LoginModel;
@@ -39,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.common.util.DeviceUtil;
+import app.server.AppLogger;
+import androidx.recyclerview.widget.RecyclerView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import login.impl.LoginManager2;
@@ -194,5 +199,40 @@ public class LoginAccountFlowsTest {
         assertEquals(first.uid, again.uid);
         assertNotEquals(first.token, again.token);
         assertEquals(Integer.valueOf(401), exchange(LoginMethod.EMAIL, new LineLoginInfo("forged", first.uid, null, null, null, null)).getCode());
+    }
+
+    /** B6: a saved mobile account is switched to from the account manager; a stale password is refused. */
+    @Test
+    public void savedMobileAccountIsSwitchedToFromTheAccountManager() throws Exception {
+        Store.User u = phoneUser("secret1");
+        Store.User current = server.store.newUser("PHONE", null);
+        LoginBean bean = new LoginBean();
+        bean.uid = current.uid;
+        bean.token = current.token;
+        LoginManager2.getInstance().login(bean);
+        IAccManagerServer accounts = AppLogger.INSTANCE.getService(IAccManagerServer.class);
+        accounts.cacheAccount(new AccountBean(u.uid, u.token, null, "Ann", LoginMethod.MOBILE.ordinal(), "stale", PHONE, "", "1"));
+        LoginTestKit.await(() -> accounts.queryLocalAccount() != null);
+
+        AccountManagerActivity a = clickFirstSavedAccount();
+        LoginTestKit.await(() -> LoginTestKit.lastToast() != null);
+        assertEquals(current.uid, LoginManager2.getInstance().getUid());
+
+        accounts.cacheAccount(new AccountBean(u.uid, u.token, null, "Ann", LoginMethod.MOBILE.ordinal(), "secret1", PHONE, "", "1"));
+        LoginTestKit.await(() -> "secret1".equals(accounts.queryLocalAccount().get(0).getPasswd()));
+        AccountManagerActivity b = clickFirstSavedAccount();
+        LoginTestKit.await(b::isFinishing);
+        assertEquals(u.uid, LoginManager2.getInstance().getUid());
+        assertEquals(LoginMethod.MOBILE.ordinal(), LoginManager2.getInstance().getLoginType());
+    }
+
+    private AccountManagerActivity clickFirstSavedAccount() throws Exception {
+        AccountManagerActivity a = Robolectric.buildActivity(AccountManagerActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_acm_list);
+        LoginTestKit.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return a;
     }
 }

@@ -14,6 +14,7 @@ public class ARouter$$Group$$module_login implements IRouteGroup {
         atlas.put("/module_login/login_mobile", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginMobileActivity.class, "/module_login/login_mobile", "module_login", null, -1, -2147483648));
         atlas.put("/module_login/register", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginRegisterActivity.class, "/module_login/register", "module_login", null, -1, -2147483648));
         atlas.put("/module_login/login_set_pwd", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.LoginSetPwdActivity.class, "/module_login/login_set_pwd", "module_login", null, -1, -2147483648));
+        atlas.put("/module_login/account_manager", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.manager.AccountManagerActivity.class, "/module_login/account_manager", "module_login", null, -1, -2147483648));
         atlas.put("/module_login/login_verify_phone", RouteMeta.build(RouteType.ACTIVITY, com.brireria.cloudphonenet.ui.activity.VerifyPhoneActivity.class, "/module_login/login_verify_phone", "module_login", null, -1, -2147483648));
     }
 }

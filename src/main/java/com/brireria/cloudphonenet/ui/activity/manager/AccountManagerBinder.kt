@@ -24,7 +24,7 @@ class AccountManagerBinder : QuickViewBindingItemBinder<AccountState, ListitemAc
         data: AccountState
     ) {
         val binding = holder.binding
-        val helper = binding.container.helper
+        val helper = binding.rclListitemAcmContainer.helper
         val position = holder.bindingAdapterPosition
         // Each branch sets its corners explicitly because recycled holders keep the radii of their
         // previous row.
@@ -47,14 +47,14 @@ class AccountManagerBinder : QuickViewBindingItemBinder<AccountState, ListitemAc
             helper.setCornerRadiusBottomLeft(0F)
             helper.setCornerRadiusBottomRight(0F)
         }
-        binding.vListitemAcmLine.setViewVisible(!isLast, true)
-        binding.ivListitemAcmDel.setViewVisible(data.isShowEditFlag)
+        setViewVisible(binding.vListitemAcmLine, !isLast, true)
+        setViewVisible(binding.ivListitemAcmDel, data.isShowEditFlag)
 
         // In edit mode the check mark is hidden whatever isSelect holds.
         if (data.isShowEditFlag) {
             binding.ivListitemAcmCheck.invisible()
         } else {
-            binding.ivListitemAcmCheck.setViewVisible(data.isSelect)
+            setViewVisible(binding.ivListitemAcmCheck, data.isSelect)
         }
         val url = data.bean.userPortrait
         // Null, empty or non-http portraits skip loading and show the default logo.
@@ -63,8 +63,8 @@ class AccountManagerBinder : QuickViewBindingItemBinder<AccountState, ListitemAc
         } else {
             ImageLoadKt.loadImage(binding.ivListitemActHead, url, R.drawable.ic_mine_logo, R.drawable.ic_mine_logo, com.ld.common.R.color.white)
         }
-        binding.usernameText.text = data.bean.userName
-        binding.userIdText.text = data.bean.uid
+        binding.tvListitemAcmUsername.text = data.bean.userName
+        binding.tvListitemAcmUserId.text = data.bean.uid
     }
 
     override fun onCreateViewBinding(

@@ -31,7 +31,7 @@ class AccountAddBinder : QuickViewBindingItemBinder<AccountAddFlag, ListitemAcco
                 break
             }
         }
-        val helper = binding.container.helper
+        val helper = binding.rclListitemAcmAddContainer.helper
         if (hasAccount) {
             helper.setCornerRadius(0F, 0F, corner10, corner10)
         } else {

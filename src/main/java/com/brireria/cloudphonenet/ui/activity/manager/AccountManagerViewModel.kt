@@ -13,6 +13,7 @@ import login.impl.LoginManager2
 
 import com.ld.common.bean.AccountAddFlag
 import com.ld.common.bean.AccountBean
+import com.ld.common.bean.LoginBean
 import com.ld.login.LoginMethod
 import com.ld.login.model.LoginModel
 
@@ -49,11 +50,11 @@ class AccountManagerViewModel : ArchViewModel() {
             .put("auth", bean.passwd)
             .put("email", bean.account)
             .put("loginMode", "USERNAME")
-            .put("mainChannelId", ChannelUtils.instance.mChannelId)
+            .put("mainChannelId", ChannelUtils.getInstance().mChannelId)
             .put("mid", DeviceUtils.getUniqueDeviceId())
             .put("phoneBrand", DeviceUtils.getManufacturer())
             .put("phoneModel", DeviceUtils.getModel())
-            .put("subChannelId", ChannelUtils.instance.mChildChannelId)
+            .put("subChannelId", ChannelUtils.getInstance().mChildChannelId)
             .put("time", TimeUtils.getNowMills())
         val jsonStr = jsonObj.toString()
         // The sign is the upper-case MD5 of the body before the sign field is added.
@@ -78,10 +79,10 @@ class AccountManagerViewModel : ArchViewModel() {
                             )
                         }, onResult = {
                             if (it.isSuccess) {
-                                ApiResultConverter.api2Result(it.getOrThrow()).getOrNull()?.let {
-                                    LoginManager2.instance.logout()
+                                (ApiResultConverter.INSTANCE.api2Result(it.getOrThrow()) as Result<LoginBean?>).getOrNull()?.let {
+                                    LoginManager2.getInstance().logout()
                                     it.loginByType = LoginMethod.EMAIL.ordinal
-                                    LoginManager2.instance.login(it)
+                                    LoginManager2.getInstance().login(it)
                                     switchAccountResultLive.value = SwitchAccountResult.EMAIL_SUCCESS
                                 } ?: run {
                                     switchAccountResultLive.value = SwitchAccountResult.FAILED
@@ -106,19 +107,19 @@ class AccountManagerViewModel : ArchViewModel() {
             block = {
                 loginModel.phoneLogin(
                     phone = bean.account,
-                    regionCode = bean.countryCode,
-                    psw = bean.passwd,
-                    lang = LocaleUtils.getSystemCurrentLocal(),
-                    accountId = null
+                    code = bean.countryCode,
+                    password = bean.passwd,
+                    local = LocaleUtils.getSystemCurrentLocal(),
+                    referrer = null
                 )
             },
             onResult = {
-                ApiResultConverter.api2Result(it.getOrNull()).apply {
+                (ApiResultConverter.INSTANCE.api2Result(it.getOrNull()) as Result<LoginBean?>).apply {
                     if (this.isSuccess) {
                         getOrNull()?.let {
-                            LoginManager2.instance.logout()
+                            LoginManager2.getInstance().logout()
                             it.loginByType = LoginMethod.MOBILE.ordinal
-                            LoginManager2.instance.login(it)
+                            LoginManager2.getInstance().login(it)
                             MmkvStore.getInstance().putString("key_login_mobile", bean.account)
                             switchAccountResultLive.value = SwitchAccountResult.MOBILE_SUCCESS
                         } ?: run {

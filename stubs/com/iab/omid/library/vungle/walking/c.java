@@ -2,5 +2,5 @@
 package com.iab.omid.library.vungle.walking;
 
 public enum c {
-    PARENT_VIEW, UNDERLYING_VIEW
+    PARENT_VIEW, OBSTRUCTION_VIEW, UNDERLYING_VIEW
 }

@@ -1,0 +1,7 @@
+package security.ssl.socket;
+
+/**
+ * Lock of the shared SecureSSLSocketFactory's creation.
+ */
+interface SocketFactoryLock {
+}

@@ -42,6 +42,7 @@ final class TimerWebEndpoints {
             return true;
         });
         server.route("sdklogin/dist/email_login.html", req -> new StandInServer.Raw(page(req.get("switchView"))));
+        server.route("web/mobile/emailLogin", req -> new StandInServer.Raw(page(req.get("switchView"))));
         server.route("sdklogin/api/login", t::emailLogin);
         server.route("sdklogin/api/change_password", t::changePassword);
     }

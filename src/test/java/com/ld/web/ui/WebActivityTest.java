@@ -97,8 +97,8 @@ public class WebActivityTest {
     public void emailLoginPageReturnsAccountAndChangePasswordPageSignalsTheApp() throws Exception {
         s.start(0);
         ServerUrl.set(s.baseUrl());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        LauncherArouterHelper.launchEmailLogin(host, "E-mail", "https://login.example/sdklogin/dist/email_login.html?appId=1");
+        androidx.activity.ComponentActivity host = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        new login.impl.EmailLogin(host).login(new app.login.SmileConfig(host, null));
         WebActivity login = open(shadowOf(host).getNextStartedActivityForResult().intent);
         String page = get(shadowOf(webView(login)).getLastLoadedUrl());
         assertTrue(page.contains("android.loginInfo("));

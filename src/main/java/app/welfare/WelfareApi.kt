@@ -40,6 +40,9 @@ interface WelfareApi {
     @POST("api/rest/welfare/status")
     suspend fun getSignStatus(@Query("type") type: String, @Query("uid") uid: String? = uid(), @Query("token") token: String? = token()): Result<Int>
 
+    @POST("api/rest/cph/device/my-device")
+    suspend fun getPhoneList(@Query("uid") uid: String?, @Query("token") token: String?, @Query("size") pageSize: Int, @Query("current") current: Int, @Query("cardType") cardType: Int, @Query("groupId") groupId: Int, @Query("orderby") orderBy: String?): Result<com.ld.common.bean.PhoneRsp>
+
     @POST("api/rest/welfare/status")
     suspend fun getWelfareStatus(@Query("type") type: String, @Query("uid") uid: String? = uid(), @Query("token") token: String? = token()): Result<Int>
 

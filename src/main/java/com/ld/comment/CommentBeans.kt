@@ -11,6 +11,10 @@ data class FirstLevelBean(
 ) {
     val authorId: String get() = authorUid
     val isLike: Boolean get() = likeStatus == 1
+
+    fun updateLikeState(like: Boolean) {
+        likeStatus = if (like) 1 else 0
+    }
 }
 
 data class SecondLevelBean(

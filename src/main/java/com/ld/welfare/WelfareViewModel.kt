@@ -47,7 +47,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
 
     private var countryBean: IpCountryBean? = null
     private val localActiveDefCount: Int = 5
-    private val api: WelfareApi by lazy { WelfareApi.create() }
+    internal val api: WelfareApi by lazy { WelfareApi.create() }
     val timerLive = MutableLiveData<Int>()
     val balanceLive = MutableLiveData<DiamondBalanceBean?>()
     val watchAdReceiveLive = SingleLiveEvent<Result<ReceiveRewardBean>>()

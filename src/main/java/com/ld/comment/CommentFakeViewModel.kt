@@ -14,6 +14,7 @@ import com.ld.base.rvadapter.loadmore.LoadMoreStatus
 import kotlinx.coroutines.launch
 import me.kang.engine.http.PaginationModel
 import com.ld.network.entity.Result
+import com.ld.help.viewmodel.handleResult
 
 @Deprecated("内部逻辑没有测试, 具体需要参考文章详情的 viewModel 使用")
 class CommentFakeViewModel : DefaultLifecycleObserver {
@@ -21,7 +22,6 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
     private var owner: LifecycleOwner? = null
 
     var isRegister: Boolean = false
-        private set
 
     var enableRender: Boolean = false
 
@@ -114,7 +114,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                 createLocalSecondComment(
                     replyContent,
                     firstLevelBean.authorUid,
-                    firstLevelBean.author
+                    firstLevelBean.author.orEmpty()
                 )
             )
         }

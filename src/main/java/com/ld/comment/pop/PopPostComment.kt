@@ -95,7 +95,7 @@ class PopPostComment(
         super.onCreate()
         val acsBean: AliStsBean? = AppLogger.getService(ConfigService::class.java)
             .getAuthAliSTSBean()
-        popBinding = PopPostCommentBinding.bind(
+        popBinding = PopPostCommentBinding.bindView(
             popupImplView
         )
         popBinding?.run {

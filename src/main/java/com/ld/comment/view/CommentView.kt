@@ -134,7 +134,7 @@ class CommentView @JvmOverloads constructor(
             lm.scrollToPositionWithOffset(index, offset)
             // The listener gets the offset and range right after the jump, so it need not wait for
             // a scroll callback.
-            scrollNotifier?.OooO00o(getCurrentScroll(), getScrollOffsetRange())
+            scrollNotifier?.onScroll(getCurrentScroll(), getScrollOffsetRange())
         }
     }
 
@@ -187,7 +187,7 @@ class CommentView @JvmOverloads constructor(
     @SuppressLint("SetTextI18n")
     fun registerLifecycle(owner: LifecycleOwner, totalCount: Int, articleId: String) {
         // Each call inflates a new header and passes it to o000Ooo.
-        headerBinding = CommentHeaderBinding.inflate(
+        headerBinding = CommentHeaderBinding.inflateViewAttached(
             LayoutInflater.from(context), commentBinding.commentList, false
         )
         headerBinding.commentCount.text = "($totalCount)"
@@ -219,7 +219,7 @@ class CommentView @JvmOverloads constructor(
     private val scrollConsumed = IntArray(2)
 
     init {
-        commentBinding = CommentInflateMainBinding.inflate(
+        commentBinding = CommentInflateMainBinding.inflateViewAttached(
             LayoutInflater.from(context), this, true
         )
         val decor =
@@ -241,17 +241,17 @@ class CommentView @JvmOverloads constructor(
                     scrollNotifier ?: return
                     when (newState) {
                         RecyclerView.SCROLL_STATE_IDLE -> {
-                            scrollNotifier!!.OooO0O0(recyclerView, RecyclerView.SCROLL_STATE_IDLE)
+                            scrollNotifier!!.onScrollStateChanged(recyclerView, RecyclerView.SCROLL_STATE_IDLE)
                         }
 
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
-                            scrollNotifier!!.OooO0O0(
+                            scrollNotifier!!.onScrollStateChanged(
                                 recyclerView, RecyclerView.SCROLL_STATE_DRAGGING
                             )
                         }
 
                         RecyclerView.SCROLL_STATE_SETTLING -> {
-                            scrollNotifier!!.OooO0O0(
+                            scrollNotifier!!.onScrollStateChanged(
                                 recyclerView, RecyclerView.SCROLL_STATE_SETTLING
                             )
                         }
@@ -262,7 +262,7 @@ class CommentView @JvmOverloads constructor(
                     scrollNotifier ?: return
                     // The range uses the same formula as getScrollOffsetRange, so both report
                     // matching values.
-                    scrollNotifier!!.OooO00o(
+                    scrollNotifier!!.onScroll(
                         recyclerView.computeVerticalScrollOffset(),
                         max(0, recyclerView.computeVerticalScrollRange() - recyclerView.height)
                     )

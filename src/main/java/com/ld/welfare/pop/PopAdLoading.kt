@@ -25,8 +25,8 @@ class PopAdLoading(private val activity: Activity, private val onReward: () -> U
          */
         fun showAd(activity: Activity, onReward: () -> Unit, onOther: () -> Unit, timeout: Int = 16) {
             // When ads are enabled, the ad is shown directly and no loading popup is created.
-            if (AppLogger.adService().isAdEnabled()) {
-                AppLogger.adService().showAd(activity, onReward, onOther)
+            if (AppLogger.adService().isAdReady()) {
+                AppLogger.adService().showRewardVideo(activity, onReward, onOther)
                 return
             }
             XPopup.Builder(activity).hasShadowBg(false).isDestroyOnDismiss(false)
@@ -43,16 +43,16 @@ class PopAdLoading(private val activity: Activity, private val onReward: () -> U
 
         var i = 0
 
-        AppLogger.adService().loadAd(BaseApplication.getInstance(), {
+        AppLogger.adService().cacheVideo(BaseApplication.getInstance(), {
             AppLogger.log(msg = "loading-pop onLoaded")
             // This is set before posting so the polling loop breaks on its next tick instead of
             // falling back.
             isLoaded = true
             // Posting queues showAd on this view's message queue.
             post {
-                AppLogger.adService().showAd(activity, onReward, onOther)
+                AppLogger.adService().showRewardVideo(activity, onReward, onOther)
             }
-        })
+        }, null)
 
         // Poll every 62 ms; once the tick count reaches the timeout without a loaded ad, fall back to onOther.
         lifecycleScope.launch {

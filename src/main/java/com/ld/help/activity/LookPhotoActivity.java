@@ -3,7 +3,7 @@ package com.ld.help.activity;
 import app.constants.AppConstants;
 import com.blankj.utilcode.util.FileUtils;
 import app.common.util.PicUtils;
-import app.glide.api.GlideApp;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -200,7 +200,7 @@ public class LookPhotoActivity extends BaseActivity<ArticleViewModel> {
     private void saveAndEmit(int position, ObservableEmitter<String> emitter) throws Exception {
         String path = PicUtils.normalizeImageUrl(photoPaths[position]);
         // Integer.MIN_VALUE requests the image at its original size
-        File waitSaveFile = (File) GlideApp.with(this).download(path)
+        File waitSaveFile = (File) Glide.with(this).download(path)
                 .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
 
             String savedPath = copyToAlbum(waitSaveFile);

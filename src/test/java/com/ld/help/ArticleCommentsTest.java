@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,7 +32,7 @@ import kotlin.Unit;
 
 /** An article's comments through the article view model: post, reply, like and unlike, refuse empty, report. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DiscoveryTabTest.App.class)
+
 public class ArticleCommentsTest {
     StandInServer server;
     Store.User user;
@@ -61,37 +60,71 @@ public class ArticleCommentsTest {
         return v -> { box.set(new Object[]{v}); return Unit.INSTANCE; };
     }
 
+    static android.view.View lastPop(android.app.Activity act) {
+        android.view.ViewGroup content = act.findViewById(android.R.id.content);
+        android.view.View pop = content.getChildAt(content.getChildCount() - 1);
+        pop.measure(0, 0); pop.layout(0, 0, 1080, 1920);
+        return pop;
+    }
+
+    static android.view.View row(com.ld.help.activity.ArticleDetailsActivity act, int id) {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) act.binding.articleContentContainer.getChildAt(0)).getChildAt(1);
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    /** Open an article, post a comment with a picked image, like it, view its photo, report it; all of it is there again on reopening. */
     @Test public void articleOpensWithItsCommentsAndTakesNewOnes() throws Exception {
+        app.base.arch.cache.MmkvStore.getInstance().putString("oss_sts_key", "{}");
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.ld.help.activity.ArticleDetailsActivity.class)
                 .putExtra("key_article_id", 3).putExtra("key_article_item_title", "Uploading files to your cloud phone");
         com.ld.help.activity.ArticleDetailsActivity act = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
         DiscoveryTabTest.waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()));
         act.binding.articleInputHint.performClick();
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
-        android.widget.Button post = dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE);
+        android.view.View pop = lastPop(act);
+        assertTrue(pop instanceof com.ld.comment.pop.PopPostComment);
+        android.view.View post = pop.findViewById(com.ld.comment.R.id.post_comment_btn);
+        android.widget.EditText edit = pop.findViewById(com.ld.comment.R.id.post_comment_edit);
+        edit.setText("x");
+        edit.setText("");
         assertTrue(!post.isEnabled());
-        ((android.widget.EditText) org.robolectric.Shadows.shadowOf(dialog).getView()).setText("First!");
+        android.view.View gallery = pop.findViewById(com.ld.comment.R.id.post_comment_gallery);
+        gallery.performClick();
+        DiscoveryTabTest.waitFor(() -> org.robolectric.Shadows.shadowOf(act).peekNextStartedActivityForResult() != null);
+        java.io.File image = java.io.File.createTempFile("pick", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
+        org.robolectric.Shadows.shadowOf(act).receiveResult(org.robolectric.Shadows.shadowOf(act).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        DiscoveryTabTest.waitFor(() -> gallery.getVisibility() == android.view.View.GONE);
+        edit.setText("First!");
         assertTrue(post.isEnabled());
         post.performClick();
-        DiscoveryTabTest.waitFor(() -> act.getCommentAdapter().getData().size() == 1);
+        DiscoveryTabTest.waitFor(() -> act.commentAdapter.getData().size() == 1);
+        String picture = ((FirstLevelBean) act.commentAdapter.getData().get(0)).getPicture();
+        assertTrue(picture.startsWith("http://127.0.0.1"));
         act.binding.articleLikeIcon.performClick();
         DiscoveryTabTest.waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
-        act.onCommentClick(com.ld.comment.R.id.comment_like_icon, 0);
-        DiscoveryTabTest.waitFor(() -> act.getCommentAdapter().getData().get(0).getLikeCount() == 1);
-        act.onCommentClick(com.ld.comment.R.id.comment_more, 0);
-        android.view.ViewGroup content = act.findViewById(android.R.id.content);
-        android.view.View pop = content.getChildAt(content.getChildCount() - 1);
-        assertTrue(pop instanceof com.ld.help.pop.PopFeedback);
-        pop.measure(0, 0); pop.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView reasons = pop.findViewById(com.ld.help.R.id.pop_feedback_list);
+        row(act, com.ld.comment.R.id.comment_like_icon).performClick();
+        DiscoveryTabTest.waitFor(() -> ((FirstLevelBean) act.commentAdapter.getData().get(0)).getLikeCount() == 1);
+        row(act, com.ld.comment.R.id.comment_content_pic).performClick();
+        android.content.Intent look = org.robolectric.Shadows.shadowOf(act).getNextStartedActivity();
+        com.ld.help.activity.LookPhotoActivity photos = Robolectric.buildActivity(com.ld.help.activity.LookPhotoActivity.class, look).setup().get();
+        assertEquals("1/1", photos.mTvIndicator.getText().toString());
+        assertEquals(picture, look.getStringArrayExtra(com.ld.help.activity.LookPhotoActivity.EXTRA_PHOTO_PATH)[0]);
+        row(act, com.ld.comment.R.id.comment_more).performClick();
+        android.view.View feedback = lastPop(act);
+        assertTrue(feedback instanceof com.ld.help.pop.PopFeedback);
+        androidx.recyclerview.widget.RecyclerView reasons = feedback.findViewById(com.ld.help.R.id.pop_feedback_list);
         reasons.measure(0, 0); reasons.layout(0, 0, 1080, 600);
         reasons.getChildAt(1).performClick();
-        pop.findViewById(com.ld.help.R.id.pop_feedback_send).performClick();
+        feedback.findViewById(com.ld.help.R.id.pop_feedback_send).performClick();
         DiscoveryTabTest.waitFor(() -> server.store.commentReports.size() == 1);
         assertEquals("AD_FRAUD", server.store.commentReports.get(0).get("details"));
         com.ld.help.activity.ArticleDetailsActivity again = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
-        DiscoveryTabTest.waitFor(() -> again.getCommentAdapter().getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
-        assertEquals("First!", again.getCommentAdapter().getData().get(0).getContent());
+        DiscoveryTabTest.waitFor(() -> again.commentAdapter.getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
+        FirstLevelBean loaded = (FirstLevelBean) again.commentAdapter.getData().get(0);
+        assertEquals("First!", loaded.getContent());
+        assertEquals(picture, loaded.getPicture());
     }
 
     @Test public void postReplyLikeAndReport() throws Exception {

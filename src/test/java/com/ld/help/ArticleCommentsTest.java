@@ -73,7 +73,13 @@ public class ArticleCommentsTest {
         return list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
     }
 
-    /** Open an article, post a comment with a picked image, like it, view its photo, report it; all of it is there again on reopening. */
+    static void reply(android.app.Activity act, String text) {
+        android.view.View pop = lastPop(act);
+        ((android.widget.EditText) pop.findViewById(com.ld.comment.R.id.post_comment_edit)).setText(text);
+        pop.findViewById(com.ld.comment.R.id.post_comment_btn).performClick();
+    }
+
+    /** Open an article, post a comment with a picked image, like it, reply to it and to the reply, view its photo, report it; all of it is there again on reopening. */
     @Test public void articleOpensWithItsCommentsAndTakesNewOnes() throws Exception {
         app.base.arch.cache.MmkvStore.getInstance().putString("oss_sts_key", "{}");
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.ld.help.activity.ArticleDetailsActivity.class)
@@ -106,6 +112,15 @@ public class ArticleCommentsTest {
         DiscoveryTabTest.waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
         row(act, com.ld.comment.R.id.comment_like_icon).performClick();
         DiscoveryTabTest.waitFor(() -> ((FirstLevelBean) act.commentAdapter.getData().get(0)).getLikeCount() == 1);
+        FirstLevelBean first = (FirstLevelBean) act.commentAdapter.getData().get(0);
+        row(act, com.ld.comment.R.id.comment_content).performClick();
+        reply(act, "Reply one");
+        DiscoveryTabTest.waitFor(() -> first.getReplyList() != null && first.getReplyList().size() == 1);
+        androidx.recyclerview.widget.RecyclerView replies = (androidx.recyclerview.widget.RecyclerView) row(act, com.ld.comment.R.id.comment_reply_list);
+        replies.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ld.comment.R.id.comment_reply_content).performClick();
+        reply(act, "Reply two");
+        DiscoveryTabTest.waitFor(() -> first.getReplyList().size() == 2);
+        assertEquals(first.getReplyList().get(1).getAuthorUname(), first.getReplyList().get(0).getReplyUname());
         row(act, com.ld.comment.R.id.comment_content_pic).performClick();
         android.content.Intent look = org.robolectric.Shadows.shadowOf(act).getNextStartedActivity();
         com.ld.help.activity.LookPhotoActivity photos = Robolectric.buildActivity(com.ld.help.activity.LookPhotoActivity.class, look).setup().get();

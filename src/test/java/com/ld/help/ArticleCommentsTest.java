@@ -81,11 +81,14 @@ public class ArticleCommentsTest {
 
     /** Open an article, post a comment with a picked image, like it, reply to it and to the reply, view its photo, report it; all of it is there again on reopening. */
     @Test public void articleOpensWithItsCommentsAndTakesNewOnes() throws Exception {
-        app.base.arch.cache.MmkvStore.getInstance().putString("oss_sts_key", "{}");
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.ld.help.activity.ArticleDetailsActivity.class)
                 .putExtra("key_article_id", 3).putExtra("key_article_item_title", "Uploading files to your cloud phone");
         com.ld.help.activity.ArticleDetailsActivity act = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
         DiscoveryTabTest.waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()));
+        act.binding.articleInputHint.performClick();
+        assertEquals(android.view.View.GONE, lastPop(act).findViewById(com.ld.comment.R.id.post_comment_gallery).getVisibility());
+        lastPop(act).findViewById(com.ld.comment.R.id.post_comment_close).performClick();
+        app.base.arch.cache.MmkvStore.getInstance().putString("oss_sts_key", "{}");
         act.binding.articleInputHint.performClick();
         android.view.View pop = lastPop(act);
         assertTrue(pop instanceof com.ld.comment.pop.PopPostComment);

@@ -13,6 +13,10 @@ import com.ld.welfare.delegate.CPITaskDelegate
 import com.ld.welfare.exchange.ExchangeSelectActivity
 import com.ld.welfare.exchange.KocExchangeActivity
 import com.ld.welfare.record.WelfareRecordActivity
+import com.ld.share.view.PopWelfareShare
+import app.module.share.ShareDelegate
+import app.base.share.strategy.ShareStrategyFirst
+import app.base.share.strategy.ShareStrategySecond
 import com.blankj.utilcode.util.ActivityUtils
 import me.kang.engine.arch.mvvm.ArchFragment
 import me.kang.engine.setViewClick
@@ -32,7 +36,7 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
                 loadCpiList()
             }
             setViewClick(this@WelfareFragment, rtvCheckInButton, ivWelfareExchange, tvDiamondExchangeDuration,
-                ivWelRecord, tvDiamondDetails, tvWelfareRecharge, rtvWelAds, rtvWelAds2)
+                ivWelRecord, tvDiamondDetails, tvWelfareRecharge, rtvWelAds, rtvWelAds2, rtvWelShare)
         }
     }
 
@@ -56,7 +60,21 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
         }
     }
 
+    /** A committed share is shared on the chosen platform, then rewarded; the reward adds to the balance. */
+    private fun observeShare() {
+        viewModel.shareRewardIdLive.observe(viewLifecycleOwner) { res ->
+            if (res?.isOk() != true) return@observe ToastHelper.showErrorToast(res?.msg.orEmpty())
+            val text = getString(CR.string.share_app) + " https://play.google.com/store/apps/details?id=" + requireContext().packageName
+            ShareDelegate.shareText(text, if (viewModel.currentPlatformType == 1) ShareStrategyFirst() else ShareStrategySecond())
+            viewModel.shareReward()
+        }
+        viewModel.shareRewardResultLive.observe(viewLifecycleOwner) {
+            if (it.isOk()) viewModel.refreshBalance(it.data?.diamond ?: "") else ToastHelper.showErrorToast(it.msg)
+        }
+    }
+
     override fun initData() {
+        observeShare()
         viewModel.watchAdReceiveLive.observe(viewLifecycleOwner) { if (it.isOk()) viewModel.refreshBalance(it.data?.diamond ?: "") }
     }
 
@@ -87,6 +105,7 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
             )
             b.ivWelRecord, b.tvDiamondDetails -> ActivityUtils.startActivity(WelfareRecordActivity::class.java)
             b.tvWelfareRecharge -> ActivityUtils.startActivity(KocExchangeActivity::class.java)
+            b.rtvWelShare -> PopWelfareShare.show(requireActivity(), { viewModel.shareCommit(1) }, { viewModel.shareCommit(2) })
             b.rtvWelAds, b.rtvWelAds2 -> AppLogger.adService().showRewardVideo(requireActivity(), {
                 viewModel.reportWatchAdReward()
             }) { ToastHelper.showErrorToast(CR.string.wel_ad_not_ready) }

@@ -125,6 +125,10 @@ public class WelfareTest {
         b.rtvWelAds.performClick();
         idle();
         assertEquals("10", b.diamondBalance.getText().toString());
+
+        b.rtvWelShare.performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        await(() -> "20".contentEquals(b.diamondBalance.getText()));
     }
 
     @Test

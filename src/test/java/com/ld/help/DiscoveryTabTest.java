@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ld.help.fragment.ArticleFragment;
 import com.ld.help.fragment.DiscoveryFragment;
 
-import app.base.arch.application.BaseApplication;
 import app.router.core.api.launcher.RouterLauncher;
 import server.StandInServer;
 
@@ -25,24 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
 /** The help tab, created by its route as the main screen creates it, lists the stand-in's articles per category. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DiscoveryTabTest.App.class)
 public class DiscoveryTabTest {
-    public static class App extends BaseApplication {
-        @Override public void init() {
-            com.tencent.mmkv.MMKV.initialize(getFilesDir().getPath() + "/mmkv");
-            app.server.AppLogger.INSTANCE.registerService(app.server.LogService.class, new app.server.LogService() {
-                @Override public void log(String tag, String msg) { System.out.println(tag + ": " + msg); }
-                @Override public void error(String tag, String msg, Throwable e) { System.out.println(tag + ": " + msg); }
-            });
-        }
-    }
-
     StandInServer server;
 
     @Before public void setUp() throws Exception {

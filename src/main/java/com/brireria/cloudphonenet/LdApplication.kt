@@ -90,5 +90,6 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(LogoutService::class.java, session)
         AppLogger.registerService(IAdServer::class.java, AdServiceImpl())
         AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
+        AppLogger.registerService(app.server.DeviceServer::class.java, com.brireria.cloudphonenet.service.DeviceServerImpl())
     }
 }

@@ -6,9 +6,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.room.Room;
+
 import com.blankj.utilcode.util.Utils;
 import com.ld.common.bean.PayHistoryEntity;
 import com.ld.common.local.dao.PayDao;
+
+import app.pay.dao.DeviceDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +32,16 @@ public class DBHelper extends SQLiteOpenHelper implements PayDao {
 
     public PayDao getPayDao() {
         return this;
+    }
+
+    private AppDataBase appDataBase;
+
+    /** The device list cache: table ld_phone of the Room database AppDataBase (v9). */
+    public synchronized DeviceDao getDeviceDao() {
+        if (appDataBase == null) {
+            appDataBase = Room.databaseBuilder(Utils.getApp(), AppDataBase.class, "ld_database").fallbackToDestructiveMigration().build();
+        }
+        return appDataBase.deviceDao();
     }
 
     @Override

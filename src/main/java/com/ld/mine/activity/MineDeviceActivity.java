@@ -1,5 +1,7 @@
 package com.ld.mine.activity;
 
+import app.mine.device.RefreshDeviceAction;
+
 import app.common.util.LocaleUtils;
 import app.network.log.NetLog;
 
@@ -42,6 +44,10 @@ import java.util.List;
  * device is tapped.
  */
 public class MineDeviceActivity extends BaseActivity<MineDeviceViewModel> {
+    /** What the sort button's RefreshDeviceAction calls once the order has changed. */
+    public interface DeviceActions {
+        void refreshDevice();
+    }
 
     @BindView(R2.id.rcy_device)
     public RecyclerView rcyDevice;
@@ -159,7 +165,7 @@ public class MineDeviceActivity extends BaseActivity<MineDeviceViewModel> {
             public void onClick(View v) {
                 // This listener is passed to sortData inside RefreshDeviceAction. Its public
                 // onOrderIconRefresh reads the order again from the view model.
-                getMViewModel().sortData(this::onOrderIconRefresh);
+                getMViewModel().sortData(new RefreshDeviceAction(this::onOrderIconRefresh));
             }
         });
 

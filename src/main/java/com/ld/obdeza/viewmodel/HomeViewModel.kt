@@ -19,11 +19,16 @@ import com.ld.network.observer.StateLiveData2
 import com.ld.obdeza.bean.HomeSortType
 import com.ld.obdeza.bean.MenuBean
 import com.ld.obdeza.model.HomeModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import login.impl.LoginManager2
 
 class HomeViewModel : BaseViewModel<HomeModel>() {
-    val phoneListData = StateLiveData2<PhoneRsp>()
+    val obdeZaListLiveData = StateLiveData2<PhoneRsp>()
+    val phoneListData get() = obdeZaListLiveData
+    val deviceDao by lazy(HomeViewModelDeviceRepo)
+    private var cacheUsed = false
     val groupListData = StateLiveData2<List<GroupRsps.DataBean>>()
     val saleInfoData = StateLiveData2<SaleInfo>()
     val priceListData = StateLiveData2<List<ObdeZaPriceBean>>()
@@ -46,8 +51,27 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
 
     fun getPhoneList(url: String, size: Int, current: Int, cardType: Int, groupId: Int) {
         val orderBy = if (sortType == HomeSortType.SORT_WITH_REMAIN) (if (isSortAscending) 2 else -2) else null
-        phoneListData.post { mModel?.getObdeZaList(url, uid, token, size, current, cardType, groupId, orderBy) }
+        viewModelScope.launch {
+            // The first page shows the cached list (table ld_phone) while the server answers; the answer replaces the cache.
+            if (current == 1 && !cacheUsed) withContext(Dispatchers.IO) { HomeViewModelGetObdeZaList32(current, this@HomeViewModel, groupId) }
+            val rsp = mModel?.getObdeZaList(url, uid, token, size, current, cardType, groupId, orderBy)
+            val records = rsp?.data?.records
+            if (rsp?.isSuccess == true && records != null) launch(Dispatchers.IO) {
+                if (current == 1) HomeViewModelGetObdeZaList311(this@HomeViewModel)
+                deviceDao.insertDevices(records)
+            }
+            @Suppress("UNCHECKED_CAST")
+            obdeZaListLiveData.value = rsp as ApiResponse<PhoneRsp>?
+            HomeViewModelGetObdeZaList2(runCatching { mModel!!.getUserCardTypeList() })
+        }
     }
+
+    fun setCacheUsed(used: Boolean) {
+        cacheUsed = used
+    }
+
+    fun mapList(list: List<PhoneRsp.RecordsBean>): ApiResponse<PhoneRsp> =
+        ApiResponse(0, null, PhoneRsp().apply { records = list; current = 1; total = list.size }, null)
 
     fun getGroups(groupName: String) = groupListData.post { mModel?.groupList(uid, token, groupName) }
 

@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.HomeViewModelGetObdeZaList32(current: Int, i
     // A query that throws or returns nothing posts no list and leaves the cache-used flag
     // unchanged.
     runCatching {
-        it.deviceDao.queryLocalDeviceWithType(groupId, LoginManager2.getInstance().uid)
+        it.deviceDao.queryDeviceList(groupId, LoginManager2.getInstance().uid)
     }.getOrNull()?.let { localData ->
         if (localData.isNotEmpty()) {
             AppLogger.d(msg = "page:$current, 首次启动优先使用缓存数据")

@@ -2,12 +2,13 @@ package app.mine.device;
 
 import com.ld.mine.activity.MineDeviceActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts refreshDevice() to a Kotlin Function0 callback; invoke always returns null.
  */
-public final class RefreshDeviceAction implements Function0<Object> {
+public final class RefreshDeviceAction implements Function0<Unit> {
     public final MineDeviceActivity.DeviceActions activity;
 
     public RefreshDeviceAction(MineDeviceActivity.DeviceActions activity) {
@@ -15,7 +16,7 @@ public final class RefreshDeviceAction implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.activity.refreshDevice();
         return null;
     }

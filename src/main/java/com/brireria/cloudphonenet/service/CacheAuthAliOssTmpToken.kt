@@ -10,7 +10,7 @@ fun cacheAuthAliOssTmpToken(value: Any?) {
     runCatching {
         // A null payload is thrown as a failure, so the cached key is removed instead of storing
         // null.
-        ApiResultConverter.remote2Local(value).data ?: throw NullPointerException("STS token is null")
+        ApiResultConverter.INSTANCE.remote2Local<AliStsBean>(value!!).data ?: throw NullPointerException("STS token is null")
     }.onSuccess {
         MmkvStore.getInstance().putString("oss_sts_key", GsonUtils.toJson(it))
     }.onFailure {

@@ -1,6 +1,6 @@
 package me.kang.engine.banner;
 
-import widget.banner.core.utils.BannerUtils;
+import com.zhpan.bannerview.utils.BannerUtils;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;

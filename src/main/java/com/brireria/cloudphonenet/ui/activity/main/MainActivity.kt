@@ -6,6 +6,7 @@ import app.core.service.api.ViewObserver
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.brireria.cloudphonenet.R
+import com.brireria.cloudphonenet.task.ConfPopManager
 import com.brireria.cloudphonenet.ui.activity.main.adapter.MainPagerAdapter
 import com.brireria.cloudphonenet.ui.view.BottomGroupBar
 import com.brireria.cloudphonenet.ui.view.BottomGroupBar.HomeTab
@@ -30,6 +31,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
         pager = findViewById<ViewPager2>(R.id.main_pager)!!
         bottomBar = findViewById<BottomGroupBar>(R.id.main_bottom_bar)!!
         pager.isUserInputEnabled = false
+        ConfPopManager(this)
         pager.offscreenPageLimit = HomeTab.values().size
         pager.adapter = MainPagerAdapter(
             supportFragmentManager, lifecycle, listOf(

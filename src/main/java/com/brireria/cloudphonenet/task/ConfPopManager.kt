@@ -123,7 +123,7 @@ class ConfPopManager(private val activity: MainActivity) : DefaultLifecycleObser
                     getService(ConfigService::class.java).updateCphFlag()
                     getService(IPopQueueServer::class.java).pop(PopTask.CPH_ACTIVITY)
                     if (param.existWebActive()) {
-                        LiveEventBus.get("key_web_entrance").post(param.icon)
+                        LiveEventBus.get<String>("key_web_entrance").post(param.icon)
                     }
                     return
                 }
@@ -132,7 +132,7 @@ class ConfPopManager(private val activity: MainActivity) : DefaultLifecycleObser
                     getService(ConfigService::class.java).updateCphFlag()
                     getService(IPopQueueServer::class.java).pop(PopTask.CPH_ACTIVITY)
                     if (param.existWebActive()) {
-                        LiveEventBus.get("key_web_entrance").post(param.icon)
+                        LiveEventBus.get<String>("key_web_entrance").post(param.icon)
                     }
                 }
                 // Stored as soon as the dialog is shown, not when it closes, so a dialog closed
@@ -180,10 +180,10 @@ class ConfPopManager(private val activity: MainActivity) : DefaultLifecycleObser
 
             SelectDialog().apply {
                 setShowCloseIcon(false)
-                setSubtitle(activity.getString(R.string.notify_title))
-                setContent(activity.getString(R.string.notify_sub_title))
-                setRightButtonText(activity.getString(R.string.common_ok))
-                setTitle(activity.getString(R.string.common_cancel))
+                setSubtitle(this@ConfPopManager.activity.getString(R.string.notify_title))
+                setContent(this@ConfPopManager.activity.getString(R.string.notify_sub_title))
+                setRightButtonText(this@ConfPopManager.activity.getString(R.string.common_ok))
+                setTitle(this@ConfPopManager.activity.getString(R.string.common_cancel))
                 setRightClickListener { view ->
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         XXPermissions.with(activity)

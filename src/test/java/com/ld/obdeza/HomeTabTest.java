@@ -49,6 +49,7 @@ public class HomeTabTest {
                 @Override public void error(String tag, String msg, Throwable e) { }
             });
             AppLogger.INSTANCE.registerService(IPopQueueServer.class, new PopQueueIdleService());
+            AppLogger.INSTANCE.registerService(app.server.DeviceServer.class, new com.brireria.cloudphonenet.service.DeviceServerImpl());
             network.NetworkManager.setConfig(this, new network.config.NetConfig.Builder()
                     .setBaseUrl(network.config.ServerUrl.get()).addInterceptor(new network.config.ServerUrl()).build());
         }
@@ -116,5 +117,21 @@ public class HomeTabTest {
         HomeFragment none = open();
         waitFor(() -> !shown(none.pickerPhone).isEmpty() && shown(none.pickerPhone).get(shown(none.pickerPhone).size() - 1).isGuide);
         for (PhoneRsp.RecordsBean r : shown(none.pickerPhone)) assertTrue(r.isGuide);
+    }
+
+    @Test public void theListIsKeptInTheLocalDatabaseAndShownWhenTheServerIsAway() throws Exception {
+        server.store.addDevice(user.uid);
+        server.store.addDevice(user.uid);
+        HomeFragment home = open();
+        waitFor(() -> shown(home.pickerPhone).size() == 3 && !shown(home.pickerPhone).get(0).isGuide);
+        app.pay.dao.DeviceDao dao = com.ld.common.local.DBHelper.getInstance().getDeviceDao();
+        java.util.concurrent.ExecutorService io = java.util.concurrent.Executors.newSingleThreadExecutor();
+        waitFor(() -> {
+            try { return io.submit(() -> dao.queryDevicesByGroup(-1)).get().size() == 2; } catch (Exception e) { return false; }
+        });
+        server.stop();
+        HomeFragment away = open();
+        waitFor(() -> shown(away.pickerPhone).size() == 3 && !shown(away.pickerPhone).get(0).isGuide);
+        assertEquals(server.store.devicesOf(user.uid).get(1).deviceId, shown(away.pickerPhone).get(1).deviceId);
     }
 }

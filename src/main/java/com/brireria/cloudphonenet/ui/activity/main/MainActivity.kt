@@ -5,7 +5,11 @@ import app.common.util.LocaleUtils
 import app.core.service.api.ViewObserver
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
+import app.common.service.server.ConfigService
+import com.brireria.cloudphonenet.AppUpdateDelegate
 import com.brireria.cloudphonenet.R
+import com.ld.common.server.IPopQueueServer
+import com.ld.common.server.PopTask
 import com.brireria.cloudphonenet.task.ConfPopManager
 import com.brireria.cloudphonenet.ui.activity.main.adapter.MainPagerAdapter
 import com.brireria.cloudphonenet.ui.view.BottomGroupBar
@@ -56,6 +60,11 @@ class MainActivity : BaseActivity<MainViewModel>() {
         mViewModel.loginLiveData.observe(this) { response ->
             response?.data?.let { LoginManager2.getInstance().login(it) }
         }
+        // The start-up pop queue: the new-user reward joins it once the global data is in; the version check starts it.
+        mViewModel.globalDataLiveData.observe(this) {
+            if (AppLogger.getService(ConfigService::class.java).hasRewardEvent()) AppLogger.getService(IPopQueueServer::class.java).addTask(PopTask.NEW_USER_REWARD, null)
+        }
+        mViewModel.checkUpdateLiveData.observe(this) { AppUpdateDelegate.instance.checkAppUpdate(it) }
         mViewModel.autoLogin(LocaleUtils.getLanguageCode(this))
         mViewModel.getBuyOrder()
         mViewModel.getGlobalMy()

@@ -2,6 +2,7 @@ package me.kang.engine
 
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 fun disable(view: View) = view.disable()
 
@@ -9,3 +10,6 @@ fun enable(view: View) = view.enable()
 
 fun <T> CoroutineScope.netScope(block: suspend () -> T, success: (kotlin.Result<T>) -> Unit) =
     launchRequest(request = block, onResult = success)
+
+fun <T> CoroutineScope.netScope(view: View?, block: suspend () -> T, success: suspend (kotlin.Result<T>) -> Unit) =
+    launch { success(requestHttp(block)) }

@@ -1,16 +1,20 @@
 package com.ld.obdeza.api
 
+import com.ld.common.bean.AuthorizePhoneRsp
 import com.ld.common.bean.CardRsp
 import com.ld.common.bean.CommentBean
+import com.ld.common.bean.GlobalData
 import com.ld.common.bean.GroupRsps
 import com.ld.common.bean.MessageInfo
 import com.ld.common.bean.ObdeZaPayBean
 import com.ld.common.bean.ObdeZaPriceBean
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.bean.SaleInfo
+import com.ld.common.bean.TransferHistoryRsp
 import com.ld.network.entity.ApiResponse
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 interface ApiHomeService {
@@ -71,4 +75,46 @@ interface ApiHomeService {
         @Query("uid") uid: String?, @Query("priceType") priceType: Int, @Query("cardType") cardType: Int,
         @Query("payType") payType: Int, @Query("channelId") channelId: String?, @Query("childChannelId") childChannelId: String?
     ): ApiResponse<List<ObdeZaPriceBean>>
+
+    // Sharing, transfer and security password (share area)
+    @POST("api/rest/cph/device/my-device")
+    suspend fun getObdeZaList(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("size") size: Int,
+        @Query("current") current: Int, @Query("cardType") cardType: Int, @Query("groupId") groupId: Int,
+        @Query("orderby") orderby: String?
+    ): ApiResponse<PhoneRsp?>
+
+    @POST("api/rest/sys/global-data")
+    suspend fun getGlobalData(@Query("page") page: String, @Query("uid") uid: String?): ApiResponse<GlobalData>
+
+    @POST
+    suspend fun authorizePhoneList(@Url url: String, @QueryMap map: Map<String, @JvmSuppressWildcards Any>): ApiResponse<MutableList<AuthorizePhoneRsp>>
+
+    @POST("api/rest/cph/device/lend")
+    suspend fun lendDevice(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String,
+        @Query("account") account: String, @Query("hours") hours: String
+    ): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/lend/cancel")
+    suspend fun cancelAuthorize(@Query("uid") uid: String, @Query("token") token: String, @Query("deviceIds") deviceIds: List<Int>): ApiResponse<Any>
+
+    @POST("api/rest/cph/device/lend/increase")
+    suspend fun increaseModel(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: Array<Int>, @Query("hours") hours: Int): ApiResponse<Any>
+
+    @POST("api/rest/cph/device/transfer")
+    suspend fun transferDevice(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String,
+        @Query("buyer") buyer: String, @Query("tradePwd") tradePwd: String
+    ): ApiResponse<String>
+
+    @POST("api/rest/cph/device/transfer/history")
+    suspend fun getTransferHistory(@Query("uid") uid: String, @Query("token") token: String, @Query("current") current: Int, @Query("size") size: Int): ApiResponse<TransferHistoryRsp>
+
+    @POST("api/rest/user/trade-pwd")
+    suspend fun modifySecurityPassword(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("tradeAccount") tradeAccount: String,
+        @Query("tradePassword") tradePassword: String, @Query("code") code: String,
+        @Query("hasTradePwd") hasTradePwd: String, @Query("appId") appId: String
+    ): ApiResponse<Boolean>
 }

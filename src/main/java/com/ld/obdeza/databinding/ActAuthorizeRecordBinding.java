@@ -29,7 +29,7 @@ public final class ActAuthorizeRecordBinding implements ViewBinding {
   public final MagicIndicator authorizeTab;
 
   @NonNull
-  public final REditText search;
+  public final REditText searchEdit;
 
   @NonNull
   public final TopBarLayout topBar;
@@ -38,7 +38,7 @@ public final class ActAuthorizeRecordBinding implements ViewBinding {
   public final TextView tvSearchResult;
 
   @NonNull
-  public final NoScrollViewPager viewpager;
+  public final NoScrollViewPager viewPager;
 
   private ActAuthorizeRecordBinding(@NonNull LinearLayout rootView,
       @NonNull MagicIndicator authorizeTab, @NonNull REditText search,
@@ -46,10 +46,10 @@ public final class ActAuthorizeRecordBinding implements ViewBinding {
       @NonNull NoScrollViewPager viewpager) {
     this.rootView = rootView;
     this.authorizeTab = authorizeTab;
-    this.search = search;
+    this.searchEdit = search;
     this.topBar = topBar;
     this.tvSearchResult = tvSearchResult;
-    this.viewpager = viewpager;
+    this.viewPager = viewpager;
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ActDeviceTransferBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView btnTransferNow;
+  public final TextView transferButton;
 
   @NonNull
   public final ClearEditText etRecipientAccount;
@@ -34,31 +34,31 @@ public final class ActDeviceTransferBinding implements ViewBinding {
   public final ClearEditText etSecurityPassword;
 
   @NonNull
-  public final RFrameLayout flTransferDeviceItem;
+  public final RFrameLayout transferDeviceLayout;
 
   @NonNull
-  public final ImageView igSelectDesc;
+  public final ImageView selectDescIcon;
 
   @NonNull
-  public final LinearLayout liSelectSingleDevice;
+  public final LinearLayout singleDeviceLayout;
 
   @NonNull
-  public final LinearLayout llConfirmAccount;
+  public final LinearLayout confirmAccountLayout;
 
   @NonNull
-  public final LinearLayout llRecipientAccount;
+  public final LinearLayout recipientAccountLayout;
 
   @NonNull
   public final TopBarLayout topBar;
 
   @NonNull
-  public final TextView tvDeviceId;
+  public final TextView deviceIdText;
 
   @NonNull
-  public final TextView tvSingleOrMultiple;
+  public final TextView singleOrMultipleText;
 
   @NonNull
-  public final TextView tvTypeName;
+  public final TextView typeNameText;
 
   private ActDeviceTransferBinding(@NonNull LinearLayout rootView,
       @NonNull TextView btnTransferNow, @NonNull ClearEditText etRecipientAccount,
@@ -68,18 +68,18 @@ public final class ActDeviceTransferBinding implements ViewBinding {
       @NonNull TopBarLayout topBar, @NonNull TextView tvDeviceId,
       @NonNull TextView tvSingleOrMultiple, @NonNull TextView tvTypeName) {
     this.rootView = rootView;
-    this.btnTransferNow = btnTransferNow;
+    this.transferButton = btnTransferNow;
     this.etRecipientAccount = etRecipientAccount;
     this.etSecurityPassword = etSecurityPassword;
-    this.flTransferDeviceItem = flTransferDeviceItem;
-    this.igSelectDesc = igSelectDesc;
-    this.liSelectSingleDevice = liSelectSingleDevice;
-    this.llConfirmAccount = llConfirmAccount;
-    this.llRecipientAccount = llRecipientAccount;
+    this.transferDeviceLayout = flTransferDeviceItem;
+    this.selectDescIcon = igSelectDesc;
+    this.singleDeviceLayout = liSelectSingleDevice;
+    this.confirmAccountLayout = llConfirmAccount;
+    this.recipientAccountLayout = llRecipientAccount;
     this.topBar = topBar;
-    this.tvDeviceId = tvDeviceId;
-    this.tvSingleOrMultiple = tvSingleOrMultiple;
-    this.tvTypeName = tvTypeName;
+    this.deviceIdText = tvDeviceId;
+    this.singleOrMultipleText = tvSingleOrMultiple;
+    this.typeNameText = tvTypeName;
   }
 
   @Override

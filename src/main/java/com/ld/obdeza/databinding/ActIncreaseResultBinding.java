@@ -25,33 +25,33 @@ public final class ActIncreaseResultBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView iconImage;
 
   @NonNull
-  public final RLinearLayout rllHistory;
+  public final RLinearLayout historyLayout;
 
   @NonNull
-  public final RTextView toHome;
+  public final RTextView toHomeButton;
 
   @NonNull
   public final TopBarLayout topBar;
 
   @NonNull
-  public final TextView tvIncreaseResult;
+  public final TextView resultText;
 
   @NonNull
-  public final TextView tvIncreaseResultTips;
+  public final TextView resultTipsText;
 
   private ActIncreaseResultBinding(@NonNull LinearLayoutCompat rootView, @NonNull ImageView ivIcon,
       @NonNull RLinearLayout rllHistory, @NonNull RTextView toHome, @NonNull TopBarLayout topBar,
       @NonNull TextView tvIncreaseResult, @NonNull TextView tvIncreaseResultTips) {
     this.rootView = rootView;
-    this.ivIcon = ivIcon;
-    this.rllHistory = rllHistory;
-    this.toHome = toHome;
+    this.iconImage = ivIcon;
+    this.historyLayout = rllHistory;
+    this.toHomeButton = toHome;
     this.topBar = topBar;
-    this.tvIncreaseResult = tvIncreaseResult;
-    this.tvIncreaseResultTips = tvIncreaseResultTips;
+    this.resultText = tvIncreaseResult;
+    this.resultTipsText = tvIncreaseResultTips;
   }
 
   @Override

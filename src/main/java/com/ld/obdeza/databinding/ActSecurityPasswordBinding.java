@@ -25,40 +25,40 @@ public final class ActSecurityPasswordBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView btnConfirm;
+  public final TextView confirmButton;
 
   @NonNull
-  public final ClearEditText etConfirmPassword;
+  public final ClearEditText confirmPasswordInput;
 
   @NonNull
   public final EditText etInputCode;
 
   @NonNull
-  public final ClearEditText etInputEmail;
+  public final ClearEditText inputEmailField;
 
   @NonNull
-  public final ClearEditText etInputPassword;
+  public final ClearEditText inputPasswordField;
 
   @NonNull
-  public final LinearLayout llFirstSecurityPassword;
+  public final LinearLayout firstSecurityPasswordContainer;
 
   @NonNull
-  public final LinearLayout llInputEmail;
+  public final LinearLayout inputEmailContainer;
 
   @NonNull
-  public final LinearLayout llSecondSecurityPassword;
+  public final LinearLayout secondSecurityPasswordContainer;
 
   @NonNull
-  public final ConstraintLayout llVerifyCode;
+  public final ConstraintLayout verifyCodeContainer;
 
   @NonNull
   public final TopBarLayout topBar;
 
   @NonNull
-  public final TextView tvSendEmail;
+  public final TextView sendEmailText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   /**
    * Private so that every instance comes from bind with all views resolved.
@@ -71,18 +71,18 @@ public final class ActSecurityPasswordBinding implements ViewBinding {
       @NonNull ConstraintLayout llVerifyCode, @NonNull TopBarLayout topBar,
       @NonNull TextView tvSendEmail, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.btnConfirm = btnConfirm;
-    this.etConfirmPassword = etConfirmPassword;
+    this.confirmButton = btnConfirm;
+    this.confirmPasswordInput = etConfirmPassword;
     this.etInputCode = etInputCode;
-    this.etInputEmail = etInputEmail;
-    this.etInputPassword = etInputPassword;
-    this.llFirstSecurityPassword = llFirstSecurityPassword;
-    this.llInputEmail = llInputEmail;
-    this.llSecondSecurityPassword = llSecondSecurityPassword;
-    this.llVerifyCode = llVerifyCode;
+    this.inputEmailField = etInputEmail;
+    this.inputPasswordField = etInputPassword;
+    this.firstSecurityPasswordContainer = llFirstSecurityPassword;
+    this.inputEmailContainer = llInputEmail;
+    this.secondSecurityPasswordContainer = llSecondSecurityPassword;
+    this.verifyCodeContainer = llVerifyCode;
     this.topBar = topBar;
-    this.tvSendEmail = tvSendEmail;
-    this.tvTitle = tvTitle;
+    this.sendEmailText = tvSendEmail;
+    this.titleText = tvTitle;
   }
 
   @Override

@@ -10,5 +10,19 @@ import java.util.Map;
 public class ARouter$$Group$$module_phone implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        // share
+        atlas.put("/module_phone/yun_phone_share", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.ObdeZaAuthorizeActivity.class, "/module_phone/yun_phone_share", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/select_authorize_device", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.SelectAuthorizeDeviceActivity.class, "/module_phone/select_authorize_device", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/share_result", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.ShareResultActivity.class, "/module_phone/share_result", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/authorize_record", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.AuthorizeRecordActivity.class, "/module_phone/authorize_record", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/authorize_details", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.AuthorizeDetailsActivity.class, "/module_phone/authorize_details", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/increase", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.IncreaseActivity.class, "/module_phone/increase", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/increase_result", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.IncreaseResultActivity.class, "/module_phone/increase_result", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/device_transfer", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.DeviceTransferActivity.class, "/module_phone/device_transfer", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/select_transfer_device", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.SelectTransferDeviceActivity.class, "/module_phone/select_transfer_device", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/transfer_history", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.TransferHistoryActivity.class, "/module_phone/transfer_history", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/transfer_result", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.TransferResultActivity.class, "/module_phone/transfer_result", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/security_password", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.SecurityPasswordActivity.class, "/module_phone/security_password", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/initiate", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.InitiateActivity.class, "/module_phone/initiate", "module_phone", null, -1, -2147483648));
     }
 }

@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 public class NoScrollViewPager extends ViewPager {
+    private boolean scanScroll;
+
     public NoScrollViewPager(Context context) {
         super(context);
     }
@@ -16,14 +18,19 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    /** Whether the user may swipe between pages. */
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scanScroll && super.onTouchEvent(ev);
     }
 }

@@ -31,8 +31,8 @@ class SelectAuthorizeViewModel : BaseViewModel<SelectAuthorizeDeviceModel>() {
             // Each response replaces the previous value, so a later page overwrites rather than
             // appends here; 1000 items are requested per page.
             deviceListLivaData.value = mModel?.getObdeZaList(
-                LoginManager2.instance.getUid(),
-                LoginManager2.instance.getToken(),
+                LoginManager2.getInstance().getUid(),
+                LoginManager2.getInstance().getToken(),
                 1000,
                 currentPage,
                 0,

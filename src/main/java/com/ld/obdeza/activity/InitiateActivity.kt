@@ -21,7 +21,7 @@ class InitiateActivity :
         // 返回上一次界面
         binding.topBar.backView.setOnClickListener { onBackPressed() }
         // The phone text goes to submit exactly as typed, with no trim or empty check.
-        binding.nextText.setOnClickListener { mViewModel.submit(binding.phoneEdit.text.toString()) }
+        binding.tvNext.setOnClickListener { mViewModel.submit(binding.phone.text.toString()) }
     }
 
     override fun getImmersionTitleBar(): View = mBinding.topBar

@@ -46,7 +46,7 @@ class AuthorizePhoneListFragment : ViewBindingFragment<AuthorizePhoneListViewMod
     }
 
     override fun initViewObservable() {
-        mViewModel.authorizePhoneList.observeState(this) {
+        mViewModel.authorizePhoneList.observeState(this) { it.run {
             onSuccess { list ->
                 updateSearchCountResult(mViewModel.requestUrl, list.size)
                 updateBatchSelectCount()
@@ -62,7 +62,7 @@ class AuthorizePhoneListFragment : ViewBindingFragment<AuthorizePhoneListViewMod
                 // destroyed view.
                 activity.addSearchObserver(onSearchObserver)
             }
-        }
+        }}
 
         // 取消授权 刷新数据
         mViewModel.cancelAuthorizeResult.observe(this) {
@@ -74,7 +74,7 @@ class AuthorizePhoneListFragment : ViewBindingFragment<AuthorizePhoneListViewMod
             }
         }
 
-        LiveEventBus.get("event_increase_time_success").observe(this) {
+        LiveEventBus.get<Any>("event_increase_time_success").observe(this) {
             mViewModel.loadAuthorizePhoneList()
         }
     }

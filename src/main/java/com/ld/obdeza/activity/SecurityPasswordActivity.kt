@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.View.OnFocusChangeListener
 import androidx.core.content.ContextCompat
-import app.common.util.EmailUtils
+import app.common.util.StringValidator as EmailUtils
 import app.common.service.server.ConfigService
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -69,7 +69,7 @@ class SecurityPasswordActivity :
         // for the life of the screen.
         val isModify =
             AppLogger.getService(ConfigService::class.java).hasTradePwd()
-        viewModel.setModifySecurityPassword(isModify)
+        viewModel.isModifySecurityPassword = isModify
         mBinding.titleText.text = if (isModify) getString(R.string.set_security_password_modify) else {
             getString(R.string.set_security_password)
         }
@@ -217,7 +217,7 @@ class SecurityPasswordActivity :
                 return
             }
             // The email sent here is the one the view model holds, not the text in the field.
-            viewModel.modifySecurityPassword(viewModel.email,mBinding.inputPasswordField.text.toString(),
+            viewModel.modifySecurityPassword(viewModel.currentEmail,mBinding.inputPasswordField.text.toString(),
                 mBinding.etInputCode.text.toString(),if (hasSetPwd) "1" else "0")
 
         }else{
@@ -240,7 +240,7 @@ class SecurityPasswordActivity :
     private fun onPasswordSetResult( it: ApiResponse<*>) {
         val fromTransform =
             intent.getSerializableExtra("security_password_from_transform") as Boolean
-        SecurityPasswordResultActivity.start(this, fromTransform)
+        SecurityPasswordResultActivity.startActivity(this, fromTransform)
         // This flag is what initView reads to choose between the modify and set modes.
         AppLogger.getService(ConfigService::class.java).cacheHasTradePwd(it.isSuccess())
         finish()

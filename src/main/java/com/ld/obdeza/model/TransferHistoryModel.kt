@@ -9,7 +9,7 @@ class TransferHistoryModel : BaseHomeModel() {
      * Here current precedes size, the reverse of the getObdeZaList calls.
      */
     suspend fun getTransferHistory(uid:String,token:String,current:Int,size:Int): ApiResponse<TransferHistoryRsp> {
-        return apiCall {  mService.getTransferHistory(uid,token,current,size)}
+        return executeHttp {  mService.getTransferHistory(uid,token,current,size)}
 
     }
 }

@@ -32,15 +32,15 @@ class DeviceTransferActivity :
     override fun initViewObservable() {
         // Receive the devices chosen for transfer
         addDisposable(RxBus.newSubscriptionWithCode(49)
-            .onEvent { event: Any? ->
+            .setOnNext { event: Any? ->
                 if (event is TransferDeviceBean) {
                     // Selections arrive on bus code 49 from the device picker. Storing them before
                     // refreshing matters because updateSelectDeviceStatus reads the view model.
                     mViewModel.selectTransferDevice = event.select
                     updateSelectDeviceStatus()
                 }
-            }.build())
-        mViewModel.transferDeviceLiveData.observeState(this) {
+            }.subscribe())
+        mViewModel.transferDeviceLiveData.observeState(this) { it.run {
             onSuccess {
                 // A result code of 0 marks success and is reported before the page closes.
                 mViewModel.dealTransferDeviceResult(0, it)
@@ -51,8 +51,11 @@ class DeviceTransferActivity :
                 mViewModel.dealTransferDeviceResult(errorCode ?: -1, errorMsg)
                 cancelLoadingDialog()
             }
-        }
+        }}
     }
+
+    /** A wrong trade password is answered with a prompt instead of a result, so the loading ends here. */
+    fun handleSecurityPasswordError() = cancelLoadingDialog()
 
     override fun initView(savedInstanceState: Bundle?) {
         with(mBinding) {
@@ -199,7 +202,7 @@ class DeviceTransferActivity :
                 else -> {
                     // Two or more devices show the view model's summary text instead of a single
                     // device row.
-                    singleOrMultipleText.text = mViewModel.deviceInfo
+                    singleOrMultipleText.text = mViewModel.getDeviceInfo()
                     singleOrMultipleText.visibility = View.VISIBLE
                     singleDeviceLayout.visibility = View.INVISIBLE
                 }

@@ -22,7 +22,7 @@ class IncreaseActivity : ViewBindingActivity<IncreaseViewModel, ActObdeZaIncreas
             intent?.getParcelableExtra<AuthorizePhoneRsp>("yun_phone_increase_record")
         // The record is bound before maxDays is read below; a missing extra passes null here and
         // leaves every field below null-safe.
-        mViewModel.bindRecord(info)
+        mViewModel.record = info
         // 设置卡类型 icon
         VipCardHelper.bindCardIcon(info?.cardType ?: 0, mBinding.selectDescIcon)
         // 设备id
@@ -34,7 +34,7 @@ class IncreaseActivity : ViewBindingActivity<IncreaseViewModel, ActObdeZaIncreas
         // 设备别名
         mBinding.typeNameText.text = info?.alias
         // 可增加天数
-        mBinding.adderView.setMaxValue(mViewModel.maxDays)
+        mBinding.adderView.setMaxValue(mViewModel.getMaxTimeLeft())
     }
 
     override fun initViewObservable() {
@@ -45,9 +45,9 @@ class IncreaseActivity : ViewBindingActivity<IncreaseViewModel, ActObdeZaIncreas
             mViewModel.increaseTime(mBinding.adderView.value)
         }
         // 提交结果通知，跳转结果页面并关闭当前页面
-        mViewModel.increaseResult.observe(this) {
+        mViewModel.resultLiveData.observe(this) {
             // 发送刷新通知
-            if (it.isSuccess) LiveEventBus.get("event_increase_time_success").post(null)
+            if (it?.isSuccess == true) LiveEventBus.get<Any>("event_increase_time_success").post(null)
             // 跳转结果页面
             LauncherArouterHelper.launcherIncreaseResult(it)
             // Finishing here means back from the result page does not return to this form.

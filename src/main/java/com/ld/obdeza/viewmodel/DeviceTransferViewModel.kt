@@ -115,7 +115,7 @@ class DeviceTransferViewModel : BaseViewModel<DeviceTransferModel>() {
         // Ids are joined with commas (e.g. "a,b,c") when the popup opens, so a later change to the
         // selection does not alter what the confirm sends.
         val deviceId = devices.joinToString(",") {
-            it.deviceId
+            it.deviceId.toString()
         }
         TransferWarnPopup(context, devices.size, account, object : TransferWarnPopup.TransferWarnCallBack {
             override fun clickRight() {

@@ -10,7 +10,7 @@ class AuthorizePhoneListModel:BaseHomeModel() {
      * passed.
      */
     suspend fun authorizePhoneList(url:String,map:Map<String,Any>): ApiResponse<MutableList<AuthorizePhoneRsp>> {
-        return safeApiCall{
+        return executeHttp{
             mService.authorizePhoneList(url,map)
         }
     }
@@ -19,7 +19,7 @@ class AuthorizePhoneListModel:BaseHomeModel() {
      * deviceIds go to the service exactly as given; an empty list is not checked here.
      */
     suspend fun cancelAuthorize(uid:String,token:String,deviceIds:List<Int>): ApiResponse<Any> {
-        return safeApiCall{
+        return executeHttp{
             mService.cancelAuthorize(uid,token,deviceIds)
         }
     }

@@ -14,7 +14,7 @@ class SelectTransferDeviceModel : BaseHomeModel() {
                                 current: Int,
                                 cardType: Int,groupId:Int,orderby:String?
     ): ApiResponse<PhoneRsp?> {
-        return apiCall {
+        return executeHttp {
             mService.getObdeZaList(uid, token,size,
                 current,
                 cardType,groupId,orderby)

@@ -1,6 +1,6 @@
 package com.ld.obdeza.activity
 
-import lib.util.bus.event.AppEventBus
+import app.bus.RxBus
 import lib.util.ui.keyboard.KeyboardVisibilityHelper
 
 import android.content.Context
@@ -53,7 +53,7 @@ class AuthorizeRecordActivity :
 
     override fun initViewObservable() {
         // close this page when event 11 is posted
-        AppEventBus.ofEvent(11).onEvent {
+        RxBus.newSubscriptionWithCode(11).setOnNext {
             finish()
         }.subscribe().also { addDisposable(it) }
         mBinding.searchEdit.setOnEditorActionListener(onEditorActionListener)
@@ -184,7 +184,7 @@ class AuthorizeRecordActivity :
     private fun batchOperationMode(isBatch: Boolean = true) {
         if (isBatch) {
             val item = vm.fragmentList.first()
-            (item as AuthorizePhoneListFragment).onSetBatchMode(true)
+            (item as AuthorizePhoneListFragment).setBatchOperationMode(true)
             vm.setBatchMode(true)
             // Tabs and the batch button are hidden while in batch mode, so back press is the way
             // to leave it.
@@ -193,7 +193,7 @@ class AuthorizeRecordActivity :
             batchModeBtn.visibility = View.GONE
         } else {
             val item = vm.fragmentList.first()
-            (item as AuthorizePhoneListFragment).onSetBatchMode(false)
+            (item as AuthorizePhoneListFragment).setBatchOperationMode(false)
             vm.setBatchMode(false)
             mBinding.authorizeTab.visibility = View.VISIBLE
             mBinding.viewPager.setScanScroll(true)

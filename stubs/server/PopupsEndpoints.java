@@ -43,7 +43,7 @@ public final class PopupsEndpoints {
             Store.User u = req.get("uid") == null ? null : store.users.get(req.get("uid"));
             g.put("regionCode", u == null ? null : u.countryCode);
             g.put("registReward", u != null && !state.rewarded.contains(u.uid) && state.registerReward > 0 ? state.registerReward : null);
-            g.put("hasTradePwd", 0);
+            g.put("hasTradePwd", u != null && store.tradePasswords.containsKey(u.uid) ? 1 : 0);
             g.put("areaOrder", new ArrayList<>());
             g.put("areaSellout", new ArrayList<>());
             return g;

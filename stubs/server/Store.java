@@ -131,4 +131,33 @@ public class Store {
         orders.add(0, o);
         return o;
     }
+
+    // share area: devices lent to other users, trade (security) passwords, e-mailed codes, transfers
+    /** A device its owner lends to another user until endTime. */
+    public static class Lend {
+        public long deviceId;
+        public String lenderUid;
+        public String borrowerUid;
+        public long startTime;
+        public long endTime;
+    }
+
+    /** Lends by device id; a device is lent to one user at a time. */
+    public final Map<Long, Lend> lends = new ConcurrentHashMap<>();
+    /** Trade passwords by uid. */
+    public final Map<String, String> tradePasswords = new ConcurrentHashMap<>();
+    /** Verification codes the user SDK server "e-mailed", by address; a test reads them here. */
+    public final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+
+    /** Devices moved from one user to another; status 2 = done. */
+    public static class Transfer {
+        public String id;
+        public String fromUid;
+        public String toUid;
+        public String deviceIds;
+        public int status = 2;
+        public String ctime;
+    }
+
+    public final java.util.List<Transfer> transfers = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

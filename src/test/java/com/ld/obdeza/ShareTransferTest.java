@@ -1,0 +1,201 @@
+package com.ld.obdeza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ld.common.arouter.LauncherArouterHelper;
+import com.ld.common.bean.LoginBean;
+import com.ld.common.ui.SelectDialog;
+import com.ld.obdeza.activity.AuthorizeRecordActivity;
+import com.ld.obdeza.activity.DeviceTransferActivity;
+import com.ld.obdeza.activity.IncreaseActivity;
+import com.ld.obdeza.activity.ObdeZaAuthorizeActivity;
+import com.ld.obdeza.activity.SecurityPasswordActivity;
+import com.ld.obdeza.activity.SelectAuthorizeDeviceActivity;
+import com.ld.obdeza.activity.SelectTransferDeviceActivity;
+import com.ld.obdeza.activity.ShareResultActivity;
+import com.ld.obdeza.activity.TransferHistoryActivity;
+import com.ld.obdeza.fragment.AuthorizePhoneListFragment;
+import com.ld.obdeza.viewmodel.AuthorizeRecordViewModel;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import login.impl.LoginManager2;
+import network.config.ServerUrl;
+import server.StandInServer;
+import server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** G1-G5: sharing a device with a friend, the lent and borrowed lists, extending, transfer and the trade password. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTransferTest {
+    StandInServer server;
+    Store.User owner, friend;
+
+    @Before public void setUp() throws Exception {
+        // ARouter keeps its first application for the whole JVM; each test's application starts it anew.
+        java.lang.reflect.Field init = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
+        init.setAccessible(true);
+        init.setBoolean(null, false);
+                app.arouter.ArouterInit.init(RuntimeEnvironment.getApplication());
+        server = new StandInServer().start(0);
+        ServerUrl.set(server.baseUrl());
+        owner = server.store.newUser("MOBILE", "owner");
+        friend = server.store.newUser("MOBILE", "friend");
+        signIn(owner);
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    static void signIn(Store.User u) {
+        LoginBean bean = new LoginBean();
+        bean.uid = u.uid;
+        bean.token = u.token;
+        bean.uname = u.uname;
+        LoginManager2.getInstance().login(bean);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The next screen of this type the app started, started as Android starts it. */
+    static <A extends Activity> A next(Class<A> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            Intent i;
+            while (next[0] == null && (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (type.getName().equals(i.getComponent().getClassName())) return (next[0] = i) != null;
+            }
+            return next[0] != null;
+        });
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    static AuthorizePhoneListFragment page(AuthorizeRecordActivity records, int index) {
+        return (AuthorizePhoneListFragment) ((AuthorizeRecordViewModel) records.getVm()).getFragmentList().get(index);
+    }
+
+    @Test public void sharedDeviceShowsInTheFriendsBorrowedListUntilCancelled() throws Exception {
+        Store.Device device = server.store.addDevice(owner.uid);
+        LauncherArouterHelper.launcherObdeZaShare(null);
+        ObdeZaAuthorizeActivity share = next(ObdeZaAuthorizeActivity.class);
+        share.getMBinding().shareDeviceItem.performClick();
+        SelectAuthorizeDeviceActivity picker = next(SelectAuthorizeDeviceActivity.class);
+        waitFor(() -> picker.getMBinding().rvDevice.getAdapter().getItemCount() == 1);
+        picker.getMBinding().rvDevice.measure(0, 0);
+        picker.getMBinding().rvDevice.layout(0, 0, 1000, 1000);
+        picker.getMBinding().rvDevice.getChildAt(0).performClick();
+        picker.getMBinding().btnConfirm.performClick();
+        waitFor(() -> ("ID " + device.deviceId).contentEquals(share.getMBinding().deviceIdText.getText()));
+        share.getMBinding().recipientAccountEdit.setText(friend.uname);
+        share.getMBinding().adderView.setValue(2);
+        share.getMBinding().shareNowButton.performClick();
+        ShareResultActivity result = next(ShareResultActivity.class);
+        assertEquals("Share success", result.getMBinding().resultText.getText().toString());
+        Store.Lend lend = server.store.lends.get(device.deviceId);
+        assertEquals(friend.uid, lend.borrowerUid);
+        assertEquals(48 * 3600_000L, lend.endTime - lend.startTime);
+
+        signIn(friend);
+        LauncherArouterHelper.launcherAuthorizeRecord(AuthorizeRecordViewModel.BORROW_LIST_URL);
+        AuthorizeRecordActivity records = next(AuthorizeRecordActivity.class);
+        AuthorizePhoneListFragment borrowed = page(records, 1);
+        waitFor(() -> borrowed.getViewModel().getAdapter().getData().size() == 1);
+        assertEquals(owner.uid, borrowed.getViewModel().getAdapter().getData().get(0).lenderUid);
+        borrowed.getViewModel().cancelAuthorize(java.util.Collections.singletonList((int) device.deviceId));
+        waitFor(() -> borrowed.getViewModel().getAdapter().getData().isEmpty());
+        assertNull(server.store.lends.get(device.deviceId));
+    }
+
+    @Test public void ownerExtendsAShareFromTheLentList() throws Exception {
+        Store.Device device = server.store.addDevice(owner.uid);
+        Store.Lend lend = new Store.Lend();
+        lend.deviceId = device.deviceId;
+        lend.lenderUid = owner.uid;
+        lend.borrowerUid = friend.uid;
+        lend.startTime = System.currentTimeMillis();
+        lend.endTime = lend.startTime + 3600_000L;
+        server.store.lends.put(device.deviceId, lend);
+        long end = lend.endTime;
+        LauncherArouterHelper.launcherAuthorizeRecord(AuthorizeRecordViewModel.LEND_LIST_URL);
+        AuthorizeRecordActivity records = next(AuthorizeRecordActivity.class);
+        AuthorizePhoneListFragment lent = page(records, 0);
+        waitFor(() -> lent.getViewModel().getAdapter().getData().size() == 1);
+        LauncherArouterHelper.launcherIncrease(lent.getViewModel().getAdapter().getData().get(0));
+        IncreaseActivity increase = next(IncreaseActivity.class);
+        increase.getMBinding().adderView.setValue(5);
+        increase.getMBinding().shareNowButton.performClick();
+        waitFor(increase::isFinishing);
+        assertEquals(end + 5 * 3600_000L, lend.endTime);
+    }
+
+    @Test public void transferNeedsTheTradePasswordAndShowsInHistory() throws Exception {
+        Store.Device device = server.store.addDevice(owner.uid);
+        LauncherArouterHelper.launcherSecurityPassword(true);
+        SecurityPasswordActivity pwd = next(SecurityPasswordActivity.class);
+        pwd.getMBinding().inputEmailField.setText("owner@mail.example");
+        pwd.getMBinding().sendEmailText.performClick();
+        waitFor(() -> "owner@mail.example".equals(pwd.getViewModel().getCurrentEmail()));
+        pwd.getMBinding().etInputCode.setText(server.store.emailCodes.get("owner@mail.example"));
+        pwd.getMBinding().inputPasswordField.setText("123456");
+        pwd.getMBinding().confirmPasswordInput.setText("123456");
+        pwd.getMBinding().confirmButton.performClick();
+        waitFor(pwd::isFinishing);
+        assertEquals("123456", server.store.tradePasswords.get(owner.uid));
+
+        LauncherArouterHelper.launcherDeviceTransfer();
+        DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
+        transfer.getMBinding().transferDeviceLayout.performClick();
+        SelectTransferDeviceActivity picker = next(SelectTransferDeviceActivity.class);
+        waitFor(() -> picker.getMBinding().deviceList.getAdapter().getItemCount() == 1);
+        picker.getViewModel().getCommonDeviceAdapter().toggleItem(0);
+        picker.getMBinding().confirmButton.performClick();
+        transfer.getMBinding().etRecipientAccount.setText(friend.uname);
+        transfer.getMBinding().etSecurityPassword.setText("654321");
+        confirmTransfer(transfer);
+        waitFor(() -> transfer.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectDialog));
+        assertEquals(owner.uid, device.uid);
+
+        transfer.getMBinding().etSecurityPassword.setText("123456");
+        confirmTransfer(transfer);
+        waitFor(transfer::isFinishing);
+        assertEquals(friend.uid, device.uid);
+        next(com.ld.obdeza.activity.TransferResultActivity.class);
+        LauncherArouterHelper.launcherTransferHistory();
+        TransferHistoryActivity history = next(TransferHistoryActivity.class);
+        waitFor(() -> history.getViewModel().getTransferHistoryAdapter().getData().size() == 1);
+        assertEquals(String.valueOf(device.deviceId), history.getViewModel().getTransferHistoryAdapter().getData().get(0).getDeviceId());
+    }
+
+    /** Taps transfer, waits out the warning's five-second countdown and confirms. */
+    static void confirmTransfer(DeviceTransferActivity transfer) {
+        transfer.getMBinding().transferButton.performClick();
+        PopupWindow warn = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(warn);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        ((TextView) warn.getContentView().findViewById(com.ld.common.R.id.btn_right)).performClick();
+    }
+}

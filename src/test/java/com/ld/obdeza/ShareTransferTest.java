@@ -190,6 +190,22 @@ public class ShareTransferTest {
         assertEquals(String.valueOf(device.deviceId), history.getViewModel().getTransferHistoryAdapter().getData().get(0).getDeviceId());
     }
 
+    @Test public void shareToAnUnknownOrOwnAccountIsRefusedWithTheServersMessage() throws Exception {
+        Store.Device device = server.store.addDevice(owner.uid);
+        com.ld.common.bean.PhoneRsp.RecordsBean bean = new com.ld.common.bean.PhoneRsp.RecordsBean();
+        bean.deviceId = (int) device.deviceId;
+        bean.remainTime = 24 * 60;
+        for (String account : new String[]{"nobody", owner.uname}) {
+            LauncherArouterHelper.launcherObdeZaShare(bean);
+            ObdeZaAuthorizeActivity share = next(ObdeZaAuthorizeActivity.class);
+            share.getMBinding().recipientAccountEdit.setText(account);
+            share.getMBinding().shareNowButton.performClick();
+            String text = next(ShareResultActivity.class).getMBinding().resultText.getText().toString();
+            assertTrue(text, text.equals("Share failed" + (account.equals("nobody") ? "account not found" : "the account is your own")));
+        }
+        assertTrue(server.store.lends.isEmpty());
+    }
+
     /** Taps transfer, waits out the warning's five-second countdown and confirms. */
     static void confirmTransfer(DeviceTransferActivity transfer) {
         transfer.getMBinding().transferButton.performClick();

@@ -66,8 +66,10 @@ final class HomeEndpoints {
     }
 
     private Object borrowDevices(StandInServer.Request r) throws StandInServer.ApiError {
-        store.session(r);
-        return page(new ArrayList<>(), intParam(r, "size", 100), intParam(r, "current", 1));
+        Store.User u = store.session(r);
+        List<Store.Device> lent = new ArrayList<>();
+        for (Store.Lend l : store.lends.values()) if (u.uid.equals(l.borrowerUid) && l.endTime > System.currentTimeMillis() && store.devices.containsKey(l.deviceId)) lent.add(store.devices.get(l.deviceId));
+        return page(lent, intParam(r, "size", 100), intParam(r, "current", 1));
     }
 
     private Map<String, Object> page(List<Store.Device> list, int size, int current) {

@@ -4,11 +4,13 @@ import com.ld.common.bean.CardRsp
 import com.ld.common.bean.CommentBean
 import com.ld.common.bean.GroupRsps
 import com.ld.common.bean.MessageInfo
+import com.ld.common.bean.MineFileBean
 import com.ld.common.bean.ObdeZaPayBean
 import com.ld.common.bean.ObdeZaPriceBean
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.bean.SaleInfo
 import com.ld.network.entity.ApiResponse
+import com.ld.obdeza.bean.YunPanBean
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -71,4 +73,16 @@ interface ApiHomeService {
         @Query("uid") uid: String?, @Query("priceType") priceType: Int, @Query("cardType") cardType: Int,
         @Query("payType") payType: Int, @Query("channelId") channelId: String?, @Query("childChannelId") childChannelId: String?
     ): ApiResponse<List<ObdeZaPriceBean>>
+
+    @POST("api/rest/cph/file/list")
+    suspend fun getMineFile(
+        @Query("uid") uid: String, @Query("token") token: String, @Query("fileType") fileType: Int,
+        @Query("current") current: Int, @Query("size") size: Int
+    ): ApiResponse<MineFileBean>
+
+    @POST("api/rest/cph/file/delete")
+    suspend fun deleteFile(@Query("uid") uid: String, @Query("token") token: String, @Query("fid") fid: String): ApiResponse<Any>
+
+    @POST("api/rest/cph/file/space")
+    suspend fun getYunPan(@Query("uid") uid: String, @Query("token") token: String): ApiResponse<YunPanBean>
 }

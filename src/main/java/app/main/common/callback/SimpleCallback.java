@@ -1,0 +1,6 @@
+package app.main.common.callback;
+
+/** One value handed back. */
+public interface SimpleCallback<T> {
+    void accept(T value);
+}

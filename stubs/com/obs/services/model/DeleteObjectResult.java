@@ -1,0 +1,5 @@
+// Stand-in for a Huawei OBS client model class (object storage is an outside service): the called members only.
+package com.obs.services.model;
+
+public class DeleteObjectResult extends HeaderResponse {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Huawei OBS client model class (object storage is an outside service): the called members only.
+package com.obs.services.model;
+
+public class ObjectMetadata {
+    private Long contentLength;
+
+    public void setContentLength(Long contentLength) {
+        this.contentLength = contentLength;
+    }
+}

@@ -15,5 +15,6 @@ public final class Endpoints {
         HelpEndpoints.register(server);
         MineEndpoints.register(server);
         TimerWebEndpoints.register(server);
+        DeviceEndpoints.register(server);
     }
 }

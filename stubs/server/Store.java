@@ -131,4 +131,21 @@ public class Store {
         orders.add(0, o);
         return o;
     }
+
+    // device area: each device's stand-in phone on loopback, started when the device is first asked for
+    public final Map<Long, StandInDevice> standInDevices = new ConcurrentHashMap<>();
+
+    public synchronized StandInDevice standInDevice(Device d) {
+        StandInDevice peer = standInDevices.get(d.deviceId);
+        if (peer == null) {
+            try {
+                peer = new StandInDevice();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            standInDevices.put(d.deviceId, peer);
+            d.accessPort = peer.port();
+        }
+        return peer;
+    }
 }

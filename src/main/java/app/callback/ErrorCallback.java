@@ -5,7 +5,9 @@ package app.callback;
  */
 public interface ErrorCallback<T> extends PairCallback {
   @Override
-  void accept(Object t1, Object t2);
+  default void accept(Object t1, Object t2) { }
 
-  void onError(T data, Throwable throwable);
+  default void accept(T data, Throwable error) { }
+
+  void onError(Object data, Throwable throwable);
 }

@@ -43,6 +43,8 @@ import network.NetworkEvents
 import network.NetworkManager
 import network.config.NetConfig
 import network.config.ServerUrl
+import com.brireria.cloudphonenet.service.BrireRiaServiceImpl
+import com.ld.common.server.IBrireRiaSdkServer
 
 class LdApplication : BaseApplication() {
 
@@ -90,5 +92,6 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(LogoutService::class.java, session)
         AppLogger.registerService(IAdServer::class.java, AdServiceImpl())
         AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
+        AppLogger.registerService(IBrireRiaSdkServer::class.java, BrireRiaServiceImpl())
     }
 }

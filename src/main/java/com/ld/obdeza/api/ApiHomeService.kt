@@ -71,4 +71,38 @@ interface ApiHomeService {
         @Query("uid") uid: String?, @Query("priceType") priceType: Int, @Query("cardType") cardType: Int,
         @Query("payType") payType: Int, @Query("channelId") channelId: String?, @Query("childChannelId") childChannelId: String?
     ): ApiResponse<List<ObdeZaPriceBean>>
+
+    // device area: detail, restart/reset, remark, replace, batch and ROOT
+    @POST("api/rest/cph/device/my-device")
+    suspend fun getObdeZaList(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("size") size: Int, @Query("current") current: Int,
+        @Query("cardType") cardType: Int, @Query("groupId") groupId: Int, @Query("orderby") orderby: String?
+    ): ApiResponse<PhoneRsp?>
+
+    @POST("api/rest/cph/device/info")
+    suspend fun getPhoneInfo(@Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int): ApiResponse<PhoneRsp.RecordsBean?>
+
+    @POST("api/rest/cph/device/replace")
+    suspend fun getReplace(@Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int): ApiResponse<PhoneRsp.RecordsBean?>
+
+    @POST("api/rest/cph/device/reboot")
+    suspend fun restart(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/reset")
+    suspend fun reset(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/reboot")
+    suspend fun batchReboot(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/reset")
+    suspend fun batchReset(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/root")
+    suspend fun switchRoot(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("root") root: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/note")
+    suspend fun setPhoneRemark(
+        @Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int,
+        @Query("alias") alias: String?, @Query("note") note: String
+    ): ApiResponse<Any?>
 }

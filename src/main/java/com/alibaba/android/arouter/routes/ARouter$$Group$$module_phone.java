@@ -10,5 +10,7 @@ import java.util.Map;
 public class ARouter$$Group$$module_phone implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        // device area
+        atlas.put("/module_phone/operation", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.MultiOperationActivity.class, "/module_phone/operation", "module_phone", null, -1, -2147483648));
     }
 }

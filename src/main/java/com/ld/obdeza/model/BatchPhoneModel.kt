@@ -16,21 +16,21 @@ class BatchPhoneModel: BaseHomeModel() {
      */
     suspend fun getObdeZaList(uid: String?, token:String?, size:Int, current:Int, cardType: Int,
                                 groupId: Int, orderby: String?): ApiResponse<PhoneRsp?> {
-        return launchOnly {
+        return requestNoCheck {
             mService.getObdeZaList(uid, token, size, current, cardType, groupId, orderby)
         }
     }
 
     // 重置实例
     suspend fun batchReset(uid: String?, token: String?, joa: String, cardType: Int): ApiResponse<Any?> {
-        return launchOnly {
+        return requestNoCheck {
             mService.batchReset(uid, token, joa, cardType)
         }
     }
 
     // 重启实例
     suspend fun batchReboot(uid: String?, token: String?, joa: String, cardType: Int): ApiResponse<Any?> {
-        return launchOnly {
+        return requestNoCheck {
             mService.batchReboot(uid, token, joa, cardType)
         }
     }
@@ -39,7 +39,7 @@ class BatchPhoneModel: BaseHomeModel() {
      * Takes devicesId and root rather than joa and cardType.
      */
     suspend fun switchRoot(uid: String?, token: String?, devicesId: String, root: Int): ApiResponse<Any?>{
-        return launchOnly {
+        return requestNoCheck {
             mService.switchRoot(uid, token, devicesId, root)
         }
     }

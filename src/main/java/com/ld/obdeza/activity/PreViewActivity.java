@@ -78,9 +78,9 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
     public ScreenImageView img;
     @BindView(R2.id.img_refresh)
     public ImageView img_refresh;
-    @BindView(R2.id.deviceName)
+    @BindView(R2.id.device_name)
     public RTextView deviceName;
-    @BindView(R2.id.deviceId)
+    @BindView(R2.id.device_id)
     public TextView deviceId;
     @BindView(R2.id.time)
     public TextView time;
@@ -89,28 +89,28 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
 
     @BindView(R2.id.renew)
     public TextView renew;
-    @BindView(R2.id.rlAuthorize)
+    @BindView(R2.id.rl_authorize)
     public RLinearLayout rlAuthorize;
-    @BindView(R2.id.igAuthorize)
+    @BindView(R2.id.ig_authorize)
     public ImageView igAuthorize;
-    @BindView(R2.id.tvAuthorize)
+    @BindView(R2.id.tv_authorize)
     public TextView tvAuthorize;
     @BindView(R2.id.viewGroup)
     public RelativeLayout viewGroup;
-    @BindView(R2.id.tvDeviceArea)
+    @BindView(R2.id.tv_device_area)
     public AppCompatTextView tvDeviceArea;
-    @BindView(R2.id.preview_android_os)
+    @BindView(R2.id.rtv_pre_android_os)
     public RTextView previewAndroidOs;
-    @BindView(R2.id.root_view)
+    @BindView(R2.id.root)
     public RTextView rootView;
-    @BindView(R2.id.llPreviewContainer)
+    @BindView(R2.id.ll_preview_container)
     public LinearLayout llPreviewContainer;
-    @BindView(R2.id.tip_title)
+    @BindView(R2.id.tip_title_tv)
     public TextView tipTitleTv;
-    @BindView(R2.id.tip_subtitle)
+    @BindView(R2.id.tip_subtitle_tv)
     public TextView tipSubTitleTv;
     private TimerHandle refreshTimer;
-    @BindView(R2.id.llDeviceIntroduce)
+    @BindView(R2.id.ll_device_introduce_container)
     public LinearLayout llDeviceIntroduce;
     @BindView(R2.id.back)
     public ImageView back;//返回
@@ -468,9 +468,9 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
         // Code 11 has two subscriptions. onDeviceEvent acts only on statuses 2 and 7, but
         // onCloseEvent finishes on every code-11 event, whatever its value.
         addDisposable(RxBus.newSubscriptionWithCode(11)
-                .onNext(recordsObjectRxBusData -> onDeviceEvent(recordsObjectRxBusData)).subscribe());
-        addDisposable(RxBus.newSubscriptionWithCode(44).onNext(recordsObjectRxBusData -> onFinishEvent(recordsObjectRxBusData)).subscribe());
-        addDisposable(RxBus.newSubscriptionWithCode(11).onNext(object -> onCloseEvent(object)).subscribe());
+                .setOnNext(recordsObjectRxBusData -> onDeviceEvent(recordsObjectRxBusData)).subscribe());
+        addDisposable(RxBus.newSubscriptionWithCode(44).setOnNext(recordsObjectRxBusData -> onFinishEvent(recordsObjectRxBusData)).subscribe());
+        addDisposable(RxBus.newSubscriptionWithCode(11).setOnNext(object -> onCloseEvent(object)).subscribe());
 
     }
 
@@ -643,7 +643,7 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
             refresh_group.setVisibility(View.VISIBLE);
             img_refresh.setAnimation(createRotateAnimation());
             if (deviceRecord.isLDYun()) {
-                startScreenCapture(false, deviceRecord, BaseApplication.imageQuality, BaseApplication.imageScale);
+                startScreenCapture(false, deviceRecord, BaseApplication.curQuality, BaseApplication.curScale);
             }
 
         }
@@ -693,7 +693,7 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
             return;
         }
         if (deviceRecord.isSysMaintaining()) {
-            showToastRes(R.string.toast_system_maintenance);
+            showToast(R.string.toast_system_maintenance);
             return;
         }
         TrackUtils.trackWithFirebase("click_详情更换设备");
@@ -717,7 +717,7 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
     }
 
     @OnClick({R2.id.back, R2.id.restart, R2.id.reset, R2.id.root, R2.id.replace_device, R2.id.screenshot,
-            R2.id.renew, R2.id.change_name, R2.id.upload, R2.id.line_copy, R2.id.img, R2.id.into_device, R2.id.authorize_manage,R2.id.refresh, R2.id.root_view})
+            R2.id.renew, R2.id.change_name, R2.id.upload, R2.id.line_copy, R2.id.img, R2.id.into_device, R2.id.authorize_manage,R2.id.refresh, R2.id.manage})
     public void onViewClicked(View view) {
         if (view.getId() == com.ld.obdeza.R.id.back) {//设置返回
             finishAfterTransition();

@@ -38,8 +38,8 @@ class BatchPhoneViewModel : BaseViewModel<BatchPhoneModel>() {
             val filterPhone = list.filterNot { BusinessKit.isRealPhone(it.cardType) }
             // Ids are comma-joined, e.g. devices 12 and 34 give "12,34".
             var dynamicIdList = filterPhone.joinToString(",") { it.deviceId.toString() }
-            val uid = LoginManager2.getUserInfo().uid
-            val token = LoginManager2.getUserInfo().token
+            val uid = LoginManager2.getInstance().uid
+            val token = LoginManager2.getInstance().token
 
             //这类机型按IP和端口重启
             val ikm = filterRealPhone.map { it.publicIp }
@@ -72,8 +72,8 @@ class BatchPhoneViewModel : BaseViewModel<BatchPhoneModel>() {
     fun batchReset(joa: String, cardType: Int) {
         viewModelScope.launch {
             val batchResetResponse = mModel?.batchReset(
-                LoginManager2.getUserInfo().uid,
-                LoginManager2.getUserInfo().token,
+                LoginManager2.getInstance().uid,
+                LoginManager2.getInstance().token,
                 joa,
                 cardType
             )
@@ -90,8 +90,8 @@ class BatchPhoneViewModel : BaseViewModel<BatchPhoneModel>() {
         }
         viewModelScope.launch {
             val obdeZaListResponse = mModel?.getObdeZaList(
-                LoginManager2.getUserInfo().uid,
-                LoginManager2.getUserInfo().token,
+                LoginManager2.getInstance().uid,
+                LoginManager2.getInstance().token,
                 1000,
                 currentPage,
                 cardType,
@@ -118,8 +118,8 @@ class BatchPhoneViewModel : BaseViewModel<BatchPhoneModel>() {
         this.curRoot = root
         viewModelScope.launch {
             val switchRootResponse = mModel?.switchRoot(
-                LoginManager2.getUserInfo().uid,
-                LoginManager2.getUserInfo().token,
+                LoginManager2.getInstance().uid,
+                LoginManager2.getInstance().token,
                 devicesId,
                 root
             )

@@ -115,12 +115,12 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                 // Only the phone-list observer's onComplete closes this dialog, so every load must
                 // end in onComplete.
                 showLoadingDialog("");
-                getMViewModel().loadPhones(cardType,groupId, true);
+                getMViewModel().getObdeZaList(cardType,groupId, true);
         }
 
         @Override
         public void observeData() {
-                getMViewModel().getPhoneListData().observeState(this, new StateLiveData2.StateCallback<PhoneRsp>() {
+                getMViewModel().getObdeZaListLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<PhoneRsp>() {
                         @Override
                         public void onSuccess(PhoneRsp obdeZa) {
                                 onPhonesLoaded(obdeZa);
@@ -150,7 +150,7 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                 });
                 // Success and empty both count as code 0. onError becomes -1 with a fixed message,
                 // so any non-zero result only shows a toast and keeps the screen open.
-                getMViewModel().getRebootResult().observeState(this, new StateLiveData2.StateCallback<Object>() {
+                getMViewModel().getRebootLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<Object>() {
                         @Override
                         public void onSuccess(Object data) {
                                 onBatchOperationResult(0, getString(com.ld.common.R.string.toast_succeed), REBOOT_TYPE);
@@ -176,7 +176,7 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                                 NetLog.logStart(this);
                         }
                 });
-                getMViewModel().getResetResult().observeState(this, new StateLiveData2.StateCallback<Object>() {
+                getMViewModel().getResetLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<Object>() {
                         @Override
                         public void onSuccess(Object aVoid) {
                                 onBatchOperationResult(0, getString(com.ld.common.R.string.toast_succeed), RESET_TYPE);
@@ -202,12 +202,12 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                                 NetLog.logStart(this);
                         }
                 });
-                getMViewModel().getRootSwitchResult().observeState(this, new StateLiveData2.StateCallback<Object>() {
+                getMViewModel().getSwitchRootLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<Object>() {
                         @Override
                         public void onSuccess(Object data) {//关or开
                                 // The status is read from the view model after the call, so it
                                 // reflects the last value passed to switchRoot.
-                                int status = getMViewModel().getRootStatus();
+                                int status = getMViewModel().getCurRoot();
                                 if (status == 0) {
                                         TrackUtils.trackWithFirebase("ROOT关");
                                 } else {
@@ -267,15 +267,15 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                 });
                 // The icon mirrors the current order, so it has to be set again after every
                 // toggleOrder call.
-                sortButton = topBar.addRightImageButton(getMViewModel().getOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC ? com.ld.common.R.mipmap.ic_right_ascending_order : com.ld.common.R.mipmap.ic_right_descending_order);
+                sortButton = topBar.addRightImageButton(getMViewModel().getMOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC ? com.ld.common.R.mipmap.ic_right_ascending_order : com.ld.common.R.mipmap.ic_right_descending_order);
                 sortButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                                getMViewModel().toggleOrder();
-                                sortButton.setImageResource(getMViewModel().getOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC ? com.ld.common.R.mipmap.ic_right_ascending_order : com.ld.common.R.mipmap.ic_right_descending_order);
+                                getMViewModel().sortData();
+                                sortButton.setImageResource(getMViewModel().getMOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC ? com.ld.common.R.mipmap.ic_right_ascending_order : com.ld.common.R.mipmap.ic_right_descending_order);
                                 // This reloads with true after toggling, so the list is fetched
                                 // again in the new order.
-                                getMViewModel().loadPhones(cardType, groupId, true);
+                                getMViewModel().getObdeZaList(cardType, groupId, true);
                         }
                 });
                 // finish() does not return early. The rest of initView still runs on the finishing
@@ -391,11 +391,11 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
         }
 
         private void loadMore() {
-                getMViewModel().loadPhones(cardType,groupId, false);
+                getMViewModel().getObdeZaList(cardType,groupId, false);
         }
 
         private void onRefresh(RefreshLayout refreshLayout) {
-                getMViewModel().loadPhones(cardType,groupId, true);
+                getMViewModel().getObdeZaList(cardType,groupId, true);
         }
 
         @OnClick({R2.id.cb_all, R2.id.bt_reset, R2.id.bt_reboot})
@@ -531,11 +531,11 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                 dialog.dismiss();
                 if (RESET_TYPE == FLAG) {
                         // Reset takes the joined id string.
-                        getMViewModel().resetDevices(deviceIds, cardType);
+                        getMViewModel().batchReset(deviceIds, cardType);
                 } else if (REBOOT_TYPE == FLAG) {
                         // Reboot takes the selectedRecords list, so that list must still hold the
                         // set built by the click that opened this dialog.
-                        getMViewModel().rebootDevices(selectedRecords, cardType);
+                        getMViewModel().batchReboot(selectedRecords, cardType);
                 }
         }
 

@@ -112,8 +112,8 @@ class BrireRiaServiceImpl : IBrireRiaSdkServer , BrireRiaSdkApi.BSCallBack {
                 (port.toIntOrNull() ?: 0) + 1 }
             runCatching {
                 BrireRiaSdkApi.instance().native_req_previewex(
-                    uid, token, ips, ports, 1, BaseApplication.imageQuality,
-                    BaseApplication.imageScale, this@BrireRiaServiceImpl
+                    uid, token, ips, ports, 1, BaseApplication.curQuality,
+                    BaseApplication.curScale, this@BrireRiaServiceImpl
                 )
             }
         }
@@ -134,7 +134,7 @@ class BrireRiaServiceImpl : IBrireRiaSdkServer , BrireRiaSdkApi.BSCallBack {
             val uid = LoginManager2.getInstance().uid
             val token = LoginManager2.getInstance().token
             val ips = expectDevices.map { it.ip }.toTypedArray()
-            val ports = expectDevices.map { (it.port.toIntOrNull() ?: 0) + 1 }.toIntArray()
+            val ports = expectDevices.map { (it.port?.toIntOrNull() ?: 0) + 1 }.toIntArray()
             // Used only for the log line; entries with deviceId 0 are left out.
             val physicalIdList = list.filter { it.deviceId != 0 }.joinToString { it.deviceId.toString() }
             AppLogger.d("preview", "preview refresh total: ${ips.size}, $physicalIdList")

@@ -22,12 +22,13 @@ import com.ld.common.databinding.FragPushFilesBinding
 import com.ld.common.server.BrireRiaTransferFileEvent
 import com.ld.obdeza.adapter.PhonePushAdapter
 import com.ld.obdeza.viewmodel.PushFilesViewModel
+import lib.app.common.constants.PageTypes
 import kotlinx.coroutines.launch
 
 class PushFilesFragment : ViewBindingLazyFragment<PushFilesViewModel, FragPushFilesBinding>(
     FragPushFilesBinding::inflate) {
     private val phonePushAdapter: PhonePushAdapter by lazy {
-        PhonePushAdapter(0)
+        PhonePushAdapter(PageTypes.REMAIN_TIME_PAGE_ALT)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

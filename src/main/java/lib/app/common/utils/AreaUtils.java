@@ -1,15 +1,17 @@
 package lib.app.common.utils;
 
+import android.text.TextUtils;
+
 import java.util.Locale;
 
-/** A device's region code shown as the region's name in the user's language ("" when none). */
+/**
+ * The area label of a device, as the detail page shows it (the area code in capitals); empty when unknown.
+ */
 public final class AreaUtils {
     private AreaUtils() {
     }
 
     public static String getAreaName(String area) {
-        if (area == null || area.trim().isEmpty()) return "";
-        String name = new Locale("", area.trim()).getDisplayCountry();
-        return name.isEmpty() ? area : name;
+        return TextUtils.isEmpty(area) ? "" : area.toUpperCase(Locale.ROOT);
     }
 }

@@ -15,6 +15,7 @@ public final class Endpoints {
         HelpEndpoints.register(server);
         MineEndpoints.register(server);
         TimerWebEndpoints.register(server);
+        UploadEndpoints.register(server);
         DeviceEndpoints.register(server);
     }
 }

@@ -148,4 +148,30 @@ public class Store {
         }
         return peer;
     }
+
+    // upload area: object storage (bytes by object key), each user's cloud-disk files, the quota, refused packages
+    public static class CloudFile {
+        public long id;
+        public String uid;
+        public int fileType;
+        public String fileName, appName, packageName, version, icon, path, md5;
+        public long size;
+    }
+
+    public final Map<String, byte[]> obsObjects = new ConcurrentHashMap<>();
+    public final Map<Long, CloudFile> cloudFiles = new ConcurrentHashMap<>();
+    public final java.util.concurrent.atomic.AtomicLong nextCloudFileId = new java.util.concurrent.atomic.AtomicLong(1);
+    public volatile long cloudDiskQuota = 1024L * 1024 * 1024;
+    /** Packages the cloud disk refuses to hold: the app itself. */
+    public final java.util.Set<String> forbiddenPackages = ConcurrentHashMap.newKeySet();
+
+    {
+        forbiddenPackages.add("com.brireria.cloudphonenet");
+    }
+
+    public long cloudDiskUsed(String uid) {
+        long used = 0;
+        for (CloudFile f : cloudFiles.values()) if (f.uid.equals(uid)) used += f.size;
+        return used;
+    }
 }

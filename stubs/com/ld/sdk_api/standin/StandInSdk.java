@@ -128,6 +128,29 @@ public final class StandInSdk {
         }
     }
 
+    /** A cloud-disk file sent to each device's control port (port - 1 of the given one), reported as the native SDK does. */
+    public static void transfer(String path, int execType, String[] hosts, int[] ports, int n, Object callback) {
+        for (int i = 0; i < n; i++) {
+            String host = hosts[i];
+            int port = ports[i];
+            Thread t = new Thread(() -> {
+                int code = 0;
+                try (Socket s = new Socket()) {
+                    s.connect(new InetSocketAddress(host, port - 1), 2000);
+                    new PrintWriter(s.getOutputStream(), true).println("transfer " + execType + " " + path);
+                } catch (Exception e) {
+                    code = -1;
+                }
+                if (callback instanceof BrireRiaSdkApi.BSCallBack) {
+                    String json = "{\"Url\":\"" + path + "\",\"Type\":\"" + execType + "\"}";
+                    ((BrireRiaSdkApi.BSCallBack) callback).OnResult(BrireRiaSdkApi.TransferFileKeyName, host, String.valueOf(port), json, code, null);
+                }
+            }, "stand-in-sdk-transfer");
+            t.setDaemon(true);
+            t.start();
+        }
+    }
+
     private static byte[] get(String url) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();

@@ -40,4 +40,9 @@ public class ShadowBrireRiaSdkApi {
     protected void native_send_adbcmd(String cmd, String ucid, String[] hosts, int[] ports, int n, String token, Object cb) {
         StandInSdk.adb(cmd, hosts, ports, n, cb);
     }
+
+    @Implementation
+    protected void native_send_transfer_file(String ucid, String token, String[] hosts, int[] ports, int n, String path, int execType, Object cb) {
+        StandInSdk.transfer(path, execType, hosts, ports, n, cb);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-import retrofit2.http.QueryMap;
+import retrofit2.http.Body;
 
 /**
  * Upload bookkeeping of the cloud phone: is a file already in object storage, and record an uploaded one.
@@ -19,5 +19,5 @@ public interface ObdeZaApi {
                                              @Query("md5") String md5, @Query("packageName") String packageName);
 
     @POST("api/rest/cph/file/save")
-    Observable<ApiResponse<Object>> saveUploadFile(@QueryMap Map<String, String> params);
+    Observable<ApiResponse<Object>> saveUploadFile(@Body Map<String, String> params);
 }

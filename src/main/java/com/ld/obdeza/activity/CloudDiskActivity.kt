@@ -55,7 +55,7 @@ class CloudDiskActivity : ViewBindingActivity<CloudDiskViewModel, ActCloudDiskBi
                 }
         }
         binding.viewpager.adapter = PhonePageAdapter(
-            supportFragmentManager, viewModel.getFragments(viewModel.cloudDiShowType).toMutableList(),
+            supportFragmentManager, viewModel.getFragments(viewModel.cloudDiShowType).toList(),
             viewModel.titles.toMutableList()
         )
         binding.yunUploadTab.navigator = navigator
@@ -71,7 +71,7 @@ class CloudDiskActivity : ViewBindingActivity<CloudDiskViewModel, ActCloudDiskBi
     }
 
     override fun initViewObservable() {
-        viewModel.yunPanLiveData.observeState(this) {
+        viewModel.yunPanLiveData.observeState(this) { it.run {
             onSuccess {
                 val used = it!!.used
                 val size = it.size
@@ -81,7 +81,7 @@ class CloudDiskActivity : ViewBindingActivity<CloudDiskViewModel, ActCloudDiskBi
                 binding.progress.progress = ratio
             }
             onFailed { _, msg -> showToast(msg ?: "") }
-        }
+        }}
     }
 
     override fun getImmersionTitleBar(): View = binding.topBar

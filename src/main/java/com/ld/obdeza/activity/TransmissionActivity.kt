@@ -25,7 +25,7 @@ class TransmissionActivity : ViewBindingActivity<TransmissionActivity.Transmissi
         binding.topBar.getLeftView().setOnClickListener { onBackPressed() }
         val picked = intent.getParcelableArrayListExtra<UploadFileInfo>("key_transmission") ?: arrayListOf()
         picked.forEach { it.uploadFileStatus = UploadFileStatus.UPLOADING }
-        val shown = ArrayList<UploadFileInfo>(HWFactory.getInstance().currentUploadingFileInfo)
+        val shown = ArrayList<UploadFileInfo>(HWFactory.getInstance().getCurrentUploadingFileInfo())
         picked.filter { p -> shown.none { it.path == p.path } }.forEach { shown.add(it) }
         adapter = TransmitFileAdapter(shown)
         binding.transmissionList.layoutManager = LinearLayoutManager(this)

@@ -3,7 +3,7 @@ package com.ld.obdeza.adapter
 import app.base.arch.application.BaseApplication
 import app.toast.stringOf
 import app.rvnode.module.LoadMoreModule
-import app.glide.api.GlideApp
+import com.bumptech.glide.Glide
 import app.image.ImageLoader
 import app.util.FileUtils
 
@@ -90,7 +90,7 @@ class CloudDiskAdapter(val list: MutableList<MineFileRecord>?) :
                 // Falls back to the md5 when the record has no file name.
                 holder.setText(R.id.name, item.fileName ?: item.md5)
                 if (item.fileType == 2) {
-                    GlideApp.with(context).load(item.path)
+                    Glide.with(context).load(item.path)
                         .placeholder(R.mipmap.upload_picture)
                         .error(R.mipmap.upload_picture).into(icon)
                 } else {

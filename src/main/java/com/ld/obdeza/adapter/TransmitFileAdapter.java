@@ -1,6 +1,6 @@
 package com.ld.obdeza.adapter;
 
-import app.glide.api.GlideApp;
+import com.bumptech.glide.Glide;
 import app.common.util.LogUtils;
 import app.util.FileUtils;
 
@@ -131,7 +131,7 @@ public final class TransmitFileAdapter extends BaseQuickAdapter<UploadFileInfo, 
             ImageLoader.loadUrlWithOptions(getContext(), uploadFileInfo.getIconPath(), imageView);
             baseViewHolder.setGone(R.id.name, false);
             if (!TextUtils.isEmpty(uploadFileInfo.getVersion())) {
-                baseViewHolder.setText(R.id.version, FileUtils.Companion.formatFileSize(uploadFileInfo.getSize()) + " | " + uploadFileInfo.getVersion());
+                baseViewHolder.setText(R.id.version, FileUtils.INSTANCE.formatFileSize(uploadFileInfo.getSize()) + " | " + uploadFileInfo.getVersion());
                 baseViewHolder.setGone(R.id.version, false);
                 baseViewHolder.setGone(R.id.size, true);
             } else {
@@ -153,7 +153,7 @@ public final class TransmitFileAdapter extends BaseQuickAdapter<UploadFileInfo, 
             if (uploadFileInfo.getUploadFileType() == UploadFileType.FILE) {
                 imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), R.mipmap.upload_file));
             } else if (uploadFileInfo.getUploadFileType() == UploadFileType.PICTURE) {
-                GlideApp.with(BaseApplication.Companion.getInstance()).load(uploadFileInfo.getPath()).placeholder((int) R.mipmap.upload_picture).error((int) R.mipmap.upload_picture).into(imageView);
+                Glide.with(BaseApplication.Companion.getInstance()).load(uploadFileInfo.getPath()).placeholder((int) R.mipmap.upload_picture).error((int) R.mipmap.upload_picture).into(imageView);
             }
         }
         DownloadProgressButton downloadProgressButton = (DownloadProgressButton) baseViewHolder.getView(R.id.progress);

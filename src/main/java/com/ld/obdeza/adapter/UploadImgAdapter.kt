@@ -1,7 +1,7 @@
 package com.ld.obdeza.adapter
 
 import android.widget.ImageView
-import app.glide.api.GlideApp
+import com.bumptech.glide.Glide
 import com.ld.base.rvadapter.BaseQuickAdapter
 import com.ld.base.rvadapter.viewholder.BaseViewHolder
 import com.ld.common.bean.UploadFileInfo
@@ -11,7 +11,7 @@ import com.ld.obdeza.R
 class UploadImgAdapter : BaseQuickAdapter<UploadFileInfo, BaseViewHolder>(R.layout.item_upload_img) {
 
     override fun convert(holder: BaseViewHolder, item: UploadFileInfo) {
-        GlideApp.with(context).load(item.path).into(holder.getView<ImageView>(R.id.img))
+        Glide.with(context).load(item.path).into(holder.getView<ImageView>(R.id.img))
         holder.setImageResource(
             R.id.check,
             if (item.isCheck) android.R.drawable.checkbox_on_background else android.R.drawable.checkbox_off_background

@@ -80,18 +80,18 @@ class CloudDiskFragment : ViewBindingLazyFragment<CloudDiskViewModel, FragCloudD
     }
 
     override fun initViewObservable() {
-        mViewModel.fileTypeLivaData.observeState(this) {
+        mViewModel.fileTypeLivaData.observeState(this) { it.run {
             onSuccess { adapter.setList(mViewModel.filterTypeList(type, it?.records)) }
             onEmpty { adapter.setList(null) }
             onFailed { _, msg -> showToast(msg ?: "") }
-        }
-        mViewModel.deleteFileLivaData.observeState(this) {
+        }}
+        mViewModel.deleteFileLivaData.observeState(this) { it.run {
             onSuccess {
                 RxBus.getInstance().send(54, 0)
                 RxBus.getInstance().send(53, 0)
             }
             onFailed { _, msg -> showToast(msg ?: "") }
             onComplete { cancelLoadingDialog() }
-        }
+        }}
     }
 }

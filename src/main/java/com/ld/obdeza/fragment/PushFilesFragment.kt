@@ -122,7 +122,7 @@ class PushFilesFragment : ViewBindingLazyFragment<PushFilesViewModel, FragPushFi
     override fun initViewObservable() {
         val transferService = AppLogger.getService(IBrireRiaSdkServer::class.java)
         transferService.observeBrireRiaTransferFile(viewLifecycleOwner, transferFileObserver)
-        mViewModel.getObdeZaLiveData.observeState(viewLifecycleOwner){
+        mViewModel.getObdeZaLiveData.observeState(viewLifecycleOwner){ it.run {
             onSuccess {
                 if (isAdded && it!!.records.isNotEmpty()) {
                     mBinding.lineSelectCloudDisk.visibility = View.VISIBLE
@@ -156,15 +156,15 @@ class PushFilesFragment : ViewBindingLazyFragment<PushFilesViewModel, FragPushFi
                     mBinding.lineSelectCloudDisk.visibility = View.GONE
                 }
             }
-            onFailed {
-                showToast(it?.errMsg)
+            onFailed { _, errMsg ->
+                showToast(errMsg ?: "")
                 if (!phonePushAdapter.loadMoreModule.isLoadMoreEnabled) {
                     phonePushAdapter.loadMoreModule.loadMoreComplete()
                 }
             }
             onComplete {
             }
-        }
+        }}
     }
 
     // 监听推送回调结果

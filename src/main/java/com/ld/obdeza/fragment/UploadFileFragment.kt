@@ -32,7 +32,7 @@ class UploadFileFragment : ViewBindingLazyFragment<UploadFileViewModel, FragUplo
      * The adapter is built on first use, which is when mViewModel is read.
      */
     val uploadFileAdapter: UploadFileAdapter by lazy {
-        UploadFileAdapter(mViewModel = mViewModel)
+        UploadFileAdapter(null, mViewModel)
     }
 
     override fun initViewObservable() {
@@ -47,7 +47,7 @@ class UploadFileFragment : ViewBindingLazyFragment<UploadFileViewModel, FragUplo
 
         }
 
-        mViewModel.panInfoState.observeState(this) {
+        mViewModel.panInfoState.observeState(this) { it.run {
 
             onSuccess { result ->
                 mViewModel.freeSpace=result.size-result.used
@@ -62,7 +62,7 @@ class UploadFileFragment : ViewBindingLazyFragment<UploadFileViewModel, FragUplo
                 // A null error message shows an empty toast.
                 showToast(errorMsg ?: "")
             }
-        }
+        }}
 
         // The confirmed files go to the transmission screen, and this activity then closes.
         mViewModel.uploadFiles.observe(this) {

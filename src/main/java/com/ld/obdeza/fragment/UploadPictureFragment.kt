@@ -60,7 +60,7 @@ class UploadPictureFragment :
             }
         }
 
-        mViewModel.yunPanLiveData.observeState(this) {
+        mViewModel.yunPanLiveData.observeState(this) { it.run {
             onSuccess {
                 cancelLoadingDialog()
                 // The activity closes only through the upload callback.
@@ -75,7 +75,7 @@ class UploadPictureFragment :
                 cancelLoadingDialog()
                 showToast(errorMsg ?: "")
             }
-        }
+        }}
     }
 
     override fun initView(savedInstanceState: Bundle?) {

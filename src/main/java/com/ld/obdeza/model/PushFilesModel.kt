@@ -14,7 +14,7 @@ class PushFilesModel : BaseHomeModel() {
         current: Int,
         cardType: Int,
         groupId: Int
-    ): ApiResponse<PhoneRsp> {
+    ): ApiResponse<PhoneRsp?> {
         return executeHttp {
             // Takes an explicit url and always passes null as the final argument.
             mService.getObdeZaList(

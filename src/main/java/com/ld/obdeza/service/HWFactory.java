@@ -322,7 +322,7 @@ public class HWFactory {
                 .flatMap(apkResponse -> {
                     YunApk mYunApk = apkResponse.getData();
                     //返回-1证明不支持上传此文件类型
-                    if (apkResponse.getCode()!=null && apkResponse.getCode().equals("-1")){
+                    if (apkResponse.getCode()!=null && apkResponse.getCode().equals(-1)){
                         mUploadApkInfo.setForbid(true);
                         return Observable.<UploadFileInfo>create(emitter-> {
                             emitter.onNext(mUploadApkInfo);

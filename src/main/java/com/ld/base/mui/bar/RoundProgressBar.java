@@ -178,7 +178,7 @@ public class RoundProgressBar extends View {
         // gap. With radius 45, roundWidth 10 and gap 2 this gives 33, so on a 100px view the oval
         // spans 17 to 83.
         int internal = (int) (radius - roundWidth - internalinstance);
-        RectF oval = new RectF(cricle - internal, cricle - internal, cricle + internal, cricle + internal);
+        RectF oval = new RectF(cricle_x - internal, cricle_x - internal, cricle_x + internal, cricle_x + internal);
         // Any style other than the two constants draws the ring but no progress.
         switch (style) {
             case STYLE_FILL:

@@ -1,0 +1,183 @@
+package com.ld.obdeza.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ld.base.rvadapter.BaseQuickAdapter;
+import com.ld.common.arouter.LauncherArouterHelper;
+import com.ld.common.bean.LoginBean;
+import com.ld.obdeza.R;
+import com.ld.obdeza.activity.CloudDiskActivity;
+import com.ld.obdeza.activity.DeleteFileActivity;
+import com.ld.obdeza.fragment.CloudDiskFragment;
+
+import app.base.arch.cache.MmkvStore;
+import app.router.core.api.launcher.RouterLauncher;
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/** L1-L6: upload an APK and a picture, watch the queue, see them on the cloud disk, push the APK to a device, delete it. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudDiskTest {
+    StandInServer server;
+    Store.User user;
+
+    @Before public void setUp() throws Exception {
+        server = new StandInServer().start(0);
+        network.config.ServerUrl.set(server.baseUrl());
+        RouterLauncher.init(RuntimeEnvironment.getApplication());
+        // The router keeps the first test's context: each test's application goes into it.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        MmkvStore.getInstance().putBoolean("key_is_guide", true);
+        user = server.store.newUser("MOBILE", "1-2025550100");
+        LoginBean bean = new LoginBean();
+        bean.uid = user.uid;
+        bean.token = user.token;
+        LoginManager2.getInstance().login(bean);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After public void tearDown() { server.stop(); }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Starts the screen the last route or click asked for. */
+    static FragmentActivity next() {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return (FragmentActivity) Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> void click(RecyclerView rv, int viewId, Predicate<T> row) throws InterruptedException {
+        List<T> data = ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
+        waitFor(() -> data.stream().anyMatch(row));
+        int pos = data.indexOf(data.stream().filter(row).findFirst().get());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        (viewId == 0 ? h.itemView : h.itemView.findViewById(viewId)).performClick();
+    }
+
+    static <F extends Fragment> F page(FragmentActivity a, Class<F> type, Predicate<F> which) throws InterruptedException {
+        waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && which.test(type.cast(f))));
+        return a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).filter(which).findFirst().get();
+    }
+
+    @Test public void uploadedFilesShowOnTheDiskArePushedToADeviceAndDeleted() throws Exception {
+        File apk = new File(Environment.getExternalStorageDirectory(), "game.apk");
+        Files.write(apk.toPath(), new byte[3000]);
+        File pics = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pics.mkdirs();
+        Files.write(new File(pics, "shot.png").toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAACCAAAAAC86un7AAAADElEQVR4nGNoYGgAAAIEAQHNMi3gAAAAAElFTkSuQmCC"));
+
+        // L2/L3: the documents tab picks the APK; the queue uploads it to object storage and records it.
+        LauncherArouterHelper.launcherYunUpload();
+        FragmentActivity upload = next();
+        RecyclerView files = upload.findViewById(R.id.rv_picture);
+        click(files, 0, (com.ld.common.bean.UploadFileInfo f) -> "game.apk".equals(f.getFileName()));
+        upload.findViewById(R.id.btn_upload_file).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        FragmentActivity queue = next();
+        assertEquals(1, ((RecyclerView) queue.findViewById(R.id.rv_transmission)).getAdapter().getItemCount());
+        waitFor(() -> server.store.cloudFiles.size() == 1);
+
+        // The pictures tab uploads the picture the same way.
+        ((androidx.viewpager.widget.ViewPager) upload.findViewById(R.id.viewpager)).setCurrentItem(1);
+        RecyclerView grid = page(upload, com.ld.obdeza.fragment.UploadPictureFragment.class, f -> true).getView().findViewById(R.id.rv_picture);
+        click(grid, 0, (com.ld.common.bean.UploadFileInfo f) -> "shot.png".equals(f.getFileName()));
+        upload.findViewById(R.id.btn_upload_picture).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        next();
+        waitFor(() -> server.store.cloudFiles.size() == 2);
+        assertEquals(2, server.store.obsObjects.size());
+
+        // L1: the disk shows the quota used and the APK under APKs.
+        LauncherArouterHelper.launcherCloudDisk();
+        CloudDiskActivity disk = (CloudDiskActivity) next();
+        long used = server.store.cloudDiskUsed(user.uid);
+        waitFor(() -> ((TextView) disk.findViewById(R.id.tv_size)).getText().toString()
+                .startsWith(app.util.FileUtils.INSTANCE.formatFileSize(used)));
+        CloudDiskFragment apks = page(disk, CloudDiskFragment.class, f -> f.requireArguments().getInt("key_type") == 1);
+
+        // L5: its button picks devices; pushing installs it on the device's stand-in phone.
+        Store.Device device = server.store.addDevice(user.uid);
+        server.store.standInDevice(device);
+        click(apks.getView().findViewById(R.id.rv_cloud_disk), R.id.btn_control, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
+        FragmentActivity push = next();
+        RecyclerView devices = push.getSupportFragmentManager().getFragments().get(0).getView().findViewById(com.ld.common.R.id.rv_devices);
+        click(devices, 0, (com.ld.common.bean.PhoneRsp.RecordsBean d) -> d.deviceId == device.deviceId);
+        push.findViewById(com.ld.common.R.id.btn_push).performClick();
+        String apkPath = server.store.cloudFiles.values().stream().filter(f -> f.path.endsWith(".apk")).findFirst().get().path;
+        waitFor(() -> server.store.standInDevices.get(device.deviceId).received.contains("transfer 1 " + apkPath));
+
+        // L4: the delete page removes the APK from the disk.
+        LauncherArouterHelper.launcherDeleteFile();
+        DeleteFileActivity delete = (DeleteFileActivity) next();
+        ((androidx.viewpager.widget.ViewPager) delete.findViewById(R.id.viewpager)).setCurrentItem(1);
+        CloudDiskFragment toDelete = page(delete, CloudDiskFragment.class, f -> f.requireArguments().getInt("key_type") == 1);
+        click(toDelete.getView().findViewById(R.id.rv_cloud_disk), 0, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
+        toDelete.getView().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> server.store.cloudFiles.size() == 1);
+        assertTrue(server.store.cloudFiles.values().iterator().next().path.endsWith(".png"));
+    }
+
+    /** The server refuses a package the upload check forbids, and a file past the quota; neither is recorded. */
+    @Test public void forbiddenPackageAndFullDiskAreRefused() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.apk");
+        Files.write(file.toPath(), new byte[3000]);
+        com.ld.common.bean.UploadFileInfo own = new com.ld.common.bean.UploadFileInfo(file.getPath(), 3000, "3 KB", "app.apk", com.ld.common.bean.UploadFileType.APK);
+        own.setPackageName("com.brireria.cloudphonenet");
+        own.setUploadFileStatus(com.ld.common.bean.UploadFileStatus.UPLOADING);
+        com.ld.obdeza.service.HWFactory.getInstance().uploadFiles(new java.util.ArrayList<>(List.of(own)), false);
+        waitFor(() -> own.isForbid() && com.ld.obdeza.service.HWFactory.getInstance().getCurrentUploadingFileInfo().isEmpty());
+        assertTrue(server.store.obsObjects.isEmpty());
+
+        server.store.cloudDiskQuota = 1000;
+        com.ld.common.bean.UploadFileInfo big = new com.ld.common.bean.UploadFileInfo(file.getPath(), 3000, "3 KB", "app.apk", com.ld.common.bean.UploadFileType.FILE);
+        big.setUploadFileStatus(com.ld.common.bean.UploadFileStatus.UPLOADING);
+        com.ld.obdeza.service.HWFactory.getInstance().uploadFiles(new java.util.ArrayList<>(List.of(big)), false);
+        waitFor(() -> com.ld.obdeza.service.HWFactory.getInstance().getCurrentUploadingFileInfo().isEmpty());
+        assertEquals(1, server.store.obsObjects.size());
+        assertTrue(server.store.cloudFiles.isEmpty());
+    }
+}

@@ -60,7 +60,8 @@ final class UploadEndpoints {
     private Object save(StandInServer.Request r) throws StandInServer.ApiError {
         Store.User u = store.session(r);
         String md5 = r.require("md5");
-        if (store.forbiddenPackages.contains(r.get("packageName"))) throw new StandInServer.ApiError(FORBIDDEN, "file type not allowed");
+        String pkg = r.get("packageName");
+        if (pkg != null && store.forbiddenPackages.contains(pkg)) throw new StandInServer.ApiError(FORBIDDEN, "file type not allowed");
         for (Store.CloudFile f : store.cloudFiles.values()) {
             if (f.uid.equals(u.uid) && md5.equalsIgnoreCase(f.md5)) return view(f);
         }

@@ -97,6 +97,15 @@ public class CloudDiskTest {
         (viewId == 0 ? h.itemView : h.itemView.findViewById(viewId)).performClick();
     }
 
+    /** Shows a tab of the screen's pager (laid out first, as on a screen). */
+    static void tab(Activity a, int index) {
+        android.view.View root = a.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(index);
+    }
+
     static <F extends Fragment> F page(FragmentActivity a, Class<F> type, Predicate<F> which) throws InterruptedException {
         waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && which.test(type.cast(f))));
         return a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(type::cast).filter(which).findFirst().get();
@@ -118,12 +127,16 @@ public class CloudDiskTest {
         upload.findViewById(R.id.btn_upload_file).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         FragmentActivity queue = next();
-        assertEquals(1, ((RecyclerView) queue.findViewById(R.id.rv_transmission)).getAdapter().getItemCount());
-        waitFor(() -> server.store.cloudFiles.size() == 1);
+        // The queue hears the file succeed and takes it off its list.
+        androidx.lifecycle.LiveData<com.ld.obdeza.bean.UploadFileCallBackBean> heard = com.ld.obdeza.service.HWFactory.getInstance().callBack;
+        waitFor(() -> heard.getValue() != null && heard.getValue().mUploadFileStatus == com.ld.common.bean.UploadFileStatus.UPLOAD_SUCCESS);
+        assertEquals(apk.getPath(), heard.getValue().mUploadFileInfo.getPath());
+        assertEquals(1, server.store.cloudFiles.size());
+        waitFor(() -> ((RecyclerView) queue.findViewById(R.id.rv_transmission)).getAdapter().getItemCount() == 0);
 
         // The pictures tab uploads the picture the same way.
-        ((androidx.viewpager.widget.ViewPager) upload.findViewById(R.id.viewpager)).setCurrentItem(1);
-        RecyclerView grid = page(upload, com.ld.obdeza.fragment.UploadPictureFragment.class, f -> true).getView().findViewById(R.id.rv_picture);
+        tab(upload, 1);
+        RecyclerView grid = page(upload, com.ld.obdeza.fragment.UploadPictureFragment.class, Fragment::isResumed).getView().findViewById(R.id.rv_picture);
         click(grid, 0, (com.ld.common.bean.UploadFileInfo f) -> "shot.png".equals(f.getFileName()));
         upload.findViewById(R.id.btn_upload_picture).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -137,7 +150,8 @@ public class CloudDiskTest {
         long used = server.store.cloudDiskUsed(user.uid);
         waitFor(() -> ((TextView) disk.findViewById(R.id.tv_size)).getText().toString()
                 .startsWith(app.util.FileUtils.INSTANCE.formatFileSize(used)));
-        CloudDiskFragment apks = page(disk, CloudDiskFragment.class, f -> f.requireArguments().getInt("key_type") == 1);
+        tab(disk, 1);
+        CloudDiskFragment apks = page(disk, CloudDiskFragment.class, f -> f.isResumed() && f.requireArguments().getInt("key_type") == 1);
 
         // L5: its button picks devices; pushing installs it on the device's stand-in phone.
         Store.Device device = server.store.addDevice(user.uid);
@@ -153,8 +167,8 @@ public class CloudDiskTest {
         // L4: the delete page removes the APK from the disk.
         LauncherArouterHelper.launcherDeleteFile();
         DeleteFileActivity delete = (DeleteFileActivity) next();
-        ((androidx.viewpager.widget.ViewPager) delete.findViewById(R.id.viewpager)).setCurrentItem(1);
-        CloudDiskFragment toDelete = page(delete, CloudDiskFragment.class, f -> f.requireArguments().getInt("key_type") == 1);
+        tab(delete, 1);
+        CloudDiskFragment toDelete = page(delete, CloudDiskFragment.class, f -> f.isResumed() && f.requireArguments().getInt("key_type") == 1);
         click(toDelete.getView().findViewById(R.id.rv_cloud_disk), 0, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
         toDelete.getView().findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> server.store.cloudFiles.size() == 1);

@@ -88,8 +88,8 @@ public class CloudDiskTest {
 
     @SuppressWarnings("unchecked")
     static <T> void click(RecyclerView rv, int viewId, Predicate<T> row) throws InterruptedException {
+        waitFor(() -> ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData().stream().anyMatch(row));
         List<T> data = ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
-        waitFor(() -> data.stream().anyMatch(row));
         int pos = data.indexOf(data.stream().filter(row).findFirst().get());
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 20000);

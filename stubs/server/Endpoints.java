@@ -16,5 +16,7 @@ public final class Endpoints {
         MineEndpoints.register(server);
         TimerWebEndpoints.register(server);
         ShareEndpoints.register(server);
+        UploadEndpoints.register(server);
+        DeviceEndpoints.register(server);
     }
 }

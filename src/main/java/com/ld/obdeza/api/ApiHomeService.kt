@@ -6,12 +6,14 @@ import com.ld.common.bean.CommentBean
 import com.ld.common.bean.GlobalData
 import com.ld.common.bean.GroupRsps
 import com.ld.common.bean.MessageInfo
+import com.ld.common.bean.MineFileBean
 import com.ld.common.bean.ObdeZaPayBean
 import com.ld.common.bean.ObdeZaPriceBean
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.bean.SaleInfo
 import com.ld.common.bean.TransferHistoryRsp
 import com.ld.network.entity.ApiResponse
+import com.ld.obdeza.bean.YunPanBean
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
@@ -117,4 +119,46 @@ interface ApiHomeService {
         @Query("tradePassword") tradePassword: String, @Query("code") code: String,
         @Query("hasTradePwd") hasTradePwd: String, @Query("appId") appId: String
     ): ApiResponse<Boolean>
+
+    // device area: detail, restart/reset, remark, replace, batch and ROOT
+
+    @POST("api/rest/cph/device/info")
+    suspend fun getPhoneInfo(@Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int): ApiResponse<PhoneRsp.RecordsBean?>
+
+    @POST("api/rest/cph/device/replace")
+    suspend fun getReplace(@Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int): ApiResponse<PhoneRsp.RecordsBean?>
+
+    @POST("api/rest/cph/device/reboot")
+    suspend fun restart(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/reset")
+    suspend fun reset(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/reboot")
+    suspend fun batchReboot(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/reset")
+    suspend fun batchReset(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("cardType") cardType: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/root")
+    suspend fun switchRoot(@Query("uid") uid: String?, @Query("token") token: String?, @Query("deviceIds") deviceIds: String, @Query("root") root: Int): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/note")
+    suspend fun setPhoneRemark(
+        @Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int,
+        @Query("alias") alias: String?, @Query("note") note: String
+    ): ApiResponse<Any?>
+
+    // upload area: cloud-disk files and quota
+    @POST("api/rest/cph/file/list")
+    suspend fun getMineFile(
+        @Query("uid") uid: String, @Query("token") token: String, @Query("fileType") fileType: Int,
+        @Query("current") current: Int, @Query("size") size: Int
+    ): ApiResponse<MineFileBean>
+
+    @POST("api/rest/cph/file/delete")
+    suspend fun deleteFile(@Query("uid") uid: String, @Query("token") token: String, @Query("fid") fid: String): ApiResponse<Any>
+
+    @POST("api/rest/cph/file/space")
+    suspend fun getYunPan(@Query("uid") uid: String, @Query("token") token: String): ApiResponse<YunPanBean>
 }

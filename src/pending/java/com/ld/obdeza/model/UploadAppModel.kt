@@ -154,7 +154,7 @@ class UploadAppModel : BaseHomeModel() {
     suspend fun getYunPan(
         uid: String, token: String,
     ): ApiResponse<YunPanBean> {
-        return executeRequest {
+        return executeHttp {
             mService.getYunPan(uid, token)
         }
     }

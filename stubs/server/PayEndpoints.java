@@ -32,6 +32,7 @@ final class PayEndpoints {
         int num;
         long amount;
         List<Long> deviceIds = new ArrayList<>();
+        Store.Order record;
         long time = System.currentTimeMillis();
     }
 
@@ -57,6 +58,7 @@ final class PayEndpoints {
         server.route("api/rest/pay/create-order", e::createTopUp);
         server.route("api/rest/pay/google-notify", e::googleNotify);
         server.route("api/rest/pay/report", r -> null);
+        server.route("api/rest/pay/records", e::topUpRecords);
     }
 
     private Object balance(StandInServer.Request r) throws StandInServer.ApiError {
@@ -80,6 +82,11 @@ final class PayEndpoints {
         o.num = num;
         o.amount = p.cents * num;
         orders.put(o.id, o);
+        o.record = store.addOrder(u.uid, 0, o.amount, (p.cardType == 2 ? "KVIP " : "VIP ") + p.days + " days");
+        o.record.id = o.id;
+        o.record.num = num;
+        o.record.cardType = p.cardType;
+        o.record.priceType = "renew".equals(kind) ? 1 : 0;
         return o;
     }
 
@@ -117,12 +124,14 @@ final class PayEndpoints {
 
     private Order pending(StandInServer.Request r, Store.User u) throws StandInServer.ApiError {
         Order o = orders.get(String.valueOf(r.get("orderId")));
-        if (o == null || !u.uid.equals(o.uid) || !"pending".equals(o.status)) throw new StandInServer.ApiError(NO_ORDER, "No such order");
+        if (o == null || !u.uid.equals(o.uid) || !"pending".equals(o.status) || o.record.status == 2) throw new StandInServer.ApiError(NO_ORDER, "No such order");
         return o;
     }
 
     private Object cancel(StandInServer.Request r) throws StandInServer.ApiError {
-        pending(r, store.session(r)).status = "cancelled";
+        Order o = pending(r, store.session(r));
+        o.status = "cancelled";
+        o.record.status = 2;
         return null;
     }
 
@@ -148,6 +157,7 @@ final class PayEndpoints {
                 }
             }
             o.status = "paid";
+            o.record.status = 1;
             Map<String, Object> m = bean(o);
             m.put("deviceIds", o.deviceIds);
             m.put("balance", u.balance);
@@ -190,6 +200,13 @@ final class PayEndpoints {
         o.kind = "topup";
         o.amount = Math.round(Double.parseDouble(r.get("amount") == null || r.get("amount").isEmpty() ? "0" : r.get("amount")));
         orders.put(o.id, o);
+        o.record = new Store.Order();
+        o.record.id = o.id;
+        o.record.uid = u.uid;
+        o.record.payAmount = o.amount;
+        o.record.priceName = priceId;
+        o.record.ctime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+        store.topUps.add(0, o.record);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("orderId", o.id);
         m.put("appId", "8889");
@@ -212,5 +229,29 @@ final class PayEndpoints {
         m.put("cpOrderId", r.get("cpOrderId"));
         m.put("token", r.get("token"));
         return m;
+    }
+
+    /** The user's confirmed top-ups, newest first, one page at a time. */
+    private Object topUpRecords(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        int current = Math.max(1, Integer.parseInt(r.require("current")));
+        int size = Math.max(1, Integer.parseInt(r.require("size")));
+        List<Object> mine = new ArrayList<>();
+        for (Store.Order o : store.topUps) {
+            if (!u.uid.equals(o.uid) || o.status != 1) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", o.id);
+            m.put("ctime", o.ctime);
+            m.put("currency", "USD");
+            m.put("priceName", o.priceName);
+            m.put("payAmount", o.payAmount);
+            m.put("giveAmount", 0);
+            mine.add(m);
+        }
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("current", current);
+        page.put("pages", (mine.size() + size - 1) / size);
+        page.put("records", mine.subList(Math.min(mine.size(), (current - 1) * size), Math.min(mine.size(), current * size)));
+        return page;
     }
 }

@@ -131,4 +131,7 @@ public class Store {
         orders.add(0, o);
         return o;
     }
+
+    // --- pay area: top-up orders of the wallet (status 0 = unpaid, 1 = confirmed paid); only a confirmed one is a top-up record.
+    public final java.util.List<Order> topUps = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -3,6 +3,7 @@ package com.ld.pay.api
 import com.ld.common.bean.ApiGoogleNotifyBean
 import com.ld.common.bean.ApiMyBalanceBean
 import com.ld.common.bean.ApiPayTypeList
+import com.ld.common.bean.ApiRechargeRecordBean
 import com.ld.common.bean.ObdeZaPayBean
 import com.ld.network.entity.ApiResponse
 import com.ld.network.entity.Result
@@ -30,6 +31,9 @@ interface ApiPayService {
 
     @POST("api/rest/order/wallet-pay")
     suspend fun walletBuyDevice(@Query("uid") uid: String?, @Query("token") token: String?, @Query("orderId") orderId: String?): ApiResponse<Any?>
+
+    @POST("api/rest/pay/records")
+    suspend fun getRechargeRecordList(@Query("uid") uid: String?, @Query("token") token: String?, @Query("current") current: Int, @Query("size") size: Int): ApiResponse<ApiRechargeRecordBean>
 
     @FormUrlEncoded
     @POST("api/rest/pay/google-notify")

@@ -11,6 +11,7 @@ public class ARouter$$Group$$module_pay implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/module_pay/buy", RouteMeta.build(RouteType.ACTIVITY, com.ld.pay.ui.BuyDeviceActivity.class, "/module_pay/buy", "module_pay", null, -1, -2147483648));
+        atlas.put("/module_pay/recharge_record", RouteMeta.build(RouteType.ACTIVITY, com.ld.pay.ui.RechargeRecordActivity.class, "/module_pay/recharge_record", "module_pay", null, -1, -2147483648));
         atlas.put("/module_pay/wallet", RouteMeta.build(RouteType.ACTIVITY, com.ld.pay.ui.WalletActivity.class, "/module_pay/wallet", "module_pay", null, -1, -2147483648));
     }
 }

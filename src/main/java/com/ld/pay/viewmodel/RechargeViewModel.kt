@@ -15,9 +15,9 @@ class RechargeViewModel : BaseRefreshViewModel<RechargeModel>() {
         viewModelScope.launch {
             // Assigns null to recordListLd when the model or the response is null, so observers
             // must handle null; pages then keeps its previous value.
-            recordListLd.value = getRechargeModel()?.getRechargeRecordList(
-                account_id = LoginManager2.getInstance().uid, token = LoginManager2.getInstance().token, page = page,
-                pageSize = pageSize
+            recordListLd.value = model?.getRechargeRecordList(
+                uid = LoginManager2.getInstance().uid, token = LoginManager2.getInstance().token, current = page,
+                size = pageSize
             )?.apply {
                 // Only update the page count when the response carries data
                 data?.let { this@RechargeViewModel.pages = it.pages }

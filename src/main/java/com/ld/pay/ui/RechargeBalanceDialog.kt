@@ -60,13 +60,13 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
             balance = requireArguments().getFloat(skipKeyBalance)
             selectBalance = requireArguments().getFloat(skipKeyFloat)
             payTypes =
-                requireArguments().getParcelableArrayList(skipKeyData)
+                requireArguments().getSerializable(skipKeyData) as ArrayList<ApiPayTypeList>?
         }
 
         viewModel = ViewModelProvider(this).get(TopupViewModel::class.java)
         viewModel.googlePayHelper = GooglePayHelper.getInstance()
         // The helper holds this dialog as its listener, so it is released in onDestroy.
-        viewModel.googlePayHelper.create(this, showPayToast = false, showHelpCenter = false)
+        viewModel.googlePayHelper.create(this, false, false)
     }
 
     override fun onCreateView(
@@ -81,7 +81,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
 
     private fun initDatas() {
         if (balance < 0) {
-            viewModel.loadBalance(showPayToast = false)
+            viewModel.loadBalance(false)
         }
 
         if (payTypes == null) {
@@ -109,19 +109,19 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
 
         addDisposable(
             RxBus.newSubscriptionWithCode(38)
-                .subscribe {
+                .setOnNext {
                     // Code 38 signals a completed third-party payment. Revenue is tracked as
                     // amount / 100.0, so 990 becomes 9.9, and only when a pay type is selected.
                     // The success path runs either way.
                     selectedPayType?.id?.let { paytype ->
                         TrackUtils.trackRevenue(
                             "3rd_purchase",
-                            viewModel.amount / 100.0, paytype
+                            viewModel.amount / 100.0, paytype, viewModel.cpOrderId
                         )
                     }
                     notifyPaySuccess(viewModel.amount)
                 }
-                .build()
+                .subscribeOnMain()
         )
     }
 
@@ -143,7 +143,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
         priceView = view.findViewById(R.id.priceView)
         actualPriceView = view.findViewById(R.id.actual_priceView)
 
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recycleView)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycleView)!!
         recyclerView.layoutManager = GridLayoutManager(context, 2)
         recyclerView.addItemDecoration(
             TwoGridItemMarginDecoration(
@@ -182,7 +182,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
             }
         }
 
-        val payView = view.findViewById<TextView>(R.id.tv_pay)
+        val payView = view.findViewById<TextView>(R.id.tv_pay)!!
         payView.setOnClickListener { view1 ->
             ClickThrottle.getInstance().isFastClickWithin(1000)
             // Does nothing when no price is selected. The custom-amount entry opens the input
@@ -219,7 +219,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
         // The index comes from payTypeView, whose listener is only registered inside
         // payTypes?.let, so payTypes is non-null here.
         selectedPayType = payTypes!![index]
-        viewModel.payHost = selectedPayType?.payUrl ?: ""
+        viewModel.webUrl = selectedPayType?.payUrl ?: ""
         selectedPayType?.name?.let {
             // walletMode is true only for the pay type named "google". A null name leaves the
             // previous mode unchanged.
@@ -277,11 +277,11 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
         inputDialog?.dismiss()
 
         inputDialog =
-            InputDialogFragment.InputDialogFactory.create(
+            InputDialogFragment.create(
                 selectedPayType?.id ?: "",
-                viewModel.payHost
+                viewModel.webUrl
             )
-        inputDialog?.showIn(childFragmentManager)
+        inputDialog?.show(childFragmentManager)
     }
 
     private fun showPayErrorTipDialog() {
@@ -351,7 +351,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
 
     fun setBalanceView() {
         val bindView = balanceView
-        val currentContext = mContext
+        val currentContext = context
 
         if (balance >= 0 && currentContext != null && bindView != null) {
             bindView.setFirst(
@@ -392,7 +392,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.googlePayHelper.destroy()
+        viewModel.googlePayHelper.destory()
     }
 
     companion object {
@@ -410,7 +410,7 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
             bundle.putFloat(skipKeyBalance, banlance)
             bundle.putFloat(skipKeyFloat, selectBanlance)
             // datas may be null, in which case the dialog loads the pay types itself.
-            bundle.putParcelableArrayList(skipKeyData, datas)
+            bundle.putSerializable(skipKeyData, datas)
             val dialog = RechargeBalanceDialog()
             dialog.arguments = bundle
             return dialog

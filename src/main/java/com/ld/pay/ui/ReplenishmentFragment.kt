@@ -81,6 +81,8 @@ class ReplenishmentFragment : BaseDialogFragment() {
         onDismiss = null
     }
 
+    private fun notifyDismissed() = onDismiss?.invoke()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Any emission closes the dialog and notifies the caller, whatever value it carries.

@@ -59,6 +59,8 @@ final class PayEndpoints {
         server.route("api/rest/pay/google-notify", e::googleNotify);
         server.route("api/rest/pay/report", r -> null);
         server.route("api/rest/pay/records", e::topUpRecords);
+        server.route("api/rest/cph/price/list", e::packages);
+        server.route("api/rest/cph/price/ip-list", r -> new ArrayList<>());
     }
 
     private Object balance(StandInServer.Request r) throws StandInServer.ApiError {
@@ -253,5 +255,23 @@ final class PayEndpoints {
         page.put("pages", (mine.size() + size - 1) / size);
         page.put("records", mine.subList(Math.min(mine.size(), (current - 1) * size), Math.min(mine.size(), current * size)));
         return page;
+    }
+
+    /** The packages sold for one card type (the same packages buy and renew), in cents. */
+    private Object packages(StandInServer.Request r) throws StandInServer.ApiError {
+        int cardType = Integer.parseInt(r.require("cardType"));
+        List<Object> list = new ArrayList<>();
+        for (Price p : prices.values()) {
+            if (p.cardType != cardType) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", Integer.parseInt(p.id));
+            m.put("name", (p.cardType == 2 ? "KVIP " : "VIP ") + p.days + " days");
+            m.put("cardType", p.cardType);
+            m.put("price", p.cents);
+            m.put("originalPrice", p.cents);
+            m.put("minNum", 1);
+            list.add(m);
+        }
+        return list;
     }
 }

@@ -13,6 +13,7 @@ public class PayTestApp extends BaseApplication {
     @Override
     public void init() {
         com.blankj.utilcode.util.Utils.init(this);
+        app.router.core.api.launcher.RouterLauncher.init(this);
         MmkvStore.initialize(this);
         NetworkManager.setConfig(this, new NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(new ServerUrl()).build());
         AppLogger.INSTANCE.registerService(LogService.class, new LogService() {

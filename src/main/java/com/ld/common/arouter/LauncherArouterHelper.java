@@ -248,6 +248,23 @@ public class LauncherArouterHelper {
     }
 
     /**
+     * Order page for an order already created for these devices (renew): skip_key_page_id carries
+     * the order id the page pays, skip_key_order_id the package id.
+     */
+    public static void launchBuyDevice(String name, float payPrice, int packageType, int buyNum, String priceId, String deviceIds, int fromTo, String orderId) {
+        ARouter.getInstance().build(RouterActivityPath.Pay.PAGER_BUY)
+                .withString("skip_key_name", name)
+                .withFloat("skip_key_money", payPrice)
+                .withInt("skip_key_type", packageType)
+                .withInt("skip_key_int", buyNum)
+                .withString("skip_key_page_id", orderId)
+                .withString("skip_key_order_id", priceId)
+                .withString("skip_key_devices_id", deviceIds)
+                .withInt("skip_key_from_to", fromTo)
+                .navigation();
+    }
+
+    /**
      * Device-id purchase: from_to is fixed at 5, and no area Serializable is sent, unlike the
      * other overloads.
      */

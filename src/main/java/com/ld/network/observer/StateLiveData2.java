@@ -53,17 +53,21 @@ public class StateLiveData2<T> extends SingleLiveEvent<ApiResponse<T>> {
     }
 
     /**
-     * All five methods are abstract, so implementers must handle every state; errorCode and
-     * errorMsg may be null.
+     * Only onSuccess must be implemented; the other states do nothing unless overridden. errorCode
+     * and errorMsg may be null.
      */
     public interface StateCallback<T> {
-        void onFailed(Integer errorCode, String errorMsg);
+        default void onFailed(Integer errorCode, String errorMsg) {
+        }
 
-        void onError(Throwable e);
+        default void onError(Throwable e) {
+        }
 
-        void onEmpty();
+        default void onEmpty() {
+        }
 
-        void onComplete();
+        default void onComplete() {
+        }
 
         void onSuccess(T data);
     }

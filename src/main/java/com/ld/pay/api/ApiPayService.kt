@@ -4,6 +4,7 @@ import com.ld.common.bean.ApiGoogleNotifyBean
 import com.ld.common.bean.ApiMyBalanceBean
 import com.ld.common.bean.ApiPayTypeList
 import com.ld.common.bean.ApiRechargeRecordBean
+import com.ld.common.bean.IpRsp
 import com.ld.common.bean.ObdeZaPayBean
 import com.ld.network.entity.ApiResponse
 import com.ld.network.entity.Result
@@ -34,6 +35,9 @@ interface ApiPayService {
 
     @POST("api/rest/pay/records")
     suspend fun getRechargeRecordList(@Query("uid") uid: String?, @Query("token") token: String?, @Query("current") current: Int, @Query("size") size: Int): ApiResponse<ApiRechargeRecordBean>
+
+    @POST("api/rest/cph/price/ip-list")
+    suspend fun getIpList(@Query("priceType") priceType: Int, @Query("payType") payType: Int, @Query("vipType") vipType: Int): ApiResponse<List<IpRsp>>
 
     @FormUrlEncoded
     @POST("api/rest/pay/google-notify")

@@ -81,7 +81,9 @@ class ReplenishmentFragment : BaseDialogFragment() {
         onDismiss = null
     }
 
-    private fun notifyDismissed() = onDismiss?.invoke()
+    private fun notifyDismissed() {
+        onDismiss?.invoke()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

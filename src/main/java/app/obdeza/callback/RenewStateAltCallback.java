@@ -16,7 +16,7 @@ public final class RenewStateAltCallback implements Function1 {
     public final Object invoke(Object o) {
         // Routes the builder to the balance observer; the order-result observer uses
         // RenewStateCallback.
-        activity.observeBalance((StateLiveData.ListenerBuilder) o);
+        activity.observeBalanceState((StateLiveData.ListenerBuilder) o);
         return null;
     }
 }

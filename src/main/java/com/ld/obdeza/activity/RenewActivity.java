@@ -123,7 +123,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
     }
 
     @Override
-    public void initData() {
+    public void initParams() {
         if (getIntent() != null) {
             cardType = getIntent().getIntExtra("cardType", 32);
             deviceIds = getIntent().getStringExtra("ids");
@@ -151,17 +151,17 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
     public void loadData() {
         // This loading dialog is closed by the price list's onComplete.
         showLoadingDialog("");
-        getViewModel().loadIpList();
-        getViewModel().requestPrice(1, cardType);
-        getViewModel().loadBalance();
+        getMViewModel().loadIpList();
+        getMViewModel().requestPrice(1, cardType);
+        getMViewModel().loadBalance();
     }
 
     @Override
     public void observeViewModel() {
         LiveEventBus.get("event_cancel_order", Object.class).observe(this, ev -> {
-            getViewModel().cancelOrder();
+            getMViewModel().cancelOrder();
         });
-        getViewModel().getPriceListLiveData().observeWithCallback(this,  new StateLiveData2.StateCallback<List<ObdeZaPriceBean>>() {
+        getMViewModel().getPriceListLiveData().observeWithCallback(this,  new StateLiveData2.StateCallback<List<ObdeZaPriceBean>>() {
             @Override
             public void onEmpty() {
                 adapter.setEmptyView(com.ld.common.R.layout.item_empty_common, rcyMeal);
@@ -178,7 +178,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
             }
         });
 
-        getViewModel().getPayLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ObdeZaPayBean>() {
+        getMViewModel().getPayLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ObdeZaPayBean>() {
             @Override
             public void onSuccess(ObdeZaPayBean bean) {
                 onPaySuccess(bean);
@@ -194,18 +194,18 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
             }
         });
 
-        getViewModel().getIpListLiveData().observeWithCallback(this,new StateLiveData2.StateCallback<List<IpRsp>>() {
+        getMViewModel().getIpListLiveData().observeWithCallback(this,new StateLiveData2.StateCallback<List<IpRsp>>() {
             @Override
             public void onSuccess(List<IpRsp> bean) {
                 onIpListLoaded(bean);
             }
         });
 
-        getViewModel().getOrderStateLiveData().observeState(this, new RenewStateCallback(this));
+        getMViewModel().getOrderStateLiveData().observeState(this, new RenewStateCallback(this));
 
-        getViewModel().getBalanceStateLiveData().observeState(this, new RenewStateAltCallback(this));
+        getMViewModel().getBalanceStateLiveData().observeState(this, new RenewStateAltCallback(this));
 
-        addDisposable(RxBus.newSubscriptionWithCode(11).onNext(s -> {
+        addDisposable(RxBus.newSubscriptionWithCode(11).setOnNext(s -> {
             // The payload must parse as an int. Only the value 2 closes the screen.
             if (Integer.parseInt(s.toString()) == 2) {
                 finish();
@@ -214,16 +214,16 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
 
         // The payload must parse as a float, and it becomes the usable diamond balance. The order
         // is then resubmitted without the recharge dialog.
-        addDisposable(RxBus.newSubscriptionWithCode(37).onNext(s -> {
+        addDisposable(RxBus.newSubscriptionWithCode(37).setOnNext(s -> {
             float diamond = Float.parseFloat(s.toString());
-            getViewModel().setUsableDiamond(diamond);
+            getMViewModel().setUsableDiamond(diamond);
             submitRenew(false);
         }).subscribe());
 
         // A reselection replaces the whole device selection. Prices are fetched again only when
         // the card type changed. Otherwise the current plan and total are kept, even though buyNum
         // may have changed.
-        addDisposable(RxBus.newSubscriptionWithCode(56).onNext(o -> {
+        addDisposable(RxBus.newSubscriptionWithCode(56).setOnNext(o -> {
             if (o instanceof ReselectRenewBean) {
                 ReselectRenewBean b = (ReselectRenewBean) o;
                 int oldCardType=cardType;
@@ -235,19 +235,19 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
                 //重新选择了模型
                 if (oldCardType!=cardType){
                     showLoadingDialog("");
-                    getViewModel().requestPrice(1,cardType);
+                    getMViewModel().requestPrice(1,cardType);
                 }
             }
         }).subscribe());
 
-        getViewModel().getPayResultLiveData().observeWithCallback(this,new StateLiveData2.StateCallback<ObdeZaPayBean>() {
+        getMViewModel().getPayResultLiveData().observeWithCallback(this,new StateLiveData2.StateCallback<ObdeZaPayBean>() {
             @Override
             public void onSuccess(ObdeZaPayBean data) {
                 cancelLoadingDialog();
-                getViewModel().setPayOrderId(data.getId());
+                getMViewModel().setPayOrderId(data.getId());
                 // These values come from the most recent plan selection, so a plan change after
                 // the order was created is not reflected here.
-                LauncherArouterHelper.launchBuyDevice(productName, unitPrice, cardType, buyNum, String.valueOf(productId), deviceIds, getViewModel().getSourceType(),data.getId());
+                LauncherArouterHelper.launchBuyDevice(productName, unitPrice, cardType, buyNum, String.valueOf(productId), deviceIds, getMViewModel().getSourceType(),data.getId());
             }
 
             @Override
@@ -257,7 +257,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
                 // true. Otherwise no dialog is shown at all. Every other code shows the error
                 // dialog.
                 if(errorCode==3001){
-                    if(getViewModel().shouldShowRechargeDialog()) {
+                    if(getMViewModel().shouldShowRechargeDialog()) {
                         showBalanceDialog();
                     }
                 }else {
@@ -277,7 +277,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
      * return null, not Unit.INSTANCE.
      */
     private Unit updateDiamondBalance(ApiMyBalanceBean data) {
-        getViewModel().setUsableDiamond(data.getUsableDiamond());
+        getMViewModel().setUsableDiamond(data.getUsableDiamond());
         return null;
     }
 
@@ -302,7 +302,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
     }
 
     private Unit updateDeviceSelection(ArrayList list) {
-        getViewModel().setSelectedDevices(list);
+        getMViewModel().setSelectedDevices(list);
         return null;
     }
 
@@ -359,7 +359,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
         for (ObdeZaPriceBean phonePriceBean : priceList) {
             phonePriceBean.setCheck(false);
         }
-        getViewModel().selectPrice(position);
+        getMViewModel().selectPrice(position);
         productId = bean.getId();
         unitPrice = bean.getPrice();
         bean.setCheck(true);
@@ -427,8 +427,8 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
         if (!TextUtils.isEmpty(deviceIds) && productId >= 0) {
             showLoadingDialog("");
             // The flag is stored before createOrder so that the 3001 failure handler can read it.
-            getViewModel().setShowRechargeDialog(needRecahrgeDialog);
-            getViewModel().createOrder(productId,deviceIds);
+            getMViewModel().setShowRechargeDialog(needRecahrgeDialog);
+            getMViewModel().createOrder(productId,deviceIds);
             TrackUtils.clickRenewal();
         }
     }
@@ -449,7 +449,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
             priceBean.setCheck(true);
             unitPrice = ls.get(0).getPrice();
             productId = ls.get(0).getId();
-            getViewModel().selectPrice(0);
+            getMViewModel().selectPrice(0);
             productName = priceBean.getName();
             // The same formula as a manual pick: for example, 30.0 × 2 = 60.0.
             totalPrice = unitPrice * buyNum;
@@ -564,7 +564,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
         }else {
             // With two or more devices, the view model's summary text replaces the single-device
             // row.
-            tvSingleOrMultiple.setText(getViewModel().getDeviceSummary(selectedDevices));
+            tvSingleOrMultiple.setText(getMViewModel().getDeviceSummary(selectedDevices));
             tvSingleOrMultiple.setVisibility(View.VISIBLE);
             liSelectSingleDevice.setVisibility(View.INVISIBLE);
         }

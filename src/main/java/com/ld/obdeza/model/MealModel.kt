@@ -24,7 +24,7 @@ class MealModel : BasePayModel() {
         payType: Int,
         vipType: Int
     ): ApiResponse<List<IpRsp>> =
-        executeHttp { mHomeService.getIpList(priceType, payType, vipType) }
+        executeHttp { mService.getIpList(priceType, payType, vipType) }
 
     suspend fun getYunPP(
         uid: String,
@@ -34,7 +34,7 @@ class MealModel : BasePayModel() {
     ): ApiResponse<List<ObdeZaPriceBean>> {
         return executeHttp {
             // Channel ids are read from ChannelUtils at each call, not cached.
-            mHomeService.getYunPP(
+            mHomeService.getYunPriceList(
                 uid,
                 priceType,
                 cardType,
@@ -55,7 +55,7 @@ class MealModel : BasePayModel() {
         priceId: String?,
         deviceIds: String
     ): ApiResponse<ObdeZaPayBean> =
-        executeHttp(showLoading = false) { apiService.renewDevices(uid, token, priceId, deviceIds, null) }
+        executeHttp(false) { mService.renewDevices(uid, token, priceId, deviceIds, null) }
 
     /**
      * Also skips loading; a null orderId is passed through as is.
@@ -65,6 +65,6 @@ class MealModel : BasePayModel() {
         token: String,
         orderId: String?
     ): ApiResponse<Any?> =
-        executeHttp(showLoading = false) { apiService.cancelOrder(uid, token, orderId) }
+        executeHttp(false) { mService.cancelOrder(uid, token, orderId) }
 
 }

@@ -17,7 +17,7 @@ public final class RenewListCallback implements Function1 {
     public final Object invoke(Object o) {
         // Unchecked cast: a non-list argument throws ClassCastException, while null passes
         // through.
-        activity.updateDeviceSelection((ArrayList) o);
+        activity.onDeviceSelectionLoaded((ArrayList) o);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class RenewNoArgCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        activity.onSubmitClicked();
+        activity.onRenewConfirmed();
         return null;
     }
 }

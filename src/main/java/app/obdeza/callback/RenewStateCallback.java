@@ -16,7 +16,7 @@ public final class RenewStateCallback implements Function1 {
     public final Object invoke(Object o) {
         // Routes the builder to the order-result observer; the balance observer uses
         // RenewStateAltCallback.
-        activity.observeOrderResult((StateLiveData.ListenerBuilder) o);
+        activity.observeOrderState((StateLiveData.ListenerBuilder) o);
         return null;
     }
 }

@@ -67,5 +67,15 @@ public class WalletTest {
         BuyDeviceTest.settle(1500);
         assertEquals(12345, u.balance);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.getLatestToast() != null);
+
+        // Records list only confirmed top-ups: confirm this one as a payment would, then open the records from the wallet.
+        Store.Order topUp = s.store.topUps.get(0);
+        assertEquals(0, topUp.status);
+        topUp.status = 1;
+        a.getMBinding().btnRechargeHistory.performClick();
+        com.ld.pay.ui.RechargeRecordActivity records = RenewTest.started(com.ld.pay.ui.RechargeRecordActivity.class);
+        StringBuilder r = new StringBuilder();
+        texts(records.getWindow().getDecorView(), r);
+        assertTrue(r.toString(), r.toString().contains(topUp.id));
     }
 }

@@ -59,7 +59,7 @@ class RenewViewModel : BaseViewModel<RenewModel>() {
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                deviceRepo.getLocalDevices(LoginManager2.getInstance().uid)
+                deviceRepo.queryLocalDeviceType(LoginManager2.getInstance().uid)
             }.onSuccess {
                 localDeviceTypeLive.postValue(it)
             }.onFailure {

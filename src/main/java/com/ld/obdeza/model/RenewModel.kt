@@ -14,13 +14,13 @@ class RenewModel : BaseHomeModel() {
         cardType: Int?,
         groupId: Int,
         orderby:String?
-    ): ApiResponse<PhoneRsp> {
+    ): ApiResponse<PhoneRsp?> {
         return executeHttp {
             // cardType may be null, no url is passed, and orderby goes last.
             mService.getObdeZaList(
                 uid,
                 token, size,
-                current, cardType,
+                current, cardType ?: 0,
                 groupId,
                 orderby
             )

@@ -202,4 +202,7 @@ public class Store {
         for (CloudFile f : cloudFiles.values()) if (f.uid.equals(uid)) used += f.size;
         return used;
     }
+
+    // --- pay area: top-up orders of the wallet (status 0 = unpaid, 1 = confirmed paid); only a confirmed one is a top-up record.
+    public final java.util.List<Order> topUps = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

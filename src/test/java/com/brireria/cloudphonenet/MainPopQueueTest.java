@@ -29,10 +29,7 @@ public class MainPopQueueTest {
 
     @Before
     public void startServer() throws Exception {
-        java.lang.reflect.Field init = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
-        init.setAccessible(true);
-        init.setBoolean(null, false);
-        app.arouter.ArouterInit.init(org.robolectric.RuntimeEnvironment.getApplication());
+        app.arouter.TestRouter.restart();
         server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
     }

@@ -26,11 +26,7 @@ public class StartTest {
 
     @Before
     public void startServer() throws Exception {
-        // ARouter keeps its first application for the whole JVM; each test's application starts it anew.
-        java.lang.reflect.Field init = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
-        init.setAccessible(true);
-        init.setBoolean(null, false);
-        app.arouter.ArouterInit.init(org.robolectric.RuntimeEnvironment.getApplication());
+        app.arouter.TestRouter.restart();
         server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
     }

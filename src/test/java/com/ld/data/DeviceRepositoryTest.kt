@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config
 
 /** The expiry rules of the device cache (table ld_phone) and the card types it is read for. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTabTest.App::class)
 class DeviceRepositoryTest {
     private fun bean(id: Int, remain: Long, end: String) =
         PhoneRsp.RecordsBean().apply { deviceId = id; uid = "u1"; cardType = 2; remainTime = remain; endTime = end }

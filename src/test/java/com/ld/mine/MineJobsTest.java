@@ -1,11 +1,11 @@
 package com.ld.mine;
 
+import app.arouter.TestRouter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,11 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.arch.application.BaseApplication;
 import app.base.arch.cache.MmkvStore;
-import app.router.core.api.launcher.RouterLauncher;
-import app.server.AppLogger;
-import app.server.LogService;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.LoginBean;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,8 +35,6 @@ import com.king.zxing.CaptureActivity;
 import java.util.concurrent.Callable;
 
 import login.impl.LoginManager2;
-import network.NetworkManager;
-import network.config.NetConfig;
 import network.config.ServerUrl;
 import server.MineEndpoints;
 import server.StandInServer;
@@ -53,38 +47,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /** Mine tab jobs run through the app's screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineJobsTest.App.class)
 public class MineJobsTest {
-    /** The app's base application until the launcher's application is in the build. */
-    public static class App extends BaseApplication {
-        @Override
-        public void init() {
-        }
-    }
-
     private StandInServer server;
     private Store.User user;
 
     @Before
     public void signIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MmkvStore.initialize(app);
-        RouterLauncher.init(app);
-        AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
-            public void log(String tag, String msg) {
-            }
-
-            public void error(String tag, String msg, Throwable e) {
-            }
-        });
+        TestRouter.restart();
         server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
-        NetworkManager.setNetConfig(new NetConfig.Builder().addInterceptor(new ServerUrl()).build());
         user = server.store.newUser("email", "mine@example.com");
         LoginBean bean = new LoginBean();
         bean.uid = user.uid;

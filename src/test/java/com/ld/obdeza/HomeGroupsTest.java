@@ -15,7 +15,6 @@ import com.ld.obdeza.activity.ChangeGroupActivity;
 import com.ld.obdeza.activity.NewYunGroupActivity;
 import com.ld.obdeza.view.CustomEditTextDialog;
 
-import app.base.arch.cache.MmkvStore;
 import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
@@ -27,12 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** C3/C4: group management creates a group, moves devices into it, renames and deletes it against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTabTest.App.class)
 public class HomeGroupsTest {
     StandInServer server;
     Store.User user;

@@ -1,5 +1,6 @@
 package com.ld.obdeza;
 
+import app.arouter.TestRouter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,18 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brireria.cloudphonenet.service.PopQueueIdleService;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.LoginBean;
 import com.ld.common.bean.PhoneRsp;
-import com.ld.common.server.IPopQueueServer;
 import com.ld.obdeza.fragment.HomeFragment;
 
-import app.base.arch.application.BaseApplication;
 import app.base.arch.cache.MmkvStore;
-import app.router.core.api.launcher.RouterLauncher;
-import app.server.AppLogger;
-import app.server.LogService;
 import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
@@ -31,37 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** C1: the Home tab, created by its route as the main screen creates it, shows the signed-in user's devices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HomeTabTest.App.class)
 public class HomeTabTest {
-    public static class App extends BaseApplication {
-        @Override public void init() {
-            com.tencent.mmkv.MMKV.initialize(getFilesDir().getPath() + "/mmkv");
-            AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
-                @Override public void log(String tag, String msg) { }
-                @Override public void error(String tag, String msg, Throwable e) { }
-            });
-            AppLogger.INSTANCE.registerService(IPopQueueServer.class, new PopQueueIdleService());
-            AppLogger.INSTANCE.registerService(app.server.DeviceServer.class, new com.brireria.cloudphonenet.service.DeviceServerImpl());
-            network.NetworkManager.setConfig(this, new network.config.NetConfig.Builder()
-                    .setBaseUrl(network.config.ServerUrl.get()).addInterceptor(new network.config.ServerUrl()).build());
-        }
-    }
-
     StandInServer server;
     Store.User user;
 
     @Before public void setUp() throws Exception {
         server = new StandInServer().start(0);
         network.config.ServerUrl.set(server.baseUrl());
-        RouterLauncher.init(RuntimeEnvironment.getApplication());
+        TestRouter.restart();
         MmkvStore.getInstance().putBoolean("key_is_guide", true);
         user = server.store.newUser("MOBILE", "1-2025550100");
         LoginBean bean = new LoginBean();

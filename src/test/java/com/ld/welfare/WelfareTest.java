@@ -1,5 +1,6 @@
 package com.ld.welfare;
 
+import app.arouter.TestRouter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.arch.application.BaseApplication;
-import app.base.arch.cache.MmkvStore;
-import app.router.core.api.launcher.RouterLauncher;
 import app.server.AppLogger;
-import app.server.LogService;
 import com.brireria.cloudphonenet.service.AdServiceImpl;
 import com.ld.common.server.IAdServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -36,8 +33,6 @@ import com.ld.welfare.service.WelfareServiceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import login.impl.LoginManager2;
-import network.NetworkManager;
-import network.config.NetConfig;
 import network.config.ServerUrl;
 
 import org.junit.After;
@@ -47,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -58,28 +52,12 @@ import server.WelfareEndpoints;
 
 /** The Reward tab, diamond exchange, promo codes and records against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WelfareTest.App.class)
 public class WelfareTest {
-    public static class App extends BaseApplication {
-        @Override
-        public void init() {
-            NetworkManager.setConfig(this, new NetConfig.Builder().setBaseUrl(ServerUrl.get()).addInterceptor(new ServerUrl()).build());
-        }
-    }
-
     private StandInServer server;
     private Store.User user;
 
     @Before
     public void setUp() throws Exception {
-        MmkvStore.initialize(RuntimeEnvironment.getApplication());
-        AppLogger.INSTANCE.registerService(LogService.class, new LogService() {
-            public void log(String tag, String msg) {
-            }
-
-            public void error(String tag, String msg, Throwable e) {
-            }
-        });
         server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
         user = server.store.newUser("mobile", "welfare");
@@ -96,8 +74,8 @@ public class WelfareTest {
     }
 
     @Test
-    public void rewardTabShowsCheckInStateAndChecksInOncePerDay() {
-        RouterLauncher.init(RuntimeEnvironment.getApplication());
+    public void rewardTabShowsCheckInStateAndChecksInOncePerDay() throws Exception {
+        TestRouter.restart();
         Fragment fragment = FragmentArouterHelper.getWelFragment();
         assertTrue(fragment instanceof WelfareFragment);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

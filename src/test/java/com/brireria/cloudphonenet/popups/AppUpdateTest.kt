@@ -24,12 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.StandInServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PopupsTestApp::class)
 class AppUpdateTest {
     private lateinit var s: StandInServer
 

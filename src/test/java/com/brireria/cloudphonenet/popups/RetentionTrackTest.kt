@@ -6,20 +6,24 @@ import com.blankj.utilcode.util.TimeUtils
 import com.brireria.cloudphonenet.track.TrackDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.server.AppLogger
+import app.server.LogService
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PopupsTestApp::class)
 class RetentionTrackTest {
     private fun launchAfterDays(days: Int?): List<String> {
         val store = MmkvStore.getInstance()
         if (days == null) store.remove("retention_last_time")
         else store.putString("retention_last_time", TimeUtils.millis2String(System.currentTimeMillis() - days * 86400000L))
-        val logs = (RuntimeEnvironment.getApplication() as PopupsTestApp).logs.apply { clear() }
+        val logs = mutableListOf<String>()
+        // The tracked events reach the app's log service: this one keeps them for the test.
+        AppLogger.registerService(LogService::class.java, object : LogService {
+            override fun log(tag: String, msg: String) { logs.add(msg) }
+            override fun error(tag: String, msg: String, e: Throwable?) = Unit
+        })
         // As the main screen does: made with the activity, before it is created.
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         TrackDelegate(controller.get())

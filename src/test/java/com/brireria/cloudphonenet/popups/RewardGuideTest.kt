@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.PopupsEndpoints
 import server.StandInServer
 
@@ -35,7 +34,6 @@ fun settle(until: () -> Boolean) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PopupsTestApp::class)
 class RewardGuideTest {
     private lateinit var s: StandInServer
 

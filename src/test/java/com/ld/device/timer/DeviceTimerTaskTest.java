@@ -1,6 +1,6 @@
 package com.ld.device.timer;
 
-import static com.ld.device.timer.TimerWebTestApp.await;
+import static com.ld.device.timer.TimerWebTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,9 +36,13 @@ import server.Store;
 import timer.rule.RepeatRuleKits;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TimerWebTestApp.class)
 public class DeviceTimerTaskTest {
     private final StandInServer s = new StandInServer();
+
+    @org.junit.Before
+    public void router() throws Exception {
+        app.arouter.TestRouter.restart();
+    }
 
     @After
     public void stop() {
@@ -74,7 +77,7 @@ public class DeviceTimerTaskTest {
 
     @Test
     public void createDailyTimerThenListPauseEditAndDelete() throws Exception {
-        Store.User u = TimerWebTestApp.signIn(s);
+        Store.User u = TimerWebTests.signIn(s);
         Store.Device device = s.store.addDevice(u.uid);
         LauncherArouterHelper.launcherSchedule();
         DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
@@ -122,7 +125,7 @@ public class DeviceTimerTaskTest {
 
     @Test
     public void serverRefusesEmptyTimeAndForeignDevice() throws Exception {
-        Store.User u = TimerWebTestApp.signIn(s);
+        Store.User u = TimerWebTests.signIn(s);
         Store.Device other = s.store.addDevice("someone-else");
         Store.Device mine = s.store.addDevice(u.uid);
         for (Object[] c : new Object[][]{{mine, -1}, {other, 7}}) {

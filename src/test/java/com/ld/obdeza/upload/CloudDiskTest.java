@@ -24,7 +24,6 @@ import com.ld.obdeza.activity.DeleteFileActivity;
 import com.ld.obdeza.fragment.CloudDiskFragment;
 
 import app.base.arch.cache.MmkvStore;
-import app.router.core.api.launcher.RouterLauncher;
 import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
@@ -52,11 +51,7 @@ public class CloudDiskTest {
     @Before public void setUp() throws Exception {
         server = new StandInServer().start(0);
         network.config.ServerUrl.set(server.baseUrl());
-        RouterLauncher.init(RuntimeEnvironment.getApplication());
-        // The router keeps the first test's context: each test's application goes into it.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        app.arouter.TestRouter.restart();
         MmkvStore.getInstance().putBoolean("key_is_guide", true);
         user = server.store.newUser("MOBILE", "1-2025550100");
         LoginBean bean = new LoginBean();

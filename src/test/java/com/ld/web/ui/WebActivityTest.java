@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ld.common.arouter.LauncherArouterHelper;
-import com.ld.device.timer.TimerWebTestApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -39,10 +37,14 @@ import okhttp3.Request;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TimerWebTestApp.class)
 public class WebActivityTest {
     private final StandInServer s = new StandInServer();
     private final OkHttpClient http = new OkHttpClient();
+
+    @org.junit.Before
+    public void router() throws Exception {
+        app.arouter.TestRouter.restart();
+    }
 
     @After
     public void stop() {

@@ -1,0 +1,35 @@
+package com.ld.device.timer;
+
+import android.os.Looper;
+
+import app.base.arch.cache.MmkvStore;
+import network.config.ServerUrl;
+import server.StandInServer;
+import server.Store;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the timer and web tests share: a signed-in user on the stand-in server, and waiting for the app. */
+public final class TimerWebTests {
+    /** A stand-in server with a signed-in user, stored as the app's login keeps it. */
+    static Store.User signIn(StandInServer s) throws Exception {
+        s.start(0);
+        ServerUrl.set(s.baseUrl());
+        Store.User u = s.store.newUser("email", "a@b.c");
+        MmkvStore.getInstance().putString("key_login_uid", u.uid);
+        MmkvStore.getInstance().putString("key_login_token", u.token);
+        return u;
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -35,7 +35,7 @@ class UploadAppModel : BaseHomeModel() {
             ?: return null
         // The archive is not installed, so pointing both source dirs at the file lets loadLabel
         // and getApplicationIcon read its resources.
-        val appInfo = rowInfo.applicationInfo.apply {
+        val appInfo = rowInfo.applicationInfo!!.apply {
             this.sourceDir = path
             this.publicSourceDir = path
         }
@@ -49,7 +49,7 @@ class UploadAppModel : BaseHomeModel() {
             this.ssize = FileUtils.getSize(path)
             fileName = FileUtils.getFileName(path)
             packageName = appInfo.packageName
-            version = UploadAppUtils.getVersion(rowInfo)
+            version = UploadAppUtils.INSTANCE.getVersion(rowInfo)
             uploadFileType = UploadFileType.APK
             md5 = FileUtils.getFileMD5ToString(path)
         }
@@ -172,19 +172,19 @@ class UploadAppModel : BaseHomeModel() {
         val obbPath = file?.path
         for (i in mPackageList) {
             //只需要显示非系统应用
-            if (i.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
+            if (i.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
                 val uploadFileInfo1 = UploadFileInfo()
                 uploadFileInfo1.name =
-                    i.applicationInfo.loadLabel(context.packageManager).toString() //名称
-                uploadFileInfo1.icon = i.applicationInfo.loadIcon(context.packageManager) //图标
+                    i.applicationInfo!!.loadLabel(context.packageManager).toString() //名称
+                uploadFileInfo1.icon = i.applicationInfo!!.loadIcon(context.packageManager) //图标
                 uploadFileInfo1.packageName = i.packageName //包名
-                uploadFileInfo1.path = i.applicationInfo.sourceDir //安装包
+                uploadFileInfo1.path = i.applicationInfo!!.sourceDir //安装包
                 uploadFileInfo1.size = FileUtils.getFileLength(uploadFileInfo1.path) //安装包大小 (bytes)
                 uploadFileInfo1.fileName =
                     FileUtils.getFileName(uploadFileInfo1.path) //现在的文件名 包含.apk
-                uploadFileInfo1.version = UploadAppUtils.getVersion(i) //版本号
+                uploadFileInfo1.version = UploadAppUtils.INSTANCE.getVersion(i) //版本号
                 uploadFileInfo1.uploadFileType = UploadFileType.APK
-                uploadFileInfo1.splitPath = i.applicationInfo.splitSourceDirs?.toList()
+                uploadFileInfo1.splitPath = i.applicationInfo!!.splitSourceDirs?.toList()
                 // sizeLength starts as the base APK size before OBB and split files are
                 // considered.
                 uploadFileInfo1.sizeLength = uploadFileInfo1.size

@@ -11,7 +11,7 @@ private suspend fun CpiService.handleReceiveRewardResult(
     cpiBean: CpiBean,
 ) {
     val inner = value.getOrNull()
-    val result = ApiResultConverter.INSTANCE.remote2Local(value) { inner }
+    val result = ApiResultConverter.INSTANCE.remote2Local<com.ld.welfare.bean.CompletedStatusBean, CpiRewardBean>(value, CpiReceiveRewardMapper(inner, cpiBean))
 
 
     // Only a successful result marks the reward received, but the outcome is shown on the main

@@ -175,6 +175,33 @@ public class CloudDiskTest {
         assertTrue(server.store.cloudFiles.values().iterator().next().path.endsWith(".png"));
     }
 
+    /** L2: the apps tab lists an installed app; picking it uploads its APK, recorded with the app's package, name and version. */
+    @Test public void installedAppIsUploadedFromTheAppsTab() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "base.apk");
+        Files.write(apk.toPath(), new byte[2000]);
+        android.content.pm.PackageInfo game = new android.content.pm.PackageInfo();
+        game.packageName = "com.example.game";
+        game.versionName = "1.2";
+        game.applicationInfo = new android.content.pm.ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.sourceDir = apk.getPath();
+        game.applicationInfo.nonLocalizedLabel = "Game";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+
+        LauncherArouterHelper.launcherYunUpload();
+        FragmentActivity upload = next();
+        tab(upload, 2);
+        RecyclerView apps = page(upload, com.ld.obdeza.fragment.UploadAppFragment.class, Fragment::isResumed).getView().findViewById(R.id.rv_app);
+        click(apps, 0, (com.ld.base.rvadapter.entity.node.BaseNode n) -> n instanceof com.ld.obdeza.bean.section.UploadAppSecondNode
+                && "Game".equals(((com.ld.obdeza.bean.section.UploadAppSecondNode) n).getUploadApkInfo().getName()));
+        upload.findViewById(R.id.btn_upload_app).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        next();
+        waitFor(() -> server.store.cloudFiles.size() == 1);
+        Store.CloudFile file = server.store.cloudFiles.values().iterator().next();
+        assertEquals(List.of("com.example.game", "Game", "V1.2", 2000L), List.of(file.packageName, file.appName, file.version, file.size));
+    }
+
     /** The server refuses a package the upload check forbids, and a file past the quota; neither is recorded. */
     @Test public void forbiddenPackageAndFullDiskAreRefused() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.apk");

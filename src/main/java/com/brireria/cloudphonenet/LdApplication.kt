@@ -94,5 +94,6 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
         AppLogger.registerService(app.server.DeviceServer::class.java, com.brireria.cloudphonenet.service.DeviceServerImpl())
         AppLogger.registerService(IBrireRiaSdkServer::class.java, BrireRiaServiceImpl())
+        AppLogger.registerService(app.server.IApkServer::class.java, app.flavor.ApkScanner())
     }
 }

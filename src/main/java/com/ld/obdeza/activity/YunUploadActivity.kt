@@ -26,15 +26,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-/** Upload to the cloud disk: tabs of local documents, pictures and installed apps; the tabs load once storage may be read. */
+/** Upload to the cloud disk: tabs of local documents, pictures, installed apps and APK files; the tabs load once storage may be read. */
 @Route(path = "/module_phone/yun_upload")
 class YunUploadActivity : ViewBindingActivity<YunUploadViewModel, ActYunUploadBinding>(ActYunUploadBinding::inflate) {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.topBar.setTitle(getString(com.ld.common.R.string.upload_cloud_disk))
         binding.topBar.getLeftView().setOnClickListener { onBackPressed() }
-        val titles = listOf(getString(com.ld.common.R.string.upload_documents), getString(com.ld.common.R.string.upload_images), getString(com.ld.common.R.string.upload_apps))
-        val fragments = mutableListOf<Fragment>(UploadFileFragment.newInstance(), UploadPictureFragment.newInstance(), UploadAppFragment.newInstance())
+        val titles = listOf(getString(com.ld.common.R.string.upload_documents), getString(com.ld.common.R.string.upload_images), getString(com.ld.common.R.string.upload_apps), getString(com.ld.common.R.string.upload_apks))
+        val fragments = mutableListOf<Fragment>(UploadFileFragment.newInstance(), UploadPictureFragment.newInstance(), UploadAppFragment.newInstance(), UploadAppFragment.newInstance(true))
         val navigator = CommonNavigator(this)
         navigator.isSkimOver = true
         navigator.adapter = object : CommonNavigatorAdapter() {

@@ -129,6 +129,7 @@ final class LoginEndpoints {
         Store.User u;
         if (type == AUTO) {
             u = store.session(r);
+            u.refreshedToken = u.token;
         } else {
             String pltUid = r.require("pltUid"), accessToken = r.require("accessToken");
             if (type == EMAIL) {

@@ -10,6 +10,8 @@ public class Store {
     public static class User {
         public String uid;
         public String token;
+        /** The token an automatic sign-in replaced: requests already under way with it still pass. */
+        public String refreshedToken;
         public String uname;
         public String phone;
         public String countryCode;
@@ -91,7 +93,7 @@ public class Store {
     public User session(StandInServer.Request request) throws StandInServer.ApiError {
         User u = users.get(String.valueOf(request.get("uid")));
         String token = request.get("token");
-        if (u == null || token == null || !token.equals(u.token)) {
+        if (u == null || token == null || !token.equals(u.token) && !token.equals(u.refreshedToken)) {
             throw new StandInServer.ApiError(Endpoints.TOKEN_INVALID, "token invalid");
         }
         return u;

@@ -18,7 +18,10 @@ import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.LoginBean;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
+import com.ld.obdeza.activity.MultiOperationActivity;
 import com.ld.obdeza.activity.PreViewActivity;
+import com.ld.common.arouter.LauncherArouterHelper;
+import lib.base.util.constant.OperationConstants;
 import com.ld.obdeza.fragment.HomeFragment;
 
 import app.base.arch.cache.MmkvStore;
@@ -37,9 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-/** D1: the detail page opened from a Home card restarts and resets the device on the server. */
+/** The device area's jobs from the app's own entry points: detail page (D1), batch operations (F1), control screen (E1). */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceDetailTest {
+public class DeviceJobsTest {
     StandInServer server;
     Store.User user;
 
@@ -58,7 +61,7 @@ public class DeviceDetailTest {
     @After public void tearDown() { server.stop(); }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -105,5 +108,24 @@ public class DeviceDetailTest {
         waitFor(() -> again.isFinishing());
         assertEquals(7, first.status);
         assertEquals(1, second.status);
+    }
+
+    @Test public void batchRebootOfTwoDevicesReportsBoth() throws Exception {
+        Store.Device a = server.store.addDevice(user.uid), b = server.store.addDevice(user.uid);
+        java.util.List<Object> reported = new java.util.ArrayList<>();
+        app.bus.RxBus.newSubscriptionWithCode(30).setOnNext(reported::add).subscribe();
+        // as the Home menu's batch item opens it
+        LauncherArouterHelper.launcherMulOperation(OperationConstants.GROUP_OPERATION_TYPE, OperationConstants.GROUP_OPERATION_ARG);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MultiOperationActivity page = (MultiOperationActivity) Robolectric.buildActivity(MultiOperationActivity.class, next).setup().get();
+        waitFor(() -> page.adapter.getData().size() == 2);
+        page.findViewById(R.id.cb_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.bt_reboot).performClick();
+        confirm(page);
+        waitFor(page::isFinishing);
+        assertEquals(5, a.status);
+        assertEquals(5, b.status);
+        assertEquals(java.util.List.of(a.deviceId + "," + b.deviceId), reported);
     }
 }

@@ -93,5 +93,6 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(IAdServer::class.java, AdServiceImpl())
         AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
         AppLogger.registerService(IBrireRiaSdkServer::class.java, BrireRiaServiceImpl())
+        AppLogger.registerService(app.server.ServerEventBus::class.java, app.server.ServerEventBus { AppLogger.log(msg = "stream reconnect: ${it.localClassName}") })
     }
 }

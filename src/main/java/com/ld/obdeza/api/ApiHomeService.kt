@@ -105,4 +105,10 @@ interface ApiHomeService {
         @Query("uid") uid: String, @Query("token") token: String, @Query("deviceId") deviceId: Int,
         @Query("alias") alias: String?, @Query("note") note: String
     ): ApiResponse<Any?>
+
+    @POST("api/rest/cph/device/ip-service")
+    suspend fun startIPService(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("command") command: String,
+        @Query("content") content: String, @Query("deviceIds") deviceIds: String
+    ): ApiResponse<List<String>>
 }

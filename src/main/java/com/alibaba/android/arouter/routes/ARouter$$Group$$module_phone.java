@@ -12,5 +12,6 @@ public class ARouter$$Group$$module_phone implements IRouteGroup {
     public void loadInto(Map<String, RouteMeta> atlas) {
         // device area
         atlas.put("/module_phone/operation", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.MultiOperationActivity.class, "/module_phone/operation", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/yun_phone", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.ObdeZaControlActivity.class, "/module_phone/yun_phone", "module_phone", null, -1, -2147483648));
     }
 }

@@ -2,11 +2,11 @@ package com.ld.obdeza.activity
 
 import app.core.common.util.DialogHelper
 import app.server.AppLogger
-import app.lib.util.helper.ActivityHelper
-import app.lib.util.helper.IntentHelper
+import com.blankj.utilcode.util.ActivityUtils as ActivityHelper
+import com.blankj.utilcode.util.IntentUtils as IntentHelper
 import com.blankj.utilcode.util.PermissionUtils
 import com.ld.common.R
-import me.kang.engine.getString
+import me.kang.engine.getString3 as getString
 
 class CameraPermissionCallback(private val onGrantedAction: () -> Unit, private val activity: ObdeZaControlActivity) : PermissionUtils.SimpleCallback {
 
@@ -24,7 +24,7 @@ class CameraPermissionCallback(private val onGrantedAction: () -> Unit, private 
             onCancel = { ObdeZaControlActivity.viewModelOf(activity).setCameraTipShown(false) },
             onOk = {
                 ObdeZaControlActivity.viewModelOf(activity).setCameraTipShown(true)
-                ActivityHelper.startActivity(IntentHelper.getAppDetailsSettingsIntent(activity.packageName))
+                ActivityHelper.startActivity(IntentHelper.getLaunchAppDetailsSettingsIntent(activity.packageName))
             },
             onDismiss = {}
         )

@@ -12,8 +12,8 @@ class ObdeZaModel : BaseHomeModel() {
     suspend fun getObdeZaList(
         uid: String?, token: String?, size: Int, current: Int,
         cardType: Int?, groupId: Int
-    ): ApiResponse<PhoneRsp?> = apiCall {
-        mService.getObdeZaList(uid, token, size, current, cardType, groupId)
+    ): ApiResponse<PhoneRsp?> = requestNoCheck {
+        mService.getObdeZaList(uid, token, size, current, cardType ?: 0, groupId, null)
     }
 
     // IP devices are restarted directly through their ip and port instead of the server API
@@ -25,10 +25,10 @@ class ObdeZaModel : BaseHomeModel() {
         ApiSuccessResponse(Any())
     } else {
         // Server devices are addressed by deviceIds, not ip and port.
-        apiCall { mService.restart(uid, token, deviceIds, cardType) }
+        requestNoCheck { mService.restart(uid, token, deviceIds, cardType) }
     }
 
-    suspend fun startIPService(uid: String?, token: String?, command: String, content: String, deviceIds: String): ApiResponse<List<String>> =apiCall {
+    suspend fun startIPService(uid: String?, token: String?, command: String, content: String, deviceIds: String): ApiResponse<List<String>> =requestNoCheck {
         mService.startIPService(uid, token, command, content, deviceIds)
     }
 }

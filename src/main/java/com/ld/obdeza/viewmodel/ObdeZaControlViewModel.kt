@@ -69,7 +69,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
      * 当前设备是否为模拟器
      * */
     val isEmulator by lazy {
-        DeviceUtils.isEmulator()
+        DeviceUtils.isEmulator
     }
 
     /**
@@ -127,7 +127,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
      * @param quality 画质等级
      */
     fun cacheQualityWithDevice(quality: Int) {
-        var deviceQrMap = MmkvStore.getInstance().getMap("ld_quality_1")
+        var deviceQrMap = MmkvStore.getInstance().getMap<Int, Int>("ld_quality_1")
             ?: mutableMapOf()
 
         // 查找该画质在列表中的位置，仅用于日志
@@ -232,7 +232,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
 
     // 读取当前设备缓存的画质，并更新画质 LiveData
     fun parseQuality(): Int {
-        val qualityMap = MmkvStore.getInstance().getMap("ld_quality_1")
+        val qualityMap = MmkvStore.getInstance().getMap<Int, Int>("ld_quality_1")
         var quality = if (qualityMap != null && qualityMap.get(deviceId) != null) {
             qualityMap.get(deviceId) as Int
         } else {
@@ -373,5 +373,18 @@ class ObdeZaControlViewModel : ArchViewModel() {
 
     private fun ignoreError(it: Throwable) {
 
+    }
+
+    // what the stream reports: video state (0 stopped, 1 playing) and the picture's rotation
+    val videoStateData = MutableLiveData<Int>()
+    val rotationData = MutableLiveData<Int>()
+    val deviceModel: String get() = android.os.Build.MODEL ?: ""
+
+    fun setCameraTipShown(gotoSetting: Boolean) {
+        isGotoCameraSetting = gotoSetting
+    }
+
+    fun setRecordTipShown(gotoSetting: Boolean) {
+        isGotoRecordSetting = gotoSetting
     }
 }

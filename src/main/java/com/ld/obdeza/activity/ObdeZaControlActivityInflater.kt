@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 object ObdeZaControlActivityInflater :
     FunctionReferenceImpl(1, ActObdeZaBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/ld/obdeza/databinding/ActObdeZaBinding;", 0),
-    Function1<LayoutInflater, ActObdeZaBinding> {
+    Function1<LayoutInflater, Any?> {
     override fun invoke(p1: LayoutInflater): ActObdeZaBinding {
         return ActObdeZaBinding.inflate(p1)
     }

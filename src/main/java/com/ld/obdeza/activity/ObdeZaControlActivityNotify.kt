@@ -30,15 +30,15 @@ fun ObdeZaControlActivity.handleNotify(
             
             // 使用状态管理器更新按钮状态
             val buttons = arrayOf(
-                binding.manageBottom,
-                binding.manageRight
+                binding.manageBottomButton,
+                binding.manageRightButton
             )
             ButtonStateUpdater.updateButtons(value, buttons)
         }
 
         0x01 -> {
             if (value == 0) {
-                binding.loadingStatus.gone()
+                binding.loadingStatusView.gone()
                 setLoadingVisible(false)
             } else {
                 AppLogger.log(msg = "当前连接设备>>>$value")

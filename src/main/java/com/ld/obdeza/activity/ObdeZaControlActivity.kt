@@ -1,0 +1,154 @@
+package com.ld.obdeza.activity
+
+import android.Manifest
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import app.server.AppLogger
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.PermissionUtils
+import com.ld.common.bean.LdSdkServerPushMsgInfo
+import com.ld.common.bean.PhoneRsp
+import com.ld.common.server.IBrireRiaSdkServer
+import com.ld.obdeza.databinding.ActObdeZaBinding
+import com.ld.obdeza.viewmodel.ObdeZaControlViewModel
+import com.ld.sdk_api.BrireRiaRenderView
+import com.ld.sdk_api.BrireRiaSdkApi
+import login.impl.LoginManager2
+import me.kang.engine.gone
+import me.kang.engine.visible
+
+/**
+ * Remote control of one cloud phone: its stream (through the streaming SDK) fills the screen, touches on
+ * it go to the phone, the nav buttons send Back/Home/Recents, and text typed in the input box is sent as
+ * text. Opened by route with the device record as extra "bean"; the SDK's events arrive in handleNotify.
+ */
+@Route(path = "/module_phone/yun_phone")
+class ObdeZaControlActivity : AppCompatActivity() {
+    val binding: ActObdeZaBinding by lazy { ObdeZaControlActivityInflater(layoutInflater) }
+    val viewModel: ObdeZaControlViewModel by lazy { ViewModelProvider(this)[ObdeZaControlViewModel::class.java] }
+    var renderView: BrireRiaRenderView? = null
+        private set
+    var nativeInputDelegate: NativeInputDelegate? = null
+    private var orientationFlag = 0
+
+    /** Shows the soft keyboard on the input box while an input field on the phone has focus. */
+    inner class NativeInputDelegate {
+        fun updateInputState(inputType: Int?, active: Boolean, keyboardVisible: Boolean) {
+            inputType?.let { binding.editText.inputType = it }
+            if (active && !keyboardVisible) KeyboardUtils.showSoftInput(binding.editText)
+            if (!active && keyboardVisible) KeyboardUtils.hideSoftInput(binding.editText)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        val bean = intent.getParcelableExtra<PhoneRsp.RecordsBean>("bean") ?: return finish()
+        viewModel.ip = bean.publicIp ?: ""
+        viewModel.accessPort = bean.accessPort ?: "0"
+        viewModel.phoneId = bean.phoneId ?: ""
+        viewModel.deviceId = bean.deviceId
+        viewModel.cardType = bean.cardType
+        viewModel.deviceStatus = bean.deviceStatus
+        viewModel.maintainStatus = bean.maintainStatus
+        viewModel.alias = bean.alias ?: ""
+        viewModel.note = bean.note ?: ""
+        AppLogger.getService(IBrireRiaSdkServer::class.java).initSdkObserve()
+        nativeInputDelegate = NativeInputDelegate()
+        viewModel.deviceStatusTipsLive.observe(this) { binding.tipText.text = it }
+        viewModel.updateStatusTips { refreshPlayer(false) }
+
+        val keys = mapOf(
+            binding.backButton to BrireRiaSdkApi.KEY_BACK, binding.rightBackButton to BrireRiaSdkApi.KEY_BACK,
+            binding.homeButton to BrireRiaSdkApi.KEY_HOMEPAGE, binding.rightHomeButton to BrireRiaSdkApi.KEY_HOMEPAGE,
+            binding.menuButton to BrireRiaSdkApi.KEY_APPSELECT, binding.rightMenuButton to BrireRiaSdkApi.KEY_APPSELECT
+        )
+        keys.forEach { (button, key) -> button.setOnClickListener { renderView?.SendFunctionKey(key) } }
+        binding.editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) {
+                if (s.isEmpty()) return
+                renderView?.SendText(s.toString())
+                s.clear()
+            }
+        })
+    }
+
+    /** (Re)connects the stream to the device; hidden loading view once the first frame arrives. */
+    fun refreshPlayer(reconnect: Boolean = true) {
+        renderView?.Release()
+        setLoadingVisible(true)
+        val info = BrireRiaSdkApi.ConnectInfo().apply {
+            Ucid = LoginManager2.getInstance().uid
+            Token = LoginManager2.getInstance().token
+            Ip = viewModel.ip
+            Port = viewModel.accessPort.toIntOrNull() ?: 0
+            VideoQuality = viewModel.parseQuality()
+            Silence = if (viewModel.isSilence) BrireRiaSdkApi.ConnectInfo.Audio_Silence else 0
+        }
+        renderView = BrireRiaRenderView(binding.videoView, info).apply {
+            SetNotifyCallback { event, value, buffer -> postMain { handleNotify(event, value, buffer) } }
+        }
+        if (reconnect && binding.videoView.isAttachedToWindow) {
+            renderView?.surfaceCreated(binding.videoView.holder)
+        }
+    }
+
+    fun setLoadingVisible(visible: Boolean) {
+        if (visible) binding.loadingStatusView.visible() else binding.loadingStatusView.gone()
+    }
+
+    fun postMain(block: () -> Unit) {
+        runOnUiThread(block)
+    }
+
+    fun setOrientationFlag(orientation: Int) {
+        orientationFlag = orientation
+    }
+
+    fun setFullScreen(fullScreen: Boolean) {
+        if (fullScreen) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        else window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
+
+    fun handleNetworkState(ping: Int) {
+        viewModel.deviceFpsPingLive.value = ping
+    }
+
+    fun handleCameraInfo(info: LdSdkServerPushMsgInfo) {
+        AppLogger.log(msg = "camera request: $info")
+    }
+
+    fun setCameraEnabled(enabled: Boolean) {
+        viewModel.isOpenLdPushCamera = !enabled
+        if (enabled) BrireRiaSdkApi.instance().StopPushCamera()
+    }
+
+    fun startCamera(info: LdSdkServerPushMsgInfo) {
+        PermissionUtils.permission(Manifest.permission.CAMERA).callback(CameraPermissionCallback({
+            viewModel.isOpenLdPushCamera = true
+            BrireRiaSdkApi.instance().StartPushCamera("", "", viewModel.ip, (viewModel.accessPort.toIntOrNull() ?: 0) + 1,
+                info.cameraid != 0, info.width, info.height, info.fps)
+        }, this)).request()
+    }
+
+    override fun onDestroy() {
+        renderView?.Release()
+        renderView = null
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(activity: ObdeZaControlActivity): ObdeZaControlViewModel = activity.viewModel
+
+        @JvmStatic
+        fun setLoading(activity: ObdeZaControlActivity, visible: Boolean) = activity.setLoadingVisible(visible)
+    }
+}

@@ -96,6 +96,7 @@ final class DeviceEndpoints {
         m.put("publicIp", d.publicIp);
         m.put("accessPort", String.valueOf(d.accessPort));
         m.put("root", d.root);
+        m.put("useStatus", 1); // the caller's own device
         return m;
     }
 }

@@ -32,7 +32,9 @@ public final class StandInSdk {
 
     private static final Map<Object, PrintWriter> links = new ConcurrentHashMap<>();
     private static final Map<Object, Socket> sockets = new ConcurrentHashMap<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
 
     public static void startClient(String ucid, String token, String ip, int port, Object videoView, int quality) {
         BrireRiaRenderView view = (BrireRiaRenderView) videoView;
@@ -49,17 +51,17 @@ public final class StandInSdk {
                 while ((line = in.readLine()) != null) {
                     String[] p = line.split(" ");
                     if (p[0].equals("connected")) {
-                        main.post(() -> view.OnNotify(BrireRiaRenderView.NotifyCallback.NetWorkConnect, 0, ByteBuffer.allocate(0)));
+                        main().post(() -> view.OnNotify(BrireRiaRenderView.NotifyCallback.NetWorkConnect, 0, ByteBuffer.allocate(0)));
                     } else if (p[0].equals("frame")) {
                         int w = Integer.parseInt(p[1]), h = Integer.parseInt(p[2]), r = Integer.parseInt(p[3]);
-                        main.post(() -> {
+                        main().post(() -> {
                             view.OnVideoDecoderCreated(r, w, h);
                             view.OnRenderYUV(0, h, w, w * h, w * h / 4, w * h / 4, r);
                         });
                     }
                 }
             } catch (Exception e) {
-                main.post(() -> view.OnNotify(BrireRiaRenderView.NotifyCallback.NetWorkDisconnect, 0, ByteBuffer.allocate(0)));
+                main().post(() -> view.OnNotify(BrireRiaRenderView.NotifyCallback.NetWorkDisconnect, 0, ByteBuffer.allocate(0)));
             }
         }, "stand-in-sdk-client");
         t.setDaemon(true);

@@ -19,6 +19,7 @@ import com.ld.common.bean.LoginBean;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.MultiOperationActivity;
+import com.ld.obdeza.activity.ObdeZaControlActivity;
 import com.ld.obdeza.activity.PreViewActivity;
 import com.ld.common.arouter.LauncherArouterHelper;
 import lib.base.util.constant.OperationConstants;
@@ -56,6 +57,14 @@ public class DeviceJobsTest {
         bean.uid = user.uid;
         bean.token = user.token;
         LoginManager2.getInstance().login(bean);
+        // static state that outlives a test in this JVM: ButterKnife's click debouncer re-enables itself
+        // through an earlier test's looper, and ARouter starts screens from the first test's application
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
+        java.lang.reflect.Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After public void tearDown() { server.stop(); }
@@ -80,6 +89,10 @@ public class DeviceJobsTest {
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    static Intent routed() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static void confirm(AppCompatActivity a) throws Exception {
@@ -116,7 +129,7 @@ public class DeviceJobsTest {
         app.bus.RxBus.newSubscriptionWithCode(30).setOnNext(reported::add).subscribe();
         // as the Home menu's batch item opens it
         LauncherArouterHelper.launcherMulOperation(OperationConstants.GROUP_OPERATION_TYPE, OperationConstants.GROUP_OPERATION_ARG);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = routed();
         MultiOperationActivity page = (MultiOperationActivity) Robolectric.buildActivity(MultiOperationActivity.class, next).setup().get();
         waitFor(() -> page.adapter.getData().size() == 2);
         page.findViewById(R.id.cb_all).performClick();
@@ -127,5 +140,28 @@ public class DeviceJobsTest {
         assertEquals(5, a.status);
         assertEquals(5, b.status);
         assertEquals(java.util.List.of(a.deviceId + "," + b.deviceId), reported);
+    }
+
+    @Test public void controlScreenShowsTheStandInStreamAndSendsTouchesKeysAndText() throws Exception {
+        for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
+        Store.Device first = server.store.devicesOf(user.uid).get(0);
+        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
+        // the detail page's first poll gives the device's address (its stand-in phone on loopback)
+        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.into_device).performClick();
+        Intent next = routed();
+        ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, next).setup().get();
+        server.StandInDevice phone = server.store.standInDevices.get(first.deviceId);
+        waitFor(() -> control.getBinding().loadingStatusView.getVisibility() == View.GONE);
+        assertEquals(720, control.getBinding().videoView.getLastFrame().getBuffer().getWidth());
+
+        control.getBinding().backButton.performClick();
+        control.getBinding().editText.setText("hello");
+        control.getBinding().videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        control.getBinding().videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 5, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        waitFor(() -> phone.received.contains("touch 330 0"));
+        assertTrue(phone.received.toString(), phone.received.containsAll(java.util.List.of("fkey 158", "text hello", "touch 330 1")));
     }
 }

@@ -64,7 +64,7 @@ class PopPreview(
             val proxy = PopPreview(context, owner, bean, groupId)
             // Touching the shadow does not close the popup; it closes only through the close icon
             // or an action that dismisses it.
-            XPopup.Builder(context).shadowBgColor(toColor("#B2000000"))
+            XPopup.Builder(context).shadowBgColor("#B2000000".toColor())
                 .dismissOnTouchOutside(false).asCustom(proxy).show()
         }
     }
@@ -95,7 +95,7 @@ class PopPreview(
     private fun clearLiveData() {
         viewModel.resetLiveData.value = null
         viewModel.restartLiveData.value = null
-        viewModel.remarkLiveData.value = null
+        viewModel.phoneRemarkLiveData.value = null
     }
 
     private fun getString2(@StringRes resId: Int): String = getStringRes(resId)
@@ -105,7 +105,7 @@ class PopPreview(
         super.onCreate()
         binding = PopPreviewBinding.bind(popupImplView)
         binding?.run {
-            setViewClick(ivPopPreviewClose, popRtvCopyDeviceId)
+            setViewClick(this@PopPreview, closeIcon, copyDeviceIdText)
             VipCardHelper.bindCardIcon(bean.cardType, deviceIcon)
             deviceNameText.text = BusinessKit.getRemarkName(bean)
             //到期时间
@@ -117,10 +117,10 @@ class PopPreview(
             // area hides the server tag.
             val area = bean.area?.uppercase(Locale.ROOT)
             if (area.isNullOrEmpty()) {
-                rtvPreServer.gone()
+                preServerButton.gone()
             } else {
-                rtvPreServer.visible()
-                rtvPreServer.text = area
+                preServerButton.visible()
+                preServerButton.text = area
             }
             androidOsText.text = BusinessKit.getCardSystemName(bean.cardType)
         }
@@ -243,7 +243,7 @@ class PopPreview(
             }, failed =  {
             })
         }
-        viewModel.remarkLiveData.observe(this) { response ->
+        viewModel.phoneRemarkLiveData.observe(this) { response ->
             logicFlow(response, success = {
                 remarkPhoneName()
             }, empty =  {

@@ -62,4 +62,21 @@ public class DeviceBatchTest extends DeviceTestKit {
         assertEquals(5, b.status);
         assertEquals(java.util.List.of(a.deviceId + "," + b.deviceId), reported);
     }
+
+    int post(String path, String query) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path
+                + "?uid=" + user.uid + "&token=" + user.token + "&" + query).openConnection();
+        c.setRequestMethod("POST");
+        return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes())).getAsJsonObject().get("code").getAsInt();
+    }
+
+    @Test public void aBatchNamingAnotherUsersDeviceChangesNothingAndRootSwitchesOwnDevices() throws Exception {
+        Store.Device mine = server.store.addDevice(user.uid);
+        Store.Device other = server.store.addDevice(server.store.newUser("MOBILE", "1-2025550199").uid);
+        assertTrue(post("api/rest/cph/device/reboot", "cardType=1&deviceIds=" + mine.deviceId + "," + other.deviceId) != 0);
+        assertEquals(1, mine.status);
+        assertEquals(1, other.status);
+        assertEquals(0, post("api/rest/cph/device/root", "root=1&deviceIds=" + mine.deviceId));
+        assertEquals(1, mine.root);
+    }
 }

@@ -15,6 +15,8 @@ public final class Endpoints {
         HelpEndpoints.register(server);
         MineEndpoints.register(server);
         TimerWebEndpoints.register(server);
+        ShareEndpoints.register(server);
+        UploadEndpoints.register(server);
         DeviceEndpoints.register(server);
     }
 }

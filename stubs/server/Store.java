@@ -132,6 +132,34 @@ public class Store {
         return o;
     }
 
+    // share area: devices lent to other users, trade (security) passwords, e-mailed codes, transfers
+    /** A device its owner lends to another user until endTime. */
+    public static class Lend {
+        public long deviceId;
+        public String lenderUid;
+        public String borrowerUid;
+        public long startTime;
+        public long endTime;
+    }
+
+    /** Lends by device id; a device is lent to one user at a time. */
+    public final Map<Long, Lend> lends = new ConcurrentHashMap<>();
+    /** Trade passwords by uid. */
+    public final Map<String, String> tradePasswords = new ConcurrentHashMap<>();
+    /** Verification codes the user SDK server "e-mailed", by address; a test reads them here. */
+    public final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+
+    /** Devices moved from one user to another; status 2 = done. */
+    public static class Transfer {
+        public String id;
+        public String fromUid;
+        public String toUid;
+        public String deviceIds;
+        public int status = 2;
+        public String ctime;
+    }
+
+    public final java.util.List<Transfer> transfers = new java.util.concurrent.CopyOnWriteArrayList<>();
     // device area: each device's stand-in phone on loopback, started when the device is first asked for
     public final Map<Long, StandInDevice> standInDevices = new ConcurrentHashMap<>();
 
@@ -148,4 +176,33 @@ public class Store {
         }
         return peer;
     }
+
+    // upload area: object storage (bytes by object key), each user's cloud-disk files, the quota, refused packages
+    public static class CloudFile {
+        public long id;
+        public String uid;
+        public int fileType;
+        public String fileName, appName, packageName, version, icon, path, md5;
+        public long size;
+    }
+
+    public final Map<String, byte[]> obsObjects = new ConcurrentHashMap<>();
+    public final Map<Long, CloudFile> cloudFiles = new ConcurrentHashMap<>();
+    public final java.util.concurrent.atomic.AtomicLong nextCloudFileId = new java.util.concurrent.atomic.AtomicLong(1);
+    public volatile long cloudDiskQuota = 1024L * 1024 * 1024;
+    /** Packages the cloud disk refuses to hold: the app itself. */
+    public final java.util.Set<String> forbiddenPackages = ConcurrentHashMap.newKeySet();
+
+    {
+        forbiddenPackages.add("com.brireria.cloudphonenet");
+    }
+
+    public long cloudDiskUsed(String uid) {
+        long used = 0;
+        for (CloudFile f : cloudFiles.values()) if (f.uid.equals(uid)) used += f.size;
+        return used;
+    }
+
+    // --- pay area: top-up orders of the wallet (status 0 = unpaid, 1 = confirmed paid); only a confirmed one is a top-up record.
+    public final java.util.List<Order> topUps = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -94,6 +94,7 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
         AppLogger.registerService(app.server.DeviceServer::class.java, com.brireria.cloudphonenet.service.DeviceServerImpl())
         AppLogger.registerService(IBrireRiaSdkServer::class.java, BrireRiaServiceImpl())
+        AppLogger.registerService(app.server.ServerEventBus::class.java, app.server.ServerEventBus { AppLogger.log(msg = "stream reconnect: ${it.localClassName}") })
         AppLogger.registerService(app.server.IApkServer::class.java, app.flavor.ApkScanner())
     }
 }

@@ -149,6 +149,11 @@ interface ApiHomeService {
         @Query("alias") alias: String?, @Query("note") note: String
     ): ApiResponse<Any?>
 
+    @POST("api/rest/cph/device/ip-service")
+    suspend fun startIPService(
+        @Query("uid") uid: String?, @Query("token") token: String?, @Query("command") command: String,
+        @Query("content") content: String, @Query("deviceIds") deviceIds: String
+    ): ApiResponse<List<String>>
     // upload area: cloud-disk files and quota
     @POST("api/rest/cph/file/list")
     suspend fun getMineFile(

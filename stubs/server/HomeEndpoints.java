@@ -62,17 +62,17 @@ final class HomeEndpoints {
         if (orderby != null && orderby.endsWith("1")) list.sort(Comparator.comparing(d -> d.alias));
         if (orderby != null && orderby.endsWith("2")) list.sort(Comparator.comparingLong(d -> d.endTime));
         if (orderby != null && orderby.startsWith("-")) java.util.Collections.reverse(list);
-        return page(list, intParam(r, "size", 100), intParam(r, "current", 1));
+        return page(list, intParam(r, "size", 100), intParam(r, "current", 1), false);
     }
 
     private Object borrowDevices(StandInServer.Request r) throws StandInServer.ApiError {
         Store.User u = store.session(r);
         List<Store.Device> lent = new ArrayList<>();
         for (Store.Lend l : store.lends.values()) if (u.uid.equals(l.borrowerUid) && l.endTime > System.currentTimeMillis() && store.devices.containsKey(l.deviceId)) lent.add(store.devices.get(l.deviceId));
-        return page(lent, intParam(r, "size", 100), intParam(r, "current", 1));
+        return page(lent, intParam(r, "size", 100), intParam(r, "current", 1), true);
     }
 
-    private Map<String, Object> page(List<Store.Device> list, int size, int current) {
+    private Map<String, Object> page(List<Store.Device> list, int size, int current, boolean borrowed) {
         long now = System.currentTimeMillis();
         List<Map<String, Object>> records = new ArrayList<>();
         for (int i = (current - 1) * size; i < Math.min(list.size(), current * size); i++) {
@@ -93,6 +93,7 @@ final class HomeEndpoints {
             m.put("publicIp", d.publicIp);
             m.put("accessPort", String.valueOf(d.accessPort));
             m.put("root", d.root);
+            m.put("useStatus", borrowed ? 2 : 1); // 2: a device lent to this user
             records.add(m);
         }
         Map<String, Object> p = new LinkedHashMap<>();

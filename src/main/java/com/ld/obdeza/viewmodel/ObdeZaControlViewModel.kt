@@ -19,7 +19,7 @@ import com.ld.network.base.OkhttpClientHelper
 import com.ld.obdeza.api.ApiHomeService
 import com.ld.obdeza.model.ObdeZaModel
 import obdeza.pop.PopLeftFpsBean
-import com.ld.obdeza.service.UploadHelper
+import com.ld.obdeza.service.UploadFactory
 import com.blankj.utilcode.util.GsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -353,7 +353,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
                 logDir.list().forEach { fileName ->
                     File(logDir, fileName).let { file ->
                         if (!file.isFile) return
-                        UploadHelper.getInstance()
+                        UploadFactory.getInstance()
                             .upload(file.name, cachePath, { code, msg ->
                                 deleteStaleLog(file, code, msg)
                             })

@@ -91,6 +91,7 @@ final class HomeEndpoints {
             m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(d.endTime)));
             m.put("deviceGroupId", d.groupId > 0 ? d.groupId : -1);
             m.put("publicIp", d.publicIp);
+            store.standInDevice(d); // the device's phone answers the list's live previews
             m.put("accessPort", String.valueOf(d.accessPort));
             m.put("root", d.root);
             m.put("useStatus", borrowed ? 2 : 1); // 2: a device lent to this user

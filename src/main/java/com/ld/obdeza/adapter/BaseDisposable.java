@@ -24,6 +24,7 @@ import com.ld.base.rvadapter.BaseQuickAdapter;
 import com.ld.base.rvadapter.viewholder.BaseViewHolder;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.obdeza.R;
+import com.ld.obdeza.service.HWFactory;
 
 import java.io.ByteArrayInputStream;
 
@@ -94,8 +95,11 @@ public  abstract class BaseDisposable<T> extends BaseQuickAdapter<T, BaseViewHol
     public void requestScreenCap(PhoneRsp.RecordsBean recordsBean, int scale, int quality,
                                  ImageView miniRoomBg, boolean isRadius, int mViewMinWidth,
                                  int mViewMinHeight, int radius) {
-        new ThumbnailCallback(this, recordsBean, miniRoomBg, isRadius, mViewMinWidth,
-                mViewMinHeight, radius).accept(recordsBean.bg, recordsBean.bg == null ? new IllegalStateException("no preview") : null);
+        addDisposable(HWFactory.getInstance().screenCap(recordsBean.publicIp,
+                recordsBean.accessPort,
+                scale, quality,
+                new ThumbnailCallback(this, recordsBean, miniRoomBg, isRadius, mViewMinWidth,
+                        mViewMinHeight, radius)));
     }
 
     public void loadImage(byte[] imgByte, PhoneRsp.RecordsBean recordsBean, ImageView miniRoomBg,

@@ -18,5 +18,6 @@ public final class Endpoints {
         ShareEndpoints.register(server);
         UploadEndpoints.register(server);
         DeviceEndpoints.register(server);
+        ChangeDeviceEndpoints.register(server);
     }
 }

@@ -69,6 +69,8 @@ class LanguageMatch {
 
         fun getSupportLanguages(): List<LanguageType> = filterNotHKList()
 
+        fun getTwServerList(): List<LanguageType> = filterNotHKList()
+
         fun filterNotHKList(): List<LanguageType> {
             return localeList.filter { it != LanguageType.HONG_KONG }
         }

@@ -2,6 +2,8 @@ package com.ld.help.api
 
 import com.ld.common.bean.ArticleDetailRsp
 import com.ld.common.bean.CardRsp
+import com.ld.common.bean.ChangeDeviceRsp
+import com.ld.help.bean.ChangeCardTypeWeightBean
 import com.ld.help.bean.ArticleCategoryBean
 import com.ld.help.bean.ArticleItemBean
 import com.ld.network.entity.ApiResponse
@@ -29,4 +31,13 @@ interface ApiDiscoveryService {
 
     @POST("api/rest/cph/device/check-transfer")
     suspend fun checkEnableTransfer(@Query("deviceIds") deviceIds: String, @Query("uid") uid: String): ApiResponse<Boolean>
+
+    @POST("api/rest/cph/device/change")
+    suspend fun requestChangeDevice(@Query("uid") uid: String, @Query("token") token: String, @Query("deviceIds") deviceIds: String, @Query("cardType") newCardType: Int, @Query("area") newDeviceArea: String): ApiResponse<ChangeDeviceRsp?>
+
+    @POST("api/rest/cph/device/change-sort")
+    suspend fun obtainSortList(): ApiResponse<List<ChangeCardTypeWeightBean>?>
+
+    @POST("api/rest/order/cancel")
+    suspend fun cancelOrder(@Query("uid") uid: String, @Query("token") token: String, @Query("orderId") orderId: String?): ApiResponse<Any?>
 }

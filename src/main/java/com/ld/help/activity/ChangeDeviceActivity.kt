@@ -83,7 +83,7 @@ class ChangeDeviceActivity :
         if (oldCardType == -99 && oldCardType == newCardType) {
             return
         }
-        val selectDialog = SelectDialog(isSpannableContent = true, isCenter = true)
+        val selectDialog = SelectDialog().setCenterContent(true)
         selectDialog.setShowCloseIcon(false)
         selectDialog.setSubtitle(getString(R.string.tip))
         // A positive weight shows the low-to-high text, a negative one the high-to-low text, and
@@ -134,7 +134,7 @@ class ChangeDeviceActivity :
             }
         }
         selectDialog.rightButtonText = confirmText
-        selectDialog.title = getString(R.string.cancel)
+        selectDialog.setTitle(getString(R.string.cancel))
         // The loading dialog shown here is closed by the dismiss-dialog observer.
         selectDialog.setRightClickListener { _ ->
             showLoadingDialog()
@@ -157,7 +157,7 @@ class ChangeDeviceActivity :
             val courierPickupId = changeDeviceRsp.num
             // The order id is stored before branching, so the view model holds it even when no
             // payment page is opened.
-            mViewModel.setOrderId(orderId)
+            mViewModel.orderId = orderId
             // The payment page needs a positive amount plus both ids. Otherwise, for example when
             // payAmount is 0 or num is null, the result page opens instead.
             if (amount != null && amount > 0f && orderId != null && courierPickupId != null) {
@@ -165,13 +165,13 @@ class ChangeDeviceActivity :
                 // not null.
                 val deviceBean = changeDeviceResultBean!!
                 LauncherArouterHelper.launchBuyDevice(
-                    payAmount = amount,
-                    orderId = changeDeviceRsp.id,
-                    courierPickupId = courierPickupId,
-                    oldDeviceCardType = deviceBean.oldDeviceCardType ?: -1,
-                    newDeviceCardType = deviceBean.newDeviceCardType ?: -1,
-                    mCityId = mViewModel.getOldDeviceArea(),
-                    languageType = mViewModel.getSafeLanguageType()
+                    amount,
+                    changeDeviceRsp.id,
+                    courierPickupId,
+                    deviceBean.oldDeviceCardType ?: -1,
+                    deviceBean.newDeviceCardType ?: -1,
+                    mViewModel.oldDeviceArea,
+                    mViewModel.getSafeLanguageType()
                 )
             } else {
                 LauncherArouterHelper.launcherChangeResultPage(changeDeviceResultBean)
@@ -342,8 +342,8 @@ class ChangeDeviceActivity :
                             DeviceItemType.OLD_DEVICE_ITEM_TYPE -> {
                                 val oldCardType = getOldCardType()
                                 LauncherArouterHelper.launcherSelectDevice(
-                                    chooseType = 2,
-                                    cardType = oldCardType.toString()
+                                    2,
+                                    oldCardType.toString()
                                 )
                             }
 
@@ -397,29 +397,29 @@ class ChangeDeviceActivity :
 
     override fun initViewObservable() {
         // Event 39 swaps in the chosen row, then refreshes the old device area from the adapter.
-        addDisposable(RxBus.with(39).onEvent { event ->
+        addDisposable(RxBus.newSubscriptionWithCode(39).setOnNext { event ->
             if (event is ChangeDeviceBean) {
                 if (mChangeDeviceAdapter != null) {
                     mChangeDeviceAdapter!!.replaceItem(event)
-                    mViewModel.setOldDeviceArea(mChangeDeviceAdapter!!.getOldDeviceArea())
+                    mViewModel.oldDeviceArea = mChangeDeviceAdapter!!.getOldDeviceArea()
                 }
             }
         }.subscribe())
-        addDisposable(RxBus.with(57).onEvent {
+        addDisposable(RxBus.newSubscriptionWithCode(57).setOnNext {
             mViewModel.cancelOrder()
         }.subscribe())
         // Event 41 finishes only once a change result exists; event 42 always finishes.
-        addDisposable(RxBus.with(41).onEvent {
+        addDisposable(RxBus.newSubscriptionWithCode(41).setOnNext {
             changeDeviceResultBean?.let {
                 finish()
             }
         }.subscribe())
-        addDisposable(RxBus.with(42).onEvent {
+        addDisposable(RxBus.newSubscriptionWithCode(42).setOnNext {
             finish()
         }.subscribe())
         // A null response is passed on as an empty message with null code, which goes to the
         // default branch.
-        mViewModel.getRequestChangeDeviceLd().observe(this) { rspMsg ->
+        mViewModel.requestChangeDeviceLd.observe(this) { rspMsg ->
             getChangeDeviceSuccess(
                 rspMsg?.bean,
                 rspMsg?.msg ?: "",
@@ -428,7 +428,7 @@ class ChangeDeviceActivity :
             )
         }
 
-        mViewModel.getDismissDialogLd().observe(this) {
+        mViewModel.dismissDialogLd.observe(this) {
             cancelLoadingDialog()
         }
     }
@@ -454,7 +454,7 @@ class ChangeDeviceActivity :
                         false
                     ).also {
                         val tv = it.findViewById<TextView>(com.ld.help.R.id.tv_change_rule)
-                        tv.text = getString(R.string.change_device_tip)
+                        tv?.text = getString(R.string.change_device_tip)
                     }
                 )
             }
@@ -465,12 +465,12 @@ class ChangeDeviceActivity :
         // comes from the initial rows.
         mChangeDeviceAdapter?.setData(list)
 
-        mViewModel.setOldDeviceArea(mChangeDeviceAdapter?.getOldDeviceArea())
+        mViewModel.oldDeviceArea = mChangeDeviceAdapter?.getOldDeviceArea()
 
         // Only type 1 launches derive the language from the old device area. Every other launch
         // starts with SINGAPORE.
         val languageType = if (TransferTypes.isType1(fromTo)) {
-            LocationSelectUtils.convertAreaWithLanguageType(mViewModel.getOldDeviceArea())
+            LocationSelectUtils.convertAreaWithLanguageType(mViewModel.oldDeviceArea)
         } else {
             LanguageType.SINGAPORE
         }

@@ -26,6 +26,7 @@ import com.ld.base.mui.bar.TopBarLayout;
 import com.ld.common.bean.ChangeDeviceResultBean;
 import com.ld.help.R;
 import com.ld.help.adapter.ChangeDeviceResultAdapter;
+import com.ld.mine.viewmodel.NonViewModel;
 import com.ruffian.library.widget.RTextView;
 
 import java.util.List;
@@ -35,7 +36,7 @@ import java.util.List;
  * A failure shows an error header above the list of failed phones.
  */
 @Route(path = "/module_discovery/change_result")
-public class ChangeDeviceResultActivity extends BaseActivity {
+public class ChangeDeviceResultActivity extends BaseActivity<NonViewModel> {
     @BindView(R.id.rv_change_device_result)
     public RecyclerView rvChangeDeviceResult;
     @BindView(R.id.fl_change_device_result)
@@ -50,12 +51,12 @@ public class ChangeDeviceResultActivity extends BaseActivity {
     private ChangeDeviceResultBean resultBean;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.act_change_device_result;
     }
 
     @Override
-    public void readIntentData() {
+    public void initParams() {
         if (null != getIntent()) {
             // If the extra is missing, resultBean stays null. initView then keeps the header's
             // layout defaults and loads no rows.
@@ -63,12 +64,10 @@ public class ChangeDeviceResultActivity extends BaseActivity {
         }
     }
 
-    @Override
     public void onPreCreate() {
 
     }
 
-    @Override
     public void onPostCreate() {
 
     }

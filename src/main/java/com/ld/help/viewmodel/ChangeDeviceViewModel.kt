@@ -116,7 +116,7 @@ class ChangeDeviceViewModel : BaseViewModel<ChangeDeviceModel>() {
     fun getSortTypeList() {
         viewModelScope.launch {
             val response = mModel?.obtainSortList()
-            val resultOf = ApiResultConverter.api2Result(response).getOrNull()
+            val resultOf = (ApiResultConverter.INSTANCE.api2Result(response) as Result<List<ChangeCardTypeWeightBean>?>).getOrNull()
             kotlin.run {
                 // A failed fetch leaves the cache untouched, so the last good list survives.
                 resultOf?.apply {

@@ -1,0 +1,119 @@
+package com.ld.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ld.common.arouter.LauncherArouterHelper;
+import com.ld.common.bean.LoginBean;
+import com.ld.common.bean.PhoneRsp;
+import com.ld.common.ui.SelectDialog;
+import com.ld.help.activity.ChangeDeviceActivity;
+import com.ld.help.activity.ChangeDeviceResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+/** Changing a device from its record: a new device of the same card type in the chosen machine room replaces it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeDeviceTest {
+    StandInServer s;
+    Store.User u;
+
+    @Before
+    public void up() throws Exception {
+        s = new StandInServer().start(0);
+        network.config.ServerUrl.set(s.baseUrl());
+        // The router keeps the first test's context: each test's application goes into it.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        u = s.store.newUser("test", "change");
+        LoginBean b = new LoginBean();
+        b.uid = u.uid;
+        b.token = u.token;
+        LoginManager2.getInstance().login(b);
+    }
+
+    @After
+    public void down() {
+        s.stop();
+    }
+
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Opens the change page for the device as its detail page does, picks a machine room and card type, confirms. */
+    ChangeDeviceResultActivity change(Store.Device d, int roomIndex, int cardType) throws Exception {
+        PhoneRsp.RecordsBean phone = new PhoneRsp.RecordsBean();
+        phone.deviceId = (int) d.deviceId;
+        phone.cardType = d.cardType;
+        phone.area = d.area;
+        LauncherArouterHelper.launcherChangeDevice(1, phone);
+        ChangeDeviceActivity a = RenewTest.started(ChangeDeviceActivity.class);
+        RecyclerView rv = a.findViewById(com.ld.help.R.id.rv_device);
+        View newRow = row(rv, 1);
+        ((android.view.ViewGroup) newRow.findViewById(com.ld.help.R.id.mrs_address_view)).getChildAt(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, roomIndex, roomIndex);
+        BuyDeviceTest.settle(200);
+        RecyclerView grid = row(rv, 1).findViewById(com.ld.help.R.id.rv_new_device);
+        List<?> types = ((com.ld.help.adapter.NewCardTypeAdapter) grid.getAdapter()).getData();
+        for (int i = 0; i < types.size(); i++) {
+            if (((com.ld.help.bean.NewCardTypeBean) types.get(i)).getCardType().equals(String.valueOf(cardType))) row(grid, i).performClick();
+        }
+        a.findViewById(com.ld.help.R.id.btn_immediately_change).performClick();
+        BuyDeviceTest.settle(300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3200, java.util.concurrent.TimeUnit.MILLISECONDS); // the confirm button counts down first
+        SelectDialog dialog = (SelectDialog) a.getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(com.ld.common.R.id.btn_right).performClick();
+        BuyDeviceTest.settle(1500);
+        return RenewTest.started(ChangeDeviceResultActivity.class);
+    }
+
+    @Test
+    public void changeReplacesDeviceInChosenRoom() throws Exception {
+        Store.Device d = s.store.addDevice(u.uid);
+        d.area = "sg";
+        long end = d.endTime;
+        ChangeDeviceResultActivity r = change(d, 2, 1);
+        assertNull(s.store.devices.get(d.deviceId));
+        Store.Device n = s.store.devicesOf(u.uid).get(0);
+        assertEquals("tw", n.area);
+        assertEquals(1, n.cardType);
+        assertEquals(end, n.endTime);
+        row(r.findViewById(com.ld.help.R.id.rv_change_device_result), 0);
+        assertEquals(View.VISIBLE, r.findViewById(com.ld.help.R.id.tv_back_home_refresh).getVisibility());
+    }
+
+    @Test
+    public void changeToAnotherCardTypeIsRefusedAndListed() throws Exception {
+        Store.Device d = s.store.addDevice(u.uid);
+        d.area = "sg";
+        d.cardType = 2;
+        ChangeDeviceResultActivity r = change(d, 0, 1);
+        assertEquals(2, s.store.devices.get(d.deviceId).cardType);
+        RecyclerView list = r.findViewById(com.ld.help.R.id.rv_change_device_result);
+        TextView id = row(list, 1).findViewById(com.ld.common.R.id.ip_type);
+        assertEquals("ID " + d.deviceId, id.getText().toString());
+        assertEquals(View.VISIBLE, r.findViewById(com.ld.help.R.id.tv_change_device_failed_number).getVisibility());
+    }
+}

@@ -10,6 +10,8 @@ import java.util.Map;
 public class ARouter$$Group$$module_phone implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        // paymore
+        atlas.put("/module_phone/select", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.SelectDeviceWithTabActivity.class, "/module_phone/select", "module_phone", null, -1, -2147483648));
         // share
         atlas.put("/module_phone/yun_phone_share", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.ObdeZaAuthorizeActivity.class, "/module_phone/yun_phone_share", "module_phone", null, -1, -2147483648));
         atlas.put("/module_phone/select_authorize_device", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.SelectAuthorizeDeviceActivity.class, "/module_phone/select_authorize_device", "module_phone", null, -1, -2147483648));

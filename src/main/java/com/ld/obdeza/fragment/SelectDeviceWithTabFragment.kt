@@ -36,7 +36,7 @@ class SelectDeviceWithTabFragment :
      */
     private var currentCardType = 34
 
-    private val emptyBinding by lazy { ItemEmptyCommonBinding.inflate(layoutInflater, binding.fragYunDeviceList, false) }
+    private val emptyBinding by lazy { ItemEmptyCommonBinding.inflate(layoutInflater, getBinding().fragYunDeviceList, false) }
 
     override fun initParams() {
         super.initParams()
@@ -71,7 +71,7 @@ class SelectDeviceWithTabFragment :
 
             if (deviceResult.isSuccess) {
                 viewModel.updateDeviceModelState(currentCardType, UiStateModel.SUCCESS)
-                binding.fragYunDeviceList.background = null
+                getBinding().fragYunDeviceList.background = null
                 val deviceInstList = deviceResult.getOrNull()?.records
                 if (deviceInstList.isNullOrEmpty()) {
                     deviceAdapter.setEmptyView(emptyBinding.root)
@@ -81,14 +81,14 @@ class SelectDeviceWithTabFragment :
                 deviceAdapter.setList(deviceInstList)
             } else {
                 // On failure the white background stays, so the list area is not left bare.
-                binding.fragYunDeviceList.background = R.drawable.shape_white_bg.toDrawable()
+                getBinding().fragYunDeviceList.background = R.drawable.shape_white_bg.toDrawable()
             }
         }
     }
 
     override fun initView() {
         super.initView()
-        binding.fragYunDeviceList.apply {
+        getBinding().fragYunDeviceList.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = deviceAdapter
         }
@@ -137,13 +137,13 @@ class SelectDeviceWithTabFragment :
             val uiStateModel = map[currentCardType] ?: return@observe
             when (uiStateModel) {
                 UiStateModel.LOADING -> {
-                    binding.fragYunDeviceList.invisible()
-                    binding.fragYunDeviceLottie.visible()
+                    getBinding().fragYunDeviceList.invisible()
+                    getBinding().fragYunDeviceLottie.visible()
                 }
 
                 else -> {
-                    binding.fragYunDeviceLottie.gone()
-                    binding.fragYunDeviceList.visible()
+                    getBinding().fragYunDeviceLottie.gone()
+                    getBinding().fragYunDeviceList.visible()
                 }
             }
         }

@@ -38,14 +38,14 @@ class SelectDeviceWithTabActivity :
     }
 
     private fun getCurrentPageData(): MutableList<PhoneRsp.RecordsBean>? {
-        return (binding.ldViewPager.currentFragment as? SelectDeviceWithTabFragment)
-            ?.getDeviceRecords()
+        return (binding.ldViewPager.getCurrentFragment() as? SelectDeviceWithTabFragment)
+            ?.obtainPageTotalData()?.toMutableList()
     }
 
     private fun getCurrentType(): Int {
         // Gives -1 when there is no current fragment or its arguments hold no TabBean under this
         // key.
-        return (binding.ldViewPager.currentFragment?.arguments?.getSerializable("ld-tab-arg")
+        return (binding.ldViewPager.getCurrentFragment()?.arguments?.getSerializable("ld-tab-arg")
             as? TabBean)?.type ?: -1
     }
 
@@ -79,7 +79,7 @@ class SelectDeviceWithTabActivity :
         // 事件值为2时关闭当前界面
         addDisposable(
             RxBus.newSubscriptionWithCode(11)
-                .onNext { if (it.toString().toInt() == 2) finish() }.create()
+                .setOnNext { if (it.toString().toInt() == 2) finish() }.subscribe()
         )
     }
 
@@ -119,14 +119,14 @@ class SelectDeviceWithTabActivity :
         // On each tab switch, the new fragment recounts its selection so the header count and the
         // select-all box follow the new tab.
         binding.ldViewPager.register(
-            lifecycleOwner = this,
-            clz = SelectDeviceWithTabFragment::class.java,
-            data = ints,
-            defaultPosition = viewModel.getTagType()?.toIntOrNull()
-        ) {
-            (binding.ldViewPager.currentFragment as? SelectDeviceWithTabFragment)
-                ?.updateSelectedCount()
-        }
+            this,
+            SelectDeviceWithTabFragment::class.java,
+            ints,
+            selectType = viewModel.getTagType()?.toIntOrNull(),
+            onPageSelected = {
+            (binding.ldViewPager.getCurrentFragment() as? SelectDeviceWithTabFragment)
+                ?.refreshSelectData()
+        })
     }
 
     override fun getImmersionTitleBar(): View {
@@ -247,7 +247,7 @@ class SelectDeviceWithTabActivity :
     private fun setCurrentPageSelected(
         selected: Boolean
     ) {
-        (binding.ldViewPager.currentFragment as? SelectDeviceWithTabFragment)
+        (binding.ldViewPager.getCurrentFragment() as? SelectDeviceWithTabFragment)
             ?.setSelectStateAll(
                 selected
             )

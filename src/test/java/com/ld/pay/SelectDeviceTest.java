@@ -1,0 +1,88 @@
+package com.ld.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ld.common.arouter.LauncherArouterHelper;
+import com.ld.common.bean.LoginBean;
+import com.ld.help.activity.ChangeDeviceActivity;
+import com.ld.obdeza.activity.SelectDeviceWithTabActivity;
+import com.ld.obdeza.fragment.SelectDeviceWithTabFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util.PhoneNavigator;
+import login.impl.LoginManager2;
+import server.StandInServer;
+import server.Store;
+
+/** The device picker with card-type tabs: the chosen devices go to the renew page, or to the change page as its old device. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectDeviceTest {
+    StandInServer s;
+    Store.User u;
+
+    @Before
+    public void up() throws Exception {
+        s = new StandInServer().start(0);
+        network.config.ServerUrl.set(s.baseUrl());
+        // The router keeps the first test's context: each test's application goes into it.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        u = s.store.newUser("test", "select");
+        LoginBean b = new LoginBean();
+        b.uid = u.uid;
+        b.token = u.token;
+        LoginManager2.getInstance().login(b);
+    }
+
+    @After
+    public void down() {
+        s.stop();
+    }
+
+    /** Ticks the picker's devices at the given rows of its current tab, then confirms. */
+    static void pick(SelectDeviceWithTabActivity p, int... rows) throws Exception {
+        Fragment tab = null;
+        for (Fragment f : p.getSupportFragmentManager().getFragments()) if (f instanceof SelectDeviceWithTabFragment) tab = f;
+        RecyclerView list = tab.getView().findViewById(com.ld.obdeza.R.id.frag_yun_device_list);
+        for (int row : rows) ChangeDeviceTest.row(list, row).performClick();
+        p.findViewById(com.ld.obdeza.R.id.sure).performClick();
+        BuyDeviceTest.settle(300);
+    }
+
+    @Test
+    public void pickDevicesToRenew() throws Exception {
+        Store.Device a = s.store.addDevice(u.uid), b = s.store.addDevice(u.uid);
+        PhoneNavigator.openPhoneSelect(RuntimeEnvironment.getApplication());
+        pick(RenewTest.started(SelectDeviceWithTabActivity.class), 0, 1);
+        Intent renew = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ld.obdeza.activity.RenewActivity", renew.getComponent().getClassName());
+        assertEquals(a.deviceId + "," + b.deviceId, renew.getStringExtra("ids"));
+        assertEquals(2, renew.getIntExtra("buyNum", 0));
+    }
+
+    @Test
+    public void pickDeviceToChange() throws Exception {
+        Store.Device d = s.store.addDevice(u.uid);
+        LauncherArouterHelper.launcherChangeDevice(2, null);
+        ChangeDeviceActivity c = RenewTest.started(ChangeDeviceActivity.class);
+        RecyclerView rv = c.findViewById(com.ld.help.R.id.rv_device);
+        ChangeDeviceTest.row(rv, 0).findViewById(com.ld.help.R.id.fl_change_device_item).performClick();
+        pick(RenewTest.started(SelectDeviceWithTabActivity.class), 0);
+        TextView id = ChangeDeviceTest.row(rv, 0).findViewById(com.ld.help.R.id.tv_old_device_id);
+        assertEquals("ID " + d.deviceId, id.getText().toString());
+    }
+}

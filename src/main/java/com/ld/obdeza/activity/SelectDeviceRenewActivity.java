@@ -97,16 +97,16 @@ public class SelectDeviceRenewActivity extends BaseActivity<RenewViewModel> {
 
     @Override
     public void initData() {
-        getMViewModel().loadRenewTypes();
+        getMViewModel().queryLocalDevice();
     }
 
     @Override
     public void observeData() {
-        getMViewModel().getRenewTypes().observe(this,types->{
+        getMViewModel().getLocalDeviceTypeLive().observe(this,types->{
             updateRenewOptions(types);
         });
 
-        getMViewModel().getDevices().observeWithCallback(this,new StateLiveData2.StateCallback<PhoneRsp>() {
+        getMViewModel().getObdeZaListLiveData().observeWithCallback(this,new StateLiveData2.StateCallback<PhoneRsp>() {
             @Override
             public void onFailed(Integer code, String msg) {
 
@@ -132,13 +132,13 @@ public class SelectDeviceRenewActivity extends BaseActivity<RenewViewModel> {
             public void onComplete() {
                 // The loading dialog is dismissed only if the view model asked for it. The flag is
                 // then cleared so a later completion does not cancel it again.
-                if (getMViewModel().isShowLoading()) {
+                if (getMViewModel().isFirst()) {
                     cancelLoadingDialog();
-                    getMViewModel().setShowLoading(false);
+                    getMViewModel().setFirst(false);
                 }
             }
         });
-        addDisposable(RxBus.newSubscriptionWithCode(11).onEvent(event -> {
+        addDisposable(RxBus.newSubscriptionWithCode(11).setOnNext(event -> {
             // The event payload must be numeric text, otherwise parseInt throws.
             int code = Integer.parseInt(event.toString());
             if (code == 2) {
@@ -155,14 +155,14 @@ public class SelectDeviceRenewActivity extends BaseActivity<RenewViewModel> {
 
         topBar.setTitle(getString(com.ld.common.R.string.choose_device));
         sortButton = topBar.addRightImageButton(
-                getMViewModel().getOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC
+                getMViewModel().getMOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC
                         ? com.ld.common.R.mipmap.ic_right_ascending_order
                         : com.ld.common.R.mipmap.ic_right_descending_order);
         sortButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getMViewModel().switchOrderBy();
-                sortButton.setImageResource(getMViewModel().getOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC
+                getMViewModel().sortData();
+                sortButton.setImageResource(getMViewModel().getMOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC
                         ? com.ld.common.R.mipmap.ic_right_ascending_order
                         : com.ld.common.R.mipmap.ic_right_descending_order);
                 reloadDevices();
@@ -240,14 +240,14 @@ public class SelectDeviceRenewActivity extends BaseActivity<RenewViewModel> {
     }
 
     private void reloadDevices() {
-        if (getMViewModel().isShowLoading()) {
+        if (getMViewModel().isFirst()) {
             showLoadingDialog("");
         }
         // A reload replaces the list, so the old selection and its count are reset first.
         ck_defaultIp.setChecked(false);
         selectedCount = 0;
         updateSelectedCount(selectedCount, tv_default_num);
-        getMViewModel().loadDevices(1000, renewPeriod, -1);
+        getMViewModel().getObdeZaList(1000, renewPeriod, -1);
     }
 
     public void sortByRemainTime(List<PhoneRsp.RecordsBean> list) {

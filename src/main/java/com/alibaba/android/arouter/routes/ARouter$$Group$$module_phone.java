@@ -28,6 +28,7 @@ public class ARouter$$Group$$module_phone implements IRouteGroup {
         atlas.put("/module_phone/initiate", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.InitiateActivity.class, "/module_phone/initiate", "module_phone", null, -1, -2147483648));
         // device area
         atlas.put("/module_phone/operation", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.MultiOperationActivity.class, "/module_phone/operation", "module_phone", null, -1, -2147483648));
+        atlas.put("/module_phone/yun_phone", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.ObdeZaControlActivity.class, "/module_phone/yun_phone", "module_phone", null, -1, -2147483648));
         // upload area: cloud disk, upload, queue, delete, push
         atlas.put("/module_phone/cloud_disk", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.CloudDiskActivity.class, "/module_phone/cloud_disk", "module_phone", null, -1, -2147483648));
         atlas.put("/module_phone/yun_upload", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.YunUploadActivity.class, "/module_phone/yun_upload", "module_phone", null, -1, -2147483648));

@@ -40,10 +40,7 @@ public class ChangeDeviceTest {
     public void up() throws Exception {
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
-        // The router keeps the first test's context: each test's application goes into it.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        app.arouter.TestRouter.restart();
         u = s.store.newUser("test", "change");
         LoginBean b = new LoginBean();
         b.uid = u.uid;

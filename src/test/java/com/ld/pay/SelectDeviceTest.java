@@ -37,10 +37,7 @@ public class SelectDeviceTest {
     public void up() throws Exception {
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
-        // The router keeps the first test's context: each test's application goes into it.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        app.arouter.TestRouter.restart();
         u = s.store.newUser("test", "select");
         LoginBean b = new LoginBean();
         b.uid = u.uid;

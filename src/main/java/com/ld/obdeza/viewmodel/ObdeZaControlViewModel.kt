@@ -133,7 +133,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
         // 查找该画质在列表中的位置，仅用于日志
         var pos = -1
         for (indexedValue in totalQualityList.withIndex().reversed()) {
-            if (indexedValue.value.level == quality) {
+            if (indexedValue.value.fps == quality) {
                 pos = indexedValue.index
                 break
             }

@@ -32,7 +32,7 @@ class InputDialogFragment : BaseDialogFragment() {
         }
     }
 
-    fun show(manager: FragmentManager) = show(manager, "InputDialogFragment")
+    override fun show(manager: FragmentManager) = show(manager, "InputDialogFragment")
 
     companion object {
         fun create(payTypeId: String, host: String) = InputDialogFragment().apply {

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.blankj.utilcode.util.NetworkUtils
 
 open class BaseDialogFragment : DialogFragment() {
     open fun isFullDialog() = false
@@ -28,5 +30,16 @@ open class BaseDialogFragment : DialogFragment() {
 
     fun safeDismiss() {
         if (isAdded) dismissAllowingStateLoss()
+    }
+
+    open fun show(fm: FragmentManager) {
+        if (!fm.isStateSaved) show(fm, javaClass.simpleName)
+    }
+
+    fun isShowing() = dialog?.isShowing == true
+
+    /** Runs a menu action only while the phone has a network connection (the actions talk to the device or server). */
+    fun checkNetworkThen(block: () -> Unit) {
+        if (NetworkUtils.isConnected()) block()
     }
 }

@@ -24,7 +24,7 @@ class YunTestingDialog : BaseDialogFragment(), View.OnClickListener {
             // within 500 ms of the last accepted one does nothing.
             if (System.currentTimeMillis() - lastTime <= 500) return
             lastTime = System.currentTimeMillis()
-            YunTestingDialog().safeShow(fm)
+            YunTestingDialog().show(fm)
         }
     }
 
@@ -41,13 +41,13 @@ class YunTestingDialog : BaseDialogFragment(), View.OnClickListener {
         ClickThrottle.getInstance().isFastClick()
         when (v) {
             binding.rlTestingFacebook -> {
-                runClickAction {
+                checkNetworkThen {
                     BrowserUtils.openUrl(context, "https://www.facebook.com/examplepage")
                 }
             }
 
             binding.rvTestingUrl -> {
-                runClickAction {
+                checkNetworkThen {
                     BrowserUtils.openUrl(context, "https://fast.com/zh/cn/")
                 }
             }

@@ -52,7 +52,7 @@ class PopLeftDialog(
         PopLeftFPSAdapter()
     }
 
-    private fun initDeviceList(binding: PopLeftDialogBinding) = binding.deviceList.run {
+    private fun initDeviceList(binding: PopLeftDialogBinding) = binding.popLeftDeviceList.run {
         adapter = deviceAdapter
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
@@ -76,9 +76,9 @@ class PopLeftDialog(
                 // levels are cleared before the tapped entry is marked.
                 val otherFpsBean = fpsAdapter.data.filter { it.fps != currBean.fps }
                 otherFpsBean.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
-                currBean.selected = true
+                currBean.isSelected = true
 
                 // The quality is cached and published only after the dismiss finishes, so
                 // observers react once the panel is gone.
@@ -102,7 +102,7 @@ class PopLeftDialog(
         // 设置选中的高亮状态
         viewModel.deviceQualityLive.value?.let { fps ->
             qualityList.forEach { bean ->
-                bean.selected = bean.fps == fps
+                bean.isSelected = bean.fps == fps
             }
         }
     }

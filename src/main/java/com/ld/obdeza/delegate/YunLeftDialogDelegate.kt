@@ -57,7 +57,7 @@ class YunLeftDialogDelegate {
         if (usedOldYunMenu) {
             // If it is already open, keep it rather than stacking a second copy.
             if (leftOldUiDialog?.isShowing() == true) return
-            this.leftOldUiDialog = YunLeftDialog.newInstance(
+            this.leftOldUiDialog = YunLeftDialog.showDialog(
                 fm,
                 view,
                 cardType,
@@ -82,7 +82,7 @@ class YunLeftDialogDelegate {
                 // variant stays open after a rotation.
                 leftDiUiLandDialog?.safeDismiss()
                 if (leftDiUIDialog?.isShowing() == true) return
-                this.leftDiUIDialog = YunLeftDiUIDialog.newInstance(
+                this.leftDiUIDialog = YunLeftDiUIDialog.showDialog(
                     fm,
                     view,
                     cardType,
@@ -102,7 +102,7 @@ class YunLeftDialogDelegate {
             } else {
                 leftDiUIDialog?.safeDismiss()
                 if (leftDiUiLandDialog?.isShowing() == true) return
-                this.leftDiUiLandDialog = YunLeftDIUILandDialog.newInstance(
+                this.leftDiUiLandDialog = YunLeftDIUILandDialog.showDialog(
                     fm,
                     view,
                     cardType,

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,7 +48,7 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
      * The view model is scoped to the host activity, so it is shared with the screen behind the
      * dialog.
      */
-    val viewModel: ObdeZaControlViewModel? by activityViewModels<ObdeZaControlViewModel>()
+    val viewModel: ObdeZaControlViewModel? by lazy { ViewModelProvider(requireActivity())[ObdeZaControlViewModel::class.java] }
 
     var cardType = 0
     var phoneId: String? = ""
@@ -124,7 +124,7 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
                 cardType, phoneId, deviceId, note, alias, area,
                 onChangeDevice, onRestart, onExit, onKeyBoardChange
             )
-            instance.showIn(fm)
+            instance.show(fm)
             return instance
         }
     }
@@ -141,13 +141,13 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
                     // Items with a different fps are unchecked, so only the tapped level stays
                     // selected.
                     fpsAdapter.data.filter { item -> item.fps != target.fps }.forEach { item ->
-                        item.isChecked = false
+                        item.isSelected = false
                     }
-                    target.isChecked = true
+                    target.isSelected = true
 
                     // The choice is cached for the device first, then published to
                     // deviceQualityLive.
-                    runSafely {
+                    checkNetworkThen {
                         viewModel?.cacheQualityWithDevice(target.fps)
                         viewModel?.deviceQualityLive?.value = target.fps
                     }
@@ -177,7 +177,7 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
             // flags stay as the data holds them.
             viewModel?.deviceQualityLive?.value?.let {
                 fpsData?.forEach { item ->
-                    item.isChecked = item.fps == it
+                    item.isSelected = item.fps == it
                 }
             }
         }
@@ -295,11 +295,11 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun initDeviceList(binding: PopLeftDialogBinding) {
-        binding.deviceList.apply {
+        binding.popLeftDeviceList.apply {
             adapter = deviceAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             deviceAdapter.setOnItemClickListener { _, _, position ->
-                runSafely {
+                checkNetworkThen {
                     onChangeDevice?.invoke(
                         deviceAdapter.data[position]
                     )
@@ -315,13 +315,13 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v) {
             binding.popLeftRestart -> {
-                runSafely { onRestart?.invoke() }
+                checkNetworkThen { onRestart?.invoke() }
             }
             binding.popLeftExit -> {
-                runSafely { onExit?.invoke() }
+                checkNetworkThen { onExit?.invoke() }
             }
             binding.popLeftHide -> {
-                runSafely {
+                checkNetworkThen {
                     // The argument is true whenever checkShowNavWithSetting() does not return
                     // true, including when viewModel is null. The callback runs after the config
                     // is written.
@@ -330,7 +330,7 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
                 }
             }
             binding.popLeftUpload -> {
-                runSafely {
+                checkNetworkThen {
                     LauncherArouterHelper.launcherCloudDiskWithDevice(
                         viewModel?.ip,
                         viewModel?.accessPort,

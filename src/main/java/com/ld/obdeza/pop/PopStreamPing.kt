@@ -82,9 +82,9 @@ open class PopStreamPing(context: Context, private val ping: Int) : BasePopupVie
         super.initPopupContent()
         popBinding = PopStreamPingBinding.bind(popupImplView)
         popBinding?.apply {
-            val helper = streamPingView.helper
+            val helper = popStreamPing.helper
             val v = "${ping}ms"
-            streamPingView.text = v
+            popStreamPing.text = v
             // Colour bands: 100 ms or less is green, 400 ms or more is red, and 101–399 ms is
             // orange.
             helper.setBackgroundColorNormal(when {

@@ -31,7 +31,7 @@ public final class PopLeftBinder extends com.ld.base.rvadapter.binder.QuickDataB
     com.ld.base.rvadapter.binder.QuickDataBindingItemBinder.BinderDataBindingHolder<com.ld.obdeza.databinding.PopLeftItemListBinding> holder, @org.jetbrains.annotations.NotNull()
     PopLeftFpsBean data) {
         PopLeftItemListBinding binding = holder.getDataBinding();
-        binding.setTitle(data.getTitle());
+        binding.setData(data.getTitle());
         if (data.isSelected()) {
             RBaseHelper helper = binding.itemFpsText.getHelper();
             int colorSelected = R.color.color_FFCC00;

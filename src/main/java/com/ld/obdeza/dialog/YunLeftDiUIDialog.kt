@@ -12,7 +12,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bus.RxBus
@@ -49,7 +49,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
     private val fpsAdapter by lazy { PopLeftFPSAdapter() }
     private val deviceAdapter by lazy { YunLeftDeviceAdapter() }
 
-    val viewModel: ObdeZaControlViewModel by activityViewModels()
+    val viewModel: ObdeZaControlViewModel by lazy { ViewModelProvider(requireActivity())[ObdeZaControlViewModel::class.java] }
 
     /**
      * 弹窗dialog的视图 （伪全屏视图）
@@ -131,11 +131,11 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
             }
 
             if (viewModel.checkShowNavWithSetting()) {
-                binding.deviceNavIcon.setImageResource(R.drawable.ic_nav_hide)
+                binding.ivDeviceNavIcon.setImageResource(R.drawable.ic_nav_hide)
                 // Falls back to getStringRes when the fragment has no context.
                 binding.tvDeviceNavText.text = context?.getString(com.ld.common.R.string.menu_nav_hide) ?: getStringRes(com.ld.common.R.string.menu_nav_hide)
             } else {
-                binding.deviceNavIcon.setImageResource(R.drawable.ic_nav_show)
+                binding.ivDeviceNavIcon.setImageResource(R.drawable.ic_nav_show)
                 binding.tvDeviceNavText.text = context?.getString(com.ld.common.R.string.menu_nav_show) ?: getStringRes(com.ld.common.R.string.menu_nav_show)
             }
             // Every fresh view opens on the initial page, not on the device list.
@@ -207,7 +207,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
             // Picking the device already in use only closes the dialog, so onChangeDevice never
             // fires for it.
             if (item.deviceBean.deviceId == deviceId) {
-                dismissDialog()
+                safeDismiss()
             } else {
                 checkNetworkThen {
                     onChangeDevice?.invoke(item.deviceBean)
@@ -283,7 +283,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
                     onKeyBoardChange?.invoke()
                 }
             } else if (v == it.popLeftInitPage) {
-                dismissDialog()
+                safeDismiss()
             } else if (v == it.ivPopLeftClose) {
                 // Hides the connect tip until a later ping of 250 or more shows it again.
                 it.popLeftConnectContainer.gone()
@@ -304,7 +304,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
         viewModel.packetLossLive.observe(this) { Ploss: Int ->
             val color = BusinessKit.getLevelColor(false, Ploss)
             popBinding?.tvLeftDialogLoss?.text = HtmlCompat.fromHtml(
-                getStringRes(com.ld.common.R.string.comm_ploss_prefix) + " <font color='" + toColor(color) + "'>" + Ploss + "%" + "</font>",
+                getStringRes(com.ld.common.R.string.comm_ploss_prefix) + " <font color='" + color + "'>" + Ploss + "%" + "</font>",
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
         }
@@ -312,7 +312,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
             initConnectTip(ping)
             val color = BusinessKit.getLevelColor(true, ping)
             popBinding?.tvLeftDialogFps?.text = HtmlCompat.fromHtml(
-                getStringRes(com.ld.common.R.string.comm_delay_prefix) + " <font color='" + toColor(color) + "'>" + ping + " " +
+                getStringRes(com.ld.common.R.string.comm_delay_prefix) + " <font color='" + color + "'>" + ping + " " +
                      "ms" + "</font>",
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bus.RxBus
 import app.common.locale.ServerNames
@@ -65,7 +65,7 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
     private val fpsAdapter by lazy { PopLeftFPSAdapter() }
     private val deviceAdapter by lazy { YunLeftDeviceAdapter() }
 
-    val viewModel by activityViewModels<ObdeZaControlViewModel>()
+    val viewModel by lazy { ViewModelProvider(requireActivity())[ObdeZaControlViewModel::class.java] }
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
@@ -154,11 +154,11 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
         deviceAdapter.setOnItemClickListener { _, _, position ->
             val bean = deviceAdapter.data[position] as? YunLeftDeviceBean ?: return@setOnItemClickListener
             // Tapping the device already in use only closes the dialog; no change callback fires.
-            if (bean.record.deviceId == deviceId) {
-                dismissDialog()
+            if (bean.deviceBean.deviceId == deviceId) {
+                safeDismiss()
             } else {
-                runMenuAction {
-                    onChangeDevice?.invoke(bean.record)
+                checkNetworkThen {
+                    onChangeDevice?.invoke(bean.deviceBean)
                 }
             }
         }
@@ -166,7 +166,7 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun initFPSList() {
         val binding = this.popBinding ?: return
-        binding.popLeftFpsContainer.adapter = fpsAdapter
+        binding.leftDialogFpsList.adapter = fpsAdapter
         fpsAdapter.setOnItemClickListener { _, _, position ->
             runCatching {
                 val item = fpsAdapter.data[position] as PopLeftFpsBean
@@ -174,10 +174,10 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
                 // one is checked. runCatching swallows a bad position or an item that is not a
                 // PopLeftFpsBean.
                 fpsAdapter.data.filter { (it as PopLeftFpsBean).fps != item.fps }.forEach {
-                    (it as PopLeftFpsBean).isChecked = false
+                    (it as PopLeftFpsBean).isSelected = false
                 }
-                item.isChecked = true
-                runMenuAction {
+                item.isSelected = true
+                checkNetworkThen {
                     viewModel.cacheQualityWithDevice(item.fps)
                     viewModel.deviceQualityLive.value = item.fps
                 }
@@ -194,7 +194,7 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
         // 选择画质
         viewModel.deviceQualityLive.value?.let { fps ->
             list.forEach {
-                it.isChecked = it.fps == fps
+                it.isSelected = it.fps == fps
             }
         }
     }
@@ -277,27 +277,27 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
             if (v.alpha != 1f) return
             initMenu(false)
         } else if (v == binding.popMenuRestartContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 onRestart?.invoke()
             }
         } else if (v == binding.popMenuUploadContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 LauncherArouterHelper.launcherCloudDiskWithDevice(viewModel.ip, viewModel.accessPort)
             }
         } else if (v == binding.popMenuExitContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 onExit?.invoke()
             }
         } else if (v == binding.popNavHomeContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 onHome?.invoke()
             }
         } else if (v == binding.popNavMenuContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 onMenu?.invoke()
             }
         } else if (v == binding.popNavBackContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 onBack?.invoke()
             }
         } else if (v == binding.popCopyDeviceId) {
@@ -305,23 +305,23 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
         } else if (v == binding.popLeftDeviceContainer) {
             initMenu(true)
         } else if (v == binding.popLeftConnectContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 YunTestingDialog.show(parentFragmentManager)
             }
         } else if (v == binding.popNavOutNavContainer) {
-            runMenuAction {
+            checkNetworkThen {
                 // This flips the stored setting to the opposite of what checkShowNavWithSetting
                 // reports, then notifies the caller.
                 viewModel.setHideBottomNavConfig(!viewModel.checkShowNavWithSetting())
                 onKeyBoardChange?.invoke()
             }
         } else if (v == binding.popLeftInitPage) {
-            dismissDialog()
+            safeDismiss()
         } else if (v == binding.ivPopLeftClose) {
             // Closing the tip only hides it. The next value of 250 or more shows it again.
             binding.popLeftConnectContainer.gone()
         } else if (v == binding.tvPopLeftRemainText) {
-            runMenuAction {
+            checkNetworkThen {
                 // Event 6 is posted on RxBus before onExit runs, so listeners get it while the
                 // session still exists.
                 RxBus.getInstance().send(6, Any())

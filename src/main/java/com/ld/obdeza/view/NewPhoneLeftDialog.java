@@ -108,7 +108,7 @@ public class NewPhoneLeftDialog extends BaseDialogFragment implements View.OnCli
     public void initViewModel() {
         viewModel = new ViewModelProvider(this).get(ObdeZaViewModel.class);
 
-        viewModel.getObdeZaListLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<PhoneRsp>() {
+        viewModel.getObdeZaListLivaData().observeWithCallback(this, new StateLiveData2.StateCallback<PhoneRsp>() {
             @Override
             public void onFailed(Integer code, String msg) {
                 LogUtils.logError("NewPhoneLeftDialog onFailed --> " + msg);

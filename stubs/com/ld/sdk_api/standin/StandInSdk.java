@@ -2,7 +2,8 @@
 // native calls do, in plain Java, against a stand-in device on loopback (server.StandInDevice). The
 // control connection sends touches, keys, text, clipboard and quality as text lines; the device's
 // answer "connected" / "frame w h r" is reported through BrireRiaRenderView's own callbacks (connected,
-// first frame, rotation) with an empty placeholder frame: no video is decoded. Previews are fetched from
+// first frame, rotation) with an empty placeholder frame: no video is decoded. Once connected it reports
+// the ping to the device (time to open its port) as the app's ping event (4), as the native SDK does. Previews are fetched from
 // the device's port + 1. A Robolectric shadow of BrireRiaSdkApi (src/test) forwards the natives here.
 package com.ld.sdk_api.standin;
 
@@ -52,6 +53,8 @@ public final class StandInSdk {
                     String[] p = line.split(" ");
                     if (p[0].equals("connected")) {
                         main().post(() -> view.OnNotify(BrireRiaRenderView.NotifyCallback.NetWorkConnect, 0, ByteBuffer.allocate(0)));
+                        int ms = ping(ip, port);
+                        main().post(() -> view.OnNotify(4, ms, ByteBuffer.allocate(0)));
                     } else if (p[0].equals("frame")) {
                         int w = Integer.parseInt(p[1]), h = Integer.parseInt(p[2]), r = Integer.parseInt(p[3]);
                         main().post(() -> {

@@ -4,9 +4,11 @@ import android.Manifest
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -15,9 +17,13 @@ import com.ld.common.bean.LdSdkServerPushMsgInfo
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.server.IBrireRiaSdkServer
 import com.ld.obdeza.databinding.ActObdeZaBinding
+import com.ld.obdeza.delegate.ScreenSizeDelegate
+import com.ld.obdeza.model.ObdeZaModel
+import com.ld.obdeza.pop.PopStreamPing
 import com.ld.obdeza.viewmodel.ObdeZaControlViewModel
 import com.ld.sdk_api.BrireRiaRenderView
 import com.ld.sdk_api.BrireRiaSdkApi
+import kotlinx.coroutines.launch
 import login.impl.LoginManager2
 import me.kang.engine.gone
 import me.kang.engine.visible
@@ -26,6 +32,8 @@ import me.kang.engine.visible
  * Remote control of one cloud phone: its stream (through the streaming SDK) fills the screen, touches on
  * it go to the phone, the nav buttons send Back/Home/Recents, and text typed in the input box is sent as
  * text. Opened by route with the device record as extra "bean"; the SDK's events arrive in handleNotify.
+ * The "more" buttons open the side panel (quality, restart, nav keys, switch device, network test); the
+ * video keeps the screen size chosen in the settings (full screen or 9:16).
  */
 @Route(path = "/module_phone/yun_phone")
 class ObdeZaControlActivity : AppCompatActivity() {
@@ -35,6 +43,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
         private set
     var nativeInputDelegate: NativeInputDelegate? = null
     private var orientationFlag = 0
+    private val leftDialogDelegate by lazy { LeftDialogDelegateFactory() }
 
     /** Shows the soft keyboard on the input box while an input field on the phone has focus. */
     inner class NativeInputDelegate {
@@ -49,15 +58,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val bean = intent.getParcelableExtra<PhoneRsp.RecordsBean>("bean") ?: return finish()
-        viewModel.ip = bean.publicIp ?: ""
-        viewModel.accessPort = bean.accessPort ?: "0"
-        viewModel.phoneId = bean.phoneId ?: ""
-        viewModel.deviceId = bean.deviceId
-        viewModel.cardType = bean.cardType
-        viewModel.deviceStatus = bean.deviceStatus
-        viewModel.maintainStatus = bean.maintainStatus
-        viewModel.alias = bean.alias ?: ""
-        viewModel.note = bean.note ?: ""
+        bindDevice(bean)
         AppLogger.getService(IBrireRiaSdkServer::class.java).initSdkObserve()
         nativeInputDelegate = NativeInputDelegate()
         viewModel.deviceStatusTipsLive.observe(this) { binding.tipText.text = it }
@@ -69,6 +70,14 @@ class ObdeZaControlActivity : AppCompatActivity() {
             binding.menuButton to BrireRiaSdkApi.KEY_APPSELECT, binding.rightMenuButton to BrireRiaSdkApi.KEY_APPSELECT
         )
         keys.forEach { (button, key) -> button.setOnClickListener { renderView?.SendFunctionKey(key) } }
+        listOf(binding.moreButton, binding.rightMoreButton).forEach { more -> more.setOnClickListener { showLeftDialog(it) } }
+        viewModel.deviceQualityLive.observe(this) {
+            if (it != viewModel.currentDeviceQuality) renderView?.SwitchVideoQuality(it)
+            viewModel.currentDeviceQuality = it
+        }
+        binding.root.post {
+            ScreenSizeDelegate(viewModel).changeScreenSize(binding, resources.configuration.orientation, binding.bottomView.height)
+        }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -78,6 +87,35 @@ class ObdeZaControlActivity : AppCompatActivity() {
                 s.clear()
             }
         })
+    }
+
+    private fun bindDevice(bean: PhoneRsp.RecordsBean) {
+        viewModel.ip = bean.publicIp ?: ""
+        viewModel.accessPort = bean.accessPort ?: "0"
+        viewModel.phoneId = bean.phoneId ?: ""
+        viewModel.deviceId = bean.deviceId
+        viewModel.cardType = bean.cardType
+        viewModel.deviceStatus = bean.deviceStatus
+        viewModel.maintainStatus = bean.maintainStatus
+        viewModel.alias = bean.alias ?: ""
+        viewModel.note = bean.note ?: ""
+        viewModel.area = bean.area
+    }
+
+    /** Opens the side panel at [anchor], with the user's devices to switch to (loaded from the server). */
+    fun showLeftDialog(anchor: View) {
+        lifecycleScope.launch {
+            val user = LoginManager2.getInstance()
+            ObdeZaModel().getObdeZaList(user.uid, user.token, 100, 1, null, -1).data?.let { viewModel.obdeZaListLive.value = it }
+        }
+        val key = { k: Short -> { renderView?.SendFunctionKey(k) ?: Unit } }
+        leftDialogDelegate.showDialog(supportFragmentManager, anchor, viewModel.cardType, viewModel.phoneId, viewModel.deviceId,
+            viewModel.note, viewModel.alias, viewModel.area,
+            onChangeDevice = { leftDialogDelegate.dismissSafely(); bindDevice(it); refreshPlayer() },
+            onRestart = { leftDialogDelegate.dismissSafely(); viewModel.restartDevice { refreshPlayer() } },
+            onExit = { finish() },
+            onKeyBoardChange = { binding.bottomView.visibility = if (viewModel.checkShowNavWithSetting()) View.VISIBLE else View.GONE },
+            onHome = key(BrireRiaSdkApi.KEY_HOMEPAGE), onMenu = key(BrireRiaSdkApi.KEY_APPSELECT), onBack = key(BrireRiaSdkApi.KEY_BACK))
     }
 
     /** (Re)connects the stream to the device; hidden loading view once the first frame arrives. */
@@ -119,6 +157,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
 
     fun handleNetworkState(ping: Int) {
         viewModel.deviceFpsPingLive.value = ping
+        PopStreamPing.showPingPop(lifecycle, binding.moreButton, ping)
     }
 
     fun handleCameraInfo(info: LdSdkServerPushMsgInfo) {

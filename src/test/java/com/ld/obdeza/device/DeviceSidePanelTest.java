@@ -1,0 +1,84 @@
+package com.ld.obdeza.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ld.obdeza.R;
+import com.ld.obdeza.activity.ObdeZaControlActivity;
+import com.ld.obdeza.activity.PreViewActivity;
+import com.ld.obdeza.dialog.YunLeftDiUIDialog;
+
+import app.base.arch.cache.MmkvStore;
+import server.StandInDevice;
+import server.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** E2-E4: the control screen's side panel (ping, nav key, quality, restart, switch device) and the 9:16 screen size. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSidePanelTest extends DeviceTestKit {
+    @Before public void router() throws Exception {
+        app.arouter.TestRouter.restart();
+    }
+
+    @Test public void sidePanelActsOnTheStandInDevices() throws Exception {
+        MmkvStore.getInstance().putInt("key_device_screen_size", 2); // settings: 9:16
+        for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
+        Store.Device first = server.store.devicesOf(user.uid).get(0), second = server.store.devicesOf(user.uid).get(1);
+        StandInDevice other = server.store.standInDevice(second);
+        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
+        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.into_device).performClick();
+        ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, routed()).setup().get();
+        StandInDevice phone = server.store.standInDevices.get(first.deviceId);
+        waitFor(() -> control.getViewModel().getDeviceFpsPingLive().getValue() != null);
+        assertNotEquals(ViewGroup.LayoutParams.MATCH_PARENT, control.getBinding().videoView.getLayoutParams().width);
+
+        control.getBinding().moreButton.performClick();
+        waitFor(() -> panel(control) != null && panel(control).getDialog() != null);
+        Dialog d = panel(control).getDialog();
+        int ping = control.getViewModel().getDeviceFpsPingLive().getValue();
+        assertTrue(((TextView) d.findViewById(R.id.tv_left_dialog_fps)).getText().toString().contains(ping + " ms"));
+        d.findViewById(R.id.pop_nav_home_container).performClick();
+        RecyclerView fps = d.findViewById(R.id.left_dialog_fps_list);
+        fps.measure(0, 0);
+        fps.layout(0, 0, 1080, 400);
+        fps.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> phone.received.contains("fkey 172") && phone.received.stream().anyMatch(l -> l.startsWith("quality ")));
+
+        d.findViewById(R.id.pop_menu_restart_container).performClick();
+        waitFor(() -> first.status == 5);
+
+        control.getBinding().moreButton.performClick();
+        waitFor(() -> panel(control) != null && panel(control).getDialog() != null);
+        Dialog d2 = panel(control).getDialog();
+        waitFor(() -> d2.findViewById(R.id.pop_menu_switch_container).getAlpha() == 1f);
+        d2.findViewById(R.id.pop_menu_switch_container).performClick();
+        RecyclerView devices = d2.findViewById(R.id.pop_rv_device_list);
+        devices.measure(0, 0);
+        devices.layout(0, 0, 1080, 800);
+        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> other.received.stream().anyMatch(l -> l.startsWith("hello ")));
+        assertEquals(second.deviceId, control.getViewModel().getDeviceId());
+    }
+
+    private static YunLeftDiUIDialog panel(ObdeZaControlActivity a) {
+        for (Object f : a.getSupportFragmentManager().getFragments()) if (f instanceof YunLeftDiUIDialog) return (YunLeftDiUIDialog) f;
+        return null;
+    }
+}

@@ -71,13 +71,16 @@ public class HomeTabTest {
         return ((com.ld.base.rvadapter.BaseQuickAdapter<PhoneRsp.RecordsBean, ?>) rv.getAdapter()).getData();
     }
 
-    @Test public void manyDevicesShowInTheGridWithABuyCardAtTheEnd() throws Exception {
+    @Test public void manyDevicesShowInTheGridWithLiveThumbnailsAndABuyCardAtTheEnd() throws Exception {
         for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
         HomeFragment home = open();
         waitFor(() -> shown(home.rcyPhone).size() == 6);
         assertEquals(server.store.devicesOf(user.uid).get(0).deviceId, shown(home.rcyPhone).get(0).deviceId);
         assertTrue(shown(home.rcyPhone).get(5).isGuide);
         assertEquals("Default group (5)", home.tadNum.getText().toString());
+        // Live thumbnails: the preview loop (its next run a second away) asks each device's stand-in phone for its picture.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> shown(home.rcyPhone).get(0).bg != null);
     }
 
     @Test public void fewDevicesShowInThePickerAndNoneShowTheEmptyState() throws Exception {

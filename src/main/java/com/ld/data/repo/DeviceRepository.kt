@@ -62,6 +62,13 @@ class DeviceRepository : IDeviceRepo {
         }
     }
 
+    /** How many cached rows the device has: 0 or 1, since the device id is the table's key. */
+    suspend fun countByDeviceId(deviceId: Int): Int {
+        return withContext(Dispatchers.IO) {
+            runCatching { if (deviceDao.queryDeviceById(deviceId) == null) 0 else 1 }.getOrDefault(0)
+        }
+    }
+
     override suspend fun removeDevice(deviceId: Int): Int {
         return withContext(Dispatchers.IO) {
             runCatching {

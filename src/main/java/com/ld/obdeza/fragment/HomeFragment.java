@@ -76,6 +76,8 @@ import com.ld.obdeza.bean.HomeSortType;
 import com.ld.obdeza.bean.SudokuBean;
 import com.ld.obdeza.databinding.EmptyObdeZaListBinding;
 import com.ld.obdeza.delegate.LdHomeListDelegate;
+import com.ld.obdeza.delegate.LdYunLooper;
+import com.ld.obdeza.service.HWFactory;
 import com.ld.obdeza.pop.PopGroup;
 import com.ld.obdeza.pop.PopMenu;
 import com.ld.obdeza.view.AnnouncementView;
@@ -170,6 +172,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     public List<PhoneRsp.RecordsBean> previousRecords;
     private LdHomeListDelegate listDelegate;
     private EmptyObdeZaListBinding emptyBinding;
+    private LdYunLooper yunLooper;
     private EmptyObdeZaListBinding pickerEmptyBinding;//大图的空状态
 
     @Override
@@ -465,8 +468,11 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
     private void applyPreviewQuality(Integer value) {
         // These are static fields on BaseApplication, so the setting applies beyond this fragment.
-        BaseApplication.curQuality = value != null && value == 2 ? 70 : 50;
-        BaseApplication.curScale = value != null && value == 2 ? 90 : 50;
+        BaseApplication.curQuality = HWFactory.getQuality(value).getFirst();
+        BaseApplication.curScale = HWFactory.getQuality(value).getSecond();
+        if (yunLooper != null) {
+            yunLooper.setQualityModel(value);
+        }
     }
 
     /**
@@ -646,6 +652,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 // its adapter with this same comparison on recordCount.
                 if (recordCount > AppConstants.THRESHOLD_SMALL_COUNT) {
                     isListMode = true;
+                    if (yunLooper != null) yunLooper.setSmallModel(true);
                     // 列表
                     pickerPhone.setVisibility(View.GONE);
                     rcyPhone.setVisibility(View.VISIBLE);
@@ -660,6 +667,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     pickerAdapter.setNewData(null);
                 } else {
                     isListMode = false;
+                    if (yunLooper != null) yunLooper.setSmallModel(false);
                     pickerPhone.setVisibility(View.VISIBLE);
                     rcyPhone.setVisibility(View.GONE);
                     body.records.add(recordCount, guideRecord);
@@ -692,6 +700,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 // 重置加载状态
                 listAdapter.loadMoreComplete();
             }
+            if (yunLooper != null) yunLooper.startTask(groupId);
         } else {
             recordCount = 0;
             listAdapter.loadMoreEnd(true);
@@ -1495,6 +1504,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
         // Created last, after both adapters exist. Later quality changes reach it through
         // applyPreviewQuality.
+        yunLooper = new LdYunLooper(getViewLifecycleOwner(), pickerAdapter, listAdapter);
     }
 
     @OnClick({R2.id.ll_tab, R2.id.menu, R2.id.tv_refresh, R2.id.buy, R2.id.iv_web_active, R2.id.iv_web_active_close})

@@ -18,6 +18,8 @@ public class GlobalData {
     }
 
     public static class AreaOrder {
+        public String area;
+        public int cardType;
     }
 
     public static class AreaSellOut {

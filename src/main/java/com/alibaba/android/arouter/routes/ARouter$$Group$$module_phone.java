@@ -24,6 +24,8 @@ public class ARouter$$Group$$module_phone implements IRouteGroup {
         atlas.put("/module_phone/transfer_result", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.TransferResultActivity.class, "/module_phone/transfer_result", "module_phone", null, -1, -2147483648));
         atlas.put("/module_phone/security_password", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.SecurityPasswordActivity.class, "/module_phone/security_password", "module_phone", null, -1, -2147483648));
         atlas.put("/module_phone/initiate", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.InitiateActivity.class, "/module_phone/initiate", "module_phone", null, -1, -2147483648));
+        // shop
+        atlas.put("/module_phone/shop", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.ObdeZaNewPayActivity.class, "/module_phone/shop", "module_phone", null, -1, -2147483648));
         // device area
         atlas.put("/module_phone/operation", RouteMeta.build(RouteType.ACTIVITY, com.ld.obdeza.activity.MultiOperationActivity.class, "/module_phone/operation", "module_phone", null, -1, -2147483648));
         // upload area: cloud disk, upload, queue, delete, push

@@ -114,7 +114,7 @@ class ServerLocaleView @JvmOverloads constructor(
     /**
      * With no selected item, including an empty list, this falls back to SINGAPORE.
      */
-    fun getCurrentSelectType(): LanguageType = localAdapter.data
+    val currentSelectType: LanguageType get() = localAdapter.data
         .filterIsInstance<ServerLocaleBean>()
         .firstOrNull { it.isSelect }
         ?.type ?: LanguageType.SINGAPORE

@@ -17,7 +17,6 @@ import com.ld.data.repo.DeviceRepository
 import com.ld.obdeza.model.ObdeZaPayModel
 import app.common.service.server.ConfigService
 import app.server.AppLogger
-import app.common.util.ApiResultConverter
 import login.impl.LoginManager2
 import me.kang.engine.arch.mvvm.ArchViewModel
 import me.kang.engine.launchWithResult
@@ -25,6 +24,11 @@ import me.kang.engine.safeAsync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+private object ApiResultConverter {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> api2Result(r: com.ld.network.entity.ApiResponse<T>?) = app.common.util.ApiResultConverter.INSTANCE.api2Result(r) as Result<T?>
+}
 
 /**
  * 云机 ViewModel
@@ -312,7 +316,7 @@ class ObdeZaNewViewModel : ArchViewModel() {
             // is not queried again for it and list stays null.
             val count = cardTypeCount.get(cardType, -1)
             if (count == -1) {
-                list = withContext(Dispatchers.IO) { deviceRepo.queryDeviceListWithType(cardType) }
+                list = withContext(Dispatchers.IO) { deviceRepo.queryLocalDeviceWithType(LoginManager2.getInstance().uid, cardType) }
                 // Empty results are never cached, so checkLocalDeviceCountWithType returns null
                 // for a type with no devices.
                 if (!list.isNullOrEmpty()) {
@@ -323,7 +327,7 @@ class ObdeZaNewViewModel : ArchViewModel() {
                 // All companion types are queried in parallel on IO and awaited in list order. A
                 // failed query becomes null through getOrNull and is skipped.
                 val companionDeferredList = companionTypeList.map { companion ->
-                    safeAsync(Dispatchers.IO) { deviceRepo.queryDeviceListWithType(companion) }
+                    safeAsync(Dispatchers.IO) { deviceRepo.queryLocalDeviceWithType(LoginManager2.getInstance().uid, companion) }
                 }
                 for (deferred in companionDeferredList) {
                     val companionList = deferred.await().getOrNull()

@@ -5,7 +5,6 @@ import app.common.service.server.ConfigService
 import app.server.AppLogger
 import app.common.util.TrackUtils
 import app.common.ui.anim.AnimatorEndListener
-import app.common.ui.util.PayPageHelper
 import app.common.ui.util.SupportUrlHelper
 import app.common.util.ClickThrottle
 import android.animation.Animator
@@ -35,6 +34,9 @@ import me.kang.engine.gone
 import me.kang.engine.invisible
 import me.kang.engine.visible
 
+private val PayPageHelper get() = app.util.ObdeZaFunctionKits.INSTANCE
+private val ObdeZaPayFragment.binding get() = getBinding()
+
 class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>(FragObdeZaPayBinding::inflate, true, true) {
 
     private val obdeZaPayAdapter by lazy { ObdeZaPayAdapter( true) }
@@ -43,7 +45,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
      * Inflated with the list as parent for layout params but not attached; addHeaderView adds it
      * later.
      */
-    private val headerBinding by lazy { ObdeZaPayHeadBinding.inflate(LayoutInflater.from(context), binding.fragYunPriceList, false) }
+    private val headerBinding by lazy { ObdeZaPayHeadBinding.inflate(LayoutInflater.from(context), binding.priceList, false) }
 
     private val yunFunctionAdapter by lazy { YunFunctionAdapter() }
     private var isAndroidVersionShow = false
@@ -72,7 +74,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
 
     override fun initLazyObserver() {
         super.initLazyObserver()
-        viewModel.getYunEquipmentPingLive().observe(viewLifecycleOwner) {
+        viewModel.yunEquipmentPingLive.observe(viewLifecycleOwner) {
             headerBinding.mrsLocal.setServerPingList(it.pingMap)
         }
     }
@@ -81,7 +83,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
     override fun initView() {
         super.initView()
         // Stays invisible until the first successful, non-empty price load.
-        binding.fragYunPriceList.invisible()
+        binding.priceList.invisible()
         // The refresh layout only wraps the list; load more, pull-to-refresh and overscroll drag
         // are all disabled.
         binding.priceRefresh.run {
@@ -89,7 +91,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
             setEnableRefresh(false)
             setEnableOverScrollDrag(false)
         }
-        binding.fragYunPriceList.run {
+        binding.priceList.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = obdeZaPayAdapter
             obdeZaPayAdapter.setOnItemClickListener { adapter, view, position ->
@@ -106,9 +108,9 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
 
                 // The click is cached under the order type derived from the card type and its
                 // current Android version. It is not cached under currentCardType itself.
-                val currentType = viewModel.orderTypeOf(
+                val currentType = viewModel.getRealCardType(
                     currentCardType,
-                    planId = viewModel.getCurrentAndroidVersion(currentCardType)
+                    androidVersion = viewModel.getCurrentAndroidVersion(currentCardType)
                 )
                 viewModel.cacheClickPrice(currentType, customerPriceBean)
                 // A full refresh is used because the check flag of every row may have changed.
@@ -121,9 +123,9 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
 
         val footBinding = ObdeZaPayFootBinding.inflate(
             LayoutInflater.from(context),
-            binding.fragYunPriceList,
+            binding.priceList,
             false
-        ).apply { moreText.text = "" }
+        ).apply { tvMore.text = "" }
         // The footer keeps empty text and a hidden "more" view, so it only adds space under the
         // list.
         footBinding.more.gone()
@@ -134,13 +136,13 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
 
     override fun initViewObserver() {
         super.initViewObserver()
-        viewModel.yunEquipmentPackageNormalLive.observe(viewLifecycleOwner) {
+        viewModel.yunEquipmentPackageLive.observe(viewLifecycleOwner) {
             // Only the entry for currentCardType is shown. A failed or empty result keeps the list
             // invisible and the animation container visible.
             val price = it.get(currentCardType)
             if (price?.isSuccess == true && price.getOrNull()?.isNotEmpty() == true) {
-                binding.fragYunPriceList.visible()
-                binding.fragYunAnimContainer.gone()
+                binding.priceList.visible()
+                binding.animContainer.gone()
                 renderPackagePrice(currentCardType, price.getOrNull().orEmpty())
                 renderPriceWithLocal(
                     headerBinding.mrsLocal.currentSelectType,
@@ -175,7 +177,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                         ClickThrottle.getInstance().isFastClick()
                         // The order type here is derived without a planId, unlike the one used for
                         // price clicks.
-                        val orderCardType = viewModel.orderTypeOf(currentCardType)
+                        val orderCardType = viewModel.getRealCardType(currentCardType)
                         AppLogger.log(msg = "support type:${orderCardType}, ori: $currentCardType")
                         val url = SupportUrlHelper.buildVipQuery(view.context, orderCardType)
                         TrackUtils.trackWithFirebase("buy_support")
@@ -207,7 +209,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
         }
         headerBinding.systemVersion.setOnChangeListener { view, androidVersionBean ->
             cacheAndroidVersion(androidVersionBean.type)
-            val type = viewModel.yunEquipmentLanguageNormalLive.value?.get(currentCardType)
+            val type = viewModel.yunEquipmentLanguageLive.value?.get(currentCardType)
             // Relies on a language already being cached for currentCardType, which setLanguageList
             // does when its list is not empty.
             renderPriceWithLocal(type!!, androidVersionBean.type)
@@ -227,15 +229,15 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
     }
 
     private fun cacheAndroidVersion(androidVersion: AndroidVersion) {
-        val serverType = viewModel.yunEquipmentLanguageNormalLive.value?.get(currentCardType)?.serverType
+        val serverType = viewModel.yunEquipmentLanguageLive.value?.get(currentCardType)?.serverType
         // With card type 32 the key is "32&" plus the cached serverType, or "32&null" when no
         // language is cached for this card type.
         val key = "$currentCardType&$serverType"
-        val androidVersionCache = viewModel.androidVersionNormalLive.value ?: HashMap()
+        val androidVersionCache = viewModel.androidVersionLive.value ?: HashMap()
         androidVersionCache[key] = androidVersion
         // The map is changed in place and then reassigned, so observers of the LiveData are
         // notified.
-        viewModel.androidVersionNormalLive.value = androidVersionCache
+        viewModel.androidVersionLive.value = androidVersionCache
     }
 
     fun onCheckSelectType(duration: Long = 300L) {
@@ -251,7 +253,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
             viewModel.getCurrentAndroidVersion(currentCardType, androidList.first())
         if (androidVersion != null){
             cacheAndroidVersion(androidVersion)
-            headerBinding.systemVersion.setData(androidList, androidVersion)
+            headerBinding.systemVersion.setAndroidList(androidList, androidVersion)
         }else {
             Log.e(
                 ObdeZaPayFragment::class.java.simpleName,
@@ -272,7 +274,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
             if (languageList.contains(area).not()) languageList.firstOrNull() else area
         AppLogger.log(msg = "类型:$currentCardType, 最终命中: $current, ip-match:$area")
         if (current != null) {
-            headerBinding.mrsLocal.setLanguageList(languageList, current)
+            headerBinding.mrsLocal.setLanguage(languageList, current)
             viewModel.cacheLanguageClick(currentCardType, current)
         }
     }
@@ -286,7 +288,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                     if (isAndroidVersionShow) {
                         return@post
                     }
-                    val y = viewModel.outPosition(headerBinding.containerAndroidVersion)[1]
+                    val y = viewModel.unDisplayViewSize(headerBinding.containerAndroidVersion)[1]
                     val animator =
                         ObjectAnimator.ofFloat(headerBinding.containerAndroidVersion, "scaleY", 0f, 1f)
                     animator.run {
@@ -385,7 +387,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                     if (defaultPlanVipPrice.cardType == 54) {
                         return
                     }
-                    viewModel.yunEquipmentPackageNormalLive.value?.get(54)?.getOrNull()?.let {
+                    viewModel.yunEquipmentPackageLive.value?.get(54)?.getOrNull()?.let {
                         renderPackagePrice(54, it)
                     }
                 } else {
@@ -393,7 +395,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                     if (defaultPlanVipPrice.cardType == 2) {
                         return
                     }
-                    viewModel.yunEquipmentPackageNormalLive.value?.get(2)?.getOrNull()?.let {
+                    viewModel.yunEquipmentPackageLive.value?.get(2)?.getOrNull()?.let {
                         renderPackagePrice(2, it)
                     }
                 }
@@ -404,7 +406,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                 if (defaultPlanVipPrice.cardType == 9) {
                     return
                 }
-                viewModel.yunEquipmentPackageNormalLive.value?.get(9)?.getOrNull()?.let {
+                viewModel.yunEquipmentPackageLive.value?.get(9)?.getOrNull()?.let {
                     renderPackagePrice(9, it)
                 }
             }
@@ -417,12 +419,12 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                         // without checking the shown card type.
                         if (AndroidVersion.ANDROID_8_1 == androidVersion) {
                             yunFunctionAdapter.setNewData(PayPageHelper.generateFunction(requireContext(), 32, type))
-                            viewModel.yunEquipmentPackageNormalLive.value?.get(32)?.getOrNull()?.let {
+                            viewModel.yunEquipmentPackageLive.value?.get(32)?.getOrNull()?.let {
                                 renderPackagePrice(32, it)
                             }
                         } else if(AndroidVersion.ANDROID_7_1 == androidVersion) {
                             yunFunctionAdapter.setNewData(PayPageHelper.generateFunction(requireContext(), 1, type))
-                            viewModel.yunEquipmentPackageNormalLive.value?.get(1)?.getOrNull()?.let {
+                            viewModel.yunEquipmentPackageLive.value?.get(1)?.getOrNull()?.let {
                                 renderPackagePrice(1, it)
                             }
                         } else {
@@ -430,7 +432,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                             if (defaultPlanVipPrice.cardType == 34) {
                                 return
                             }
-                            viewModel.yunEquipmentPackageNormalLive.value?.get(34)?.getOrNull()?.let {
+                            viewModel.yunEquipmentPackageLive.value?.get(34)?.getOrNull()?.let {
                                 renderPackagePrice(34, it)
                             }
                         }
@@ -441,7 +443,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                             if (defaultPlanVipPrice.cardType == 1) {
                                 return
                             }
-                            viewModel.yunEquipmentPackageNormalLive.value?.get(1)?.getOrNull()?.let {
+                            viewModel.yunEquipmentPackageLive.value?.get(1)?.getOrNull()?.let {
                                 renderPackagePrice(1, it)
                             }
                         }else {
@@ -449,7 +451,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                             if (defaultPlanVipPrice.cardType == 53) {
                                 return
                             }
-                            viewModel.yunEquipmentPackageNormalLive.value?.get(53)?.getOrNull()?.let {
+                            viewModel.yunEquipmentPackageLive.value?.get(53)?.getOrNull()?.let {
                                 renderPackagePrice(53, it)
                             }
                         }
@@ -459,7 +461,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                         if (defaultPlanVipPrice.cardType == 34) {
                             return
                         }
-                        viewModel.yunEquipmentPackageNormalLive.value?.get(34)?.getOrNull()?.let {
+                        viewModel.yunEquipmentPackageLive.value?.get(34)?.getOrNull()?.let {
                             renderPackagePrice(34, it)
                         }
                     }
@@ -468,7 +470,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                         if (defaultPlanVipPrice.cardType == 1) {
                             return
                         }
-                        viewModel.yunEquipmentPackageNormalLive.value?.get(1)?.getOrNull()?.let {
+                        viewModel.yunEquipmentPackageLive.value?.get(1)?.getOrNull()?.let {
                             renderPackagePrice(1, it)
                         }
                     }
@@ -482,7 +484,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                     if (defaultPlanVipPrice.cardType == 52) {
                         return
                     }
-                    viewModel.yunEquipmentPackageNormalLive.value?.get(52)?.getOrNull()?.let {
+                    viewModel.yunEquipmentPackageLive.value?.get(52)?.getOrNull()?.let {
                         renderPackagePrice(52, it)
                     }
                 } else {
@@ -490,7 +492,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                     if (defaultPlanVipPrice.cardType == 35) {
                         return
                     }
-                    viewModel.yunEquipmentPackageNormalLive.value?.get(35)?.getOrNull()?.let {
+                    viewModel.yunEquipmentPackageLive.value?.get(35)?.getOrNull()?.let {
                         renderPackagePrice(35, it)
                     }
                 }

@@ -45,7 +45,7 @@ class LdTabPagerTitleView(
 
     private val selectWidth by selectWidthLazy
 
-    fun getCurrentTabContainer(): RFrameLayout = binding.viewItemTabContainer
+    fun getCurrentTabContainer(): RFrameLayout = binding.container
 
     init {
         addView(
@@ -58,7 +58,7 @@ class LdTabPagerTitleView(
                 }
             }.root,
         )
-        binding.viewItemTabTitle.apply {
+        binding.title.apply {
             text = tabBean.name
             setTypeface(typeface, if (RomUtils.isXiaomi()) Typeface.BOLD else Typeface.BOLD_ITALIC)
         }
@@ -76,7 +76,7 @@ class LdTabPagerTitleView(
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {}
 
     override fun onSelected(index: Int, totalCount: Int) {
-        binding.viewItemTabContainer.apply {
+        binding.container.apply {
             // The container's params must be MarginLayoutParams, otherwise this cast throws.
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 width = selectWidth
@@ -95,7 +95,7 @@ class LdTabPagerTitleView(
             // This also rewrites the title from name, replacing the abbName set on deselect.
             showDeviceCornerMarker(
                 cardType = tabBean.type,
-                view = binding.viewItemTabTitle,
+                view = binding.title,
                 index = index,
                 totalCount = totalCount,
             )
@@ -104,7 +104,7 @@ class LdTabPagerTitleView(
             handleUnSelectBg(index, totalCount)
         }
 
-        binding.viewItemTabTitle.textSize = 22f
+        binding.title.textSize = 22f
     }
 
     // Clears the selected background from every other tab in the parent row.
@@ -210,7 +210,7 @@ class LdTabPagerTitleView(
     }
 
     override fun onDeselected(index: Int, totalCount: Int) {
-        binding.viewItemTabContainer.apply {
+        binding.container.apply {
             layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // Deselected tabs split the rest of the row into thirds, with the division
                 // truncated; e.g. 600 - 300 gives 100 px each.
@@ -218,12 +218,12 @@ class LdTabPagerTitleView(
                 height = AutoSizeUtils.dp2px(context, 38f)
             }
         }
-        binding.viewItemTabTitle.apply {
+        binding.title.apply {
             // Deselected tabs show abbName in grey at 18sp, against name at 22sp when selected.
             text = tabBean.abbName
             this.setGradientFont("#B5B5B5", "#B5B5B5")
             hideDeviceCornerMarker(this)
         }
-        binding.viewItemTabTitle.textSize = 18f
+        binding.title.textSize = 18f
     }
 }

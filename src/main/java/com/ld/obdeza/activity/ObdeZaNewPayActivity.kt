@@ -1,0 +1,73 @@
+package com.ld.obdeza.activity
+
+import android.view.ViewGroup
+import app.common.util.PriceFormatter
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
+import com.ld.common.R
+import com.ld.common.arouter.LauncherArouterHelper
+import com.ld.common.arouter.RouterActivityPath
+import com.ld.common.bean.TabBean
+import com.ld.common.ui.view.LdTabViewPager
+import com.ld.obdeza.databinding.ActObdeZaNewPayBinding
+import com.ld.obdeza.databinding.MergePhonePayBottomContainerBinding
+import com.ld.obdeza.fragment.ObdeZaPayFragment
+import com.ld.obdeza.viewmodel.ObdeZaNewViewModel
+import me.kang.engine.arch.mvvm.ArchActivity
+
+/**
+ * The shop: one ObdeZaPayFragment per card type tab, and below them the count, the total and the
+ * buy button. Buying orders the checked package and goes on to the order page.
+ */
+@Route(path = RouterActivityPath.ObdeZa.PAGE_SHOP)
+class ObdeZaNewPayActivity : ArchActivity<ActObdeZaNewPayBinding, ObdeZaNewViewModel>(PayNewBindingInflater) {
+
+    private lateinit var bottom: MergePhonePayBottomContainerBinding
+
+    private val currentCardType: Int
+        get() = (binding.payViewPager.getCurrentFragment()?.arguments
+            ?.getSerializable(LdTabViewPager.LD_TAB_VP_KEY) as? TabBean)?.type ?: 34
+
+    private val realCardType: Int
+        get() = viewModel.getRealCardType(currentCardType, androidVersion = viewModel.getCurrentAndroidVersion(currentCardType))
+
+    override fun initView() {
+        binding.topBar.setTitle(R.string.buy)
+        binding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
+        bottom = MergePhonePayBottomContainerBinding.inflate(layoutInflater, binding.root.getChildAt(0) as ViewGroup)
+        bottom.renewLayer.visibility = android.view.View.GONE
+        bottom.payView.setText(R.string.buy)
+        binding.payViewPager.register(this, ObdeZaPayFragment::class.java, onPageSelected = { showTotal() })
+        bottom.adderView.setOnValueChangeListene { showTotal() }
+        bottom.payView.setOnClickListener { buy() }
+        PayNewInitNoop()
+    }
+
+    override fun initViewObservable() {
+        viewModel.yunEquipmentClickPriceLive.observe(this) { showTotal() }
+        viewModel.buyDeviceLive.observe(this) { result ->
+            val order = result.getOrNull()
+            val price = viewModel.getClickPriceWithType(realCardType)
+            if (order == null || price == null) {
+                ToastUtils.showShort(result.exceptionOrNull()?.message ?: getString(R.string.launcher_server_error))
+                return@observe
+            }
+            LauncherArouterHelper.launchBuyDevice(price.name, price.price, price.cardType, order.num, order.id, -1f, 0,
+                viewModel.yunEquipmentLanguageLive.value?.get(currentCardType), price.id.toString())
+        }
+    }
+
+    private fun showTotal() {
+        val price = viewModel.getClickPriceWithType(realCardType) ?: return
+        bottom.numberView.text = bottom.adderView.value.toString()
+        bottom.priceView.setFirst(PriceFormatter.getPriceWithUnitFormat(this, price.price * bottom.adderView.value))
+    }
+
+    private fun buy() {
+        if (viewModel.isSellout(currentCardType)) {
+            ToastUtils.showShort(R.string.sold_out)
+            return
+        }
+        viewModel.buyDevice(currentCardType, realCardType, bottom.adderView.value).onFailure { BuyErrorNoop() }
+    }
+}

@@ -36,6 +36,31 @@ final class PayEndpoints {
         long time = System.currentTimeMillis();
     }
 
+    /** The shop's other card types: card type, cents a day, regions it is sold in. */
+    static final Object[][] SHOP_REGIONS = {{34, "sg,tw,us,kr"}, {32, "sg,tw,kr"}, {1, "sg,tw,kr"}, {53, "tw"}, {31, "hk,us"},
+            {9, "sg,hk"}, {2, "sg,hk,tw"}, {54, "tw"}, {35, "sg,hk,tw"}, {52, "tw"}};
+    static final int[][] SHOP_TYPES = {{34, 199}, {32, 149}, {53, 199}, {31, 99}, {9, 299}, {54, 249}, {35, 399}, {52, 399}};
+
+    /** The shop's tabs, as the global data's cardTypeOrder: names, then card types. */
+    static Map<String, Object> cardTypeOrder() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("property1", "KVIP,SVIP,QVIP,SVIP10");
+        m.put("property2", "32,9,2,35");
+        return m;
+    }
+
+    /** The regions each card type is sold in, as the global data's areaOrder. */
+    static List<Object> areaOrder() {
+        List<Object> list = new ArrayList<>();
+        for (Object[] r : SHOP_REGIONS) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("cardType", r[0]);
+            m.put("area", r[1]);
+            list.add(m);
+        }
+        return list;
+    }
+
     final Map<String, Price> prices = new LinkedHashMap<>();
     final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(70001);
@@ -45,6 +70,9 @@ final class PayEndpoints {
         this.store = store;
         for (Price p : new Price[]{new Price("1", 299, 1, 1), new Price("2", 1299, 7, 1), new Price("3", 3999, 30, 1),
                 new Price("11", 599, 1, 2), new Price("12", 5999, 30, 2)}) prices.put(p.id, p);
+        for (int[] t : SHOP_TYPES) {
+            for (int days : new int[]{7, 30}) prices.put(t[0] + "0" + days, new Price(t[0] + "0" + days, t[1] * days, days, t[0]));
+        }
     }
 
     static void register(StandInServer server) {

@@ -44,7 +44,8 @@ public final class PopupsEndpoints {
             g.put("regionCode", u == null ? null : u.countryCode);
             g.put("registReward", u != null && !state.rewarded.contains(u.uid) && state.registerReward > 0 ? state.registerReward : null);
             g.put("hasTradePwd", u != null && store.tradePasswords.containsKey(u.uid) ? 1 : 0);
-            g.put("areaOrder", new ArrayList<>());
+            g.put("areaOrder", PayEndpoints.areaOrder());
+            g.put("cardTypeOrder", PayEndpoints.cardTypeOrder());
             g.put("areaSellout", new ArrayList<>());
             return g;
         });

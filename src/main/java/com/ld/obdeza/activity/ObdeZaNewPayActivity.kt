@@ -13,6 +13,11 @@ import com.ld.obdeza.databinding.ActObdeZaNewPayBinding
 import com.ld.obdeza.databinding.MergePhonePayBottomContainerBinding
 import com.ld.obdeza.fragment.ObdeZaPayFragment
 import com.ld.obdeza.viewmodel.ObdeZaNewViewModel
+import com.ld.common.ui.SelectDialog
+import com.ld.obdeza.model.ObdeZaPayModel
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import login.impl.LoginManager2
 import me.kang.engine.arch.mvvm.ArchActivity
 
 /**
@@ -36,6 +41,7 @@ class ObdeZaNewPayActivity : ArchActivity<ActObdeZaNewPayBinding, ObdeZaNewViewM
         binding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
         bottom = MergePhonePayBottomContainerBinding.inflate(layoutInflater, binding.root.getChildAt(0) as ViewGroup)
         bottom.renewLayer.visibility = android.view.View.GONE
+        bottom.renewNowView.visibility = android.view.View.GONE
         bottom.payView.setText(R.string.buy)
         binding.payViewPager.register(this, ObdeZaPayFragment::class.java, onPageSelected = { showTotal() })
         bottom.adderView.setOnValueChangeListene { showTotal() }
@@ -68,6 +74,23 @@ class ObdeZaNewPayActivity : ArchActivity<ActObdeZaNewPayBinding, ObdeZaNewViewM
             ToastUtils.showShort(R.string.sold_out)
             return
         }
-        viewModel.buyDevice(currentCardType, realCardType, bottom.adderView.value).onFailure { BuyErrorNoop() }
+        val price = viewModel.getClickPriceWithType(realCardType) ?: return BuyErrorNoop()
+        val num = bottom.adderView.value
+        lifecycleScope.launch {
+            // The wallet must cover the order before it is placed; otherwise the prompt leads to the wallet.
+            val balance = ObdeZaPayModel().queryMyBalance(LoginManager2.getInstance().uid, LoginManager2.getInstance().token).data?.usableDiamond
+            if (balance != null && balance < price.price * num) {
+                val dialog = SelectDialog()
+                dialog.setShowCloseIcon(false)
+                dialog.setSubtitle(getString(R.string.Wallet_balance_is_insufficient))
+                dialog.setContent(getString(R.string.your_wallet_balance_is_insufficient_pay_this_order))
+                dialog.setRightButtonText(getString(R.string.recharge))
+                dialog.setTitle(getString(R.string.close))
+                dialog.setRightClickListener { dialog.dismiss(); NotSufficientFundsWallet() }
+                dialog.show(supportFragmentManager, "not_sufficient")
+                return@launch
+            }
+            viewModel.buyDevice(currentCardType, realCardType, num).onFailure { BuyErrorNoop() }
+        }
     }
 }

@@ -1,0 +1,97 @@
+package com.brireria.cloudphonenet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
+import com.ld.base.rvadapter.BaseQuickAdapter;
+import com.ld.common.bean.PhoneRsp;
+import com.ld.obdeza.activity.ObdeZaNewPayActivity;
+import com.ld.obdeza.fragment.HomeFragment;
+import com.ld.pay.ui.BuyDeviceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import network.config.ServerUrl;
+import server.StandInServer;
+import server.Store;
+
+/** H1: Home's buy card opens the shop; ordering the checked package goes to the order page, which pays from the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        java.lang.reflect.Field init = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
+        init.setAccessible(true);
+        init.setBoolean(null, false);
+        app.arouter.ArouterInit.init(RuntimeEnvironment.getApplication());
+        server = new StandInServer().start(0);
+        ServerUrl.set(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ObdeZaNewPayActivity openShopFromHome(MainActivity main) throws Exception {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        BaseQuickAdapter<PhoneRsp.RecordsBean, ?> picker = (BaseQuickAdapter<PhoneRsp.RecordsBean, ?>) home.pickerPhone.getAdapter();
+        int buyCard = -1;
+        for (int i = 0; i < picker.getData().size(); i++) if (picker.getData().get(i).isGuide && picker.getData().get(i).cardPosition == 1) buyCard = i;
+        picker.getOnItemClickListener().onItemClick(picker, new View(main), buyCard);
+        return (ObdeZaNewPayActivity) StartApp.follow(main);
+    }
+
+    /** Presses the shop's buy button and follows to the order page it opens. */
+    private static BuyDeviceActivity order(Activity shop) throws Exception {
+        shop.findViewById(com.ld.obdeza.R.id.pay).performClick();
+        StartApp.settle();
+        return (BuyDeviceActivity) StartApp.follow(shop);
+    }
+
+    @Test
+    public void creditedWalletBuysTwoDevicesAndAnEmptyOneIsSentToTheWallet() throws Exception {
+        Store.User user = StartSupport.signIn(server);
+        user.balance = 10000;
+        MainActivity main = (MainActivity) StartSupport.launch();
+        ObdeZaNewPayActivity shop = openShopFromHome(main);
+        ((com.ld.obdeza.view.AdderView) shop.findViewById(com.ld.obdeza.R.id.adder_view)).setValue(2);
+        BuyDeviceActivity pay = order(shop);
+        pay.findViewById(com.ld.pay.R.id.btn_pay).performClick();
+        StartApp.settle();
+        // KVIP tab, Singapore, Android 10: the 7-day package of card type 34 (199 cents a day)
+        assertEquals(2, server.store.devicesOf(user.uid).size());
+        assertEquals(34, server.store.devicesOf(user.uid).get(0).cardType);
+        assertEquals(10000 - 2 * 7 * 199, user.balance);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        StartApp.settle();
+        assertTrue(pay.isFinishing());
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) home.pickerPhone.getAdapter()).getData().stream()
+                .filter(r -> !((PhoneRsp.RecordsBean) r).isGuide).count());
+
+        user.balance = 0;
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        shop.findViewById(com.ld.obdeza.R.id.pay).performClick();
+        StartApp.settle();
+        Fragment dialog = shop.getSupportFragmentManager().findFragmentByTag("not_sufficient");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        dialog.requireView().findViewById(com.ld.common.R.id.btn_right).performClick();
+        assertEquals("WalletActivity", StartApp.follow(shop).getClass().getSimpleName());
+        assertEquals(2, server.store.devicesOf(user.uid).size());
+    }
+}

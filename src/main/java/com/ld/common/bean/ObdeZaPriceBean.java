@@ -12,8 +12,10 @@ public class ObdeZaPriceBean {
     private String description;
     private String deviceInfo;
     private boolean check;
+    private int category;
 
     public int getId() { return id; }
+    public int getCategory() { return category; }
     public String getName() { return name; }
     public int getCardType() { return cardType; }
     public float getPrice() { return price; }

@@ -174,7 +174,7 @@ class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
         // value. A failed request is caught and treated like an empty list.
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching {
-                getDeviceRepo().getDeviceList(
+                getDeviceRepo().queryLocalDeviceWithType(
                     LoginManager2.getInstance().uid,
                     cardType
                 )
@@ -233,7 +233,7 @@ class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
             // checkedYun.
             if (bean1.cardType == cardType) {
                 setMCheckedYun(bean1)
-                bean1.check = true
+                bean1.isCheck = true
             }
             giftList.add(bean)
         }
@@ -241,7 +241,7 @@ class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
         // over from an earlier call or setter is kept, and priceBeans[0] is then not flagged.
         if (checkedYun == null) {
             checkedYun = priceBeans[0]
-            checkedYun?.check = true
+            checkedYun?.isCheck = true
         }
         if (giftList.isNotEmpty()) {
             addTitleAndLists(devices, giftList, context.getString(com.ld.common.R.string.change_device))
@@ -457,7 +457,7 @@ class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
                 ).also { result ->
                     result?.data?.getOrNull(0)?.let { bean ->
                         // 默认选中第一个
-                        bean.check = true
+                        bean.isCheck = true
                         setMCheckedYun(bean)
                     }
                 }

@@ -39,9 +39,9 @@ class ObdeZaNewViewModel : ArchViewModel() {
     /**
      * 实例数据模型
      */
-    private val model: ObdeZaPayModel by lazy { ObdeZaPayModel() }
+    internal val model: ObdeZaPayModel by lazy { ObdeZaPayModel() }
 
-    private val deviceRepo: DeviceRepository by lazy { DeviceRepository() }
+    internal val deviceRepo: DeviceRepository by lazy { DeviceRepository() }
 
     var isNeedRechargeDialog: Boolean = false
 
@@ -473,7 +473,7 @@ class ObdeZaNewViewModel : ArchViewModel() {
         }
     }
 
-    private val pingMap: MutableMap<LanguageType, Int> by lazy {
+    internal val pingMap: MutableMap<LanguageType, Int> by lazy {
         mutableMapOf()
     }
 

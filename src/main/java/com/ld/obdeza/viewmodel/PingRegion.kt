@@ -14,7 +14,7 @@ suspend fun ObdeZaNewViewModel.pingRegion(
     val bean = deferred.await()
     val lanType = bean.type
     // regions without a ping result are stored as 666
-    obdeZa.getPingMap()[lanType] = bean.ping ?: 666
+    obdeZa.pingMap[lanType] = bean.ping ?: 666
     // Posted once per region, so observers see the result fill in gradually.
     obdeZa.yunEquipmentPingLive.postValue(obdeZaAreaPing)
 }

@@ -7,7 +7,7 @@ import app.server.AppLogger
  * Any Throwable is logged and turned into null, so callers must handle null.
  */
 suspend fun ObdeZaNewViewModel.queryOwnedDeviceWithTypeRecords(cardType: Int) = try {
-    deviceRepository.queryOwnedDevice(LoginManager2.getInstance().uid, cardType)
+    deviceRepo.queryLocalDeviceWithType(LoginManager2.getInstance().uid, cardType)
 } catch (e: Throwable) {
     e.printStackTrace()
     AppLogger.log(msg = "what happend?:${e.message}")

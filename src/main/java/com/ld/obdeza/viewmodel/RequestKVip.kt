@@ -5,7 +5,7 @@ import login.impl.LoginManager2
 /**
  * The three numeric arguments are fixed and errors reach the caller.
  */
-suspend fun ObdeZaNewViewModel.requestKVip() = payModel.getKPackageList(
+suspend fun ObdeZaNewViewModel.requestKVip() = model.getKPackageList(
     LoginManager2.getInstance().uid,
     20, 32, 3
 )

@@ -6,4 +6,4 @@ import login.impl.LoginManager2
  * Unlike queryOwnedDeviceWithTypeRecords, errors here reach the caller.
  */
 suspend fun ObdeZaNewViewModel.queryOwnedDeviceCompanion(companionCardType: Int) =
-    deviceRepository.queryOwnedDevice(LoginManager2.getInstance().uid, companionCardType)
+    deviceRepo.queryLocalDeviceWithType(LoginManager2.getInstance().uid, companionCardType)

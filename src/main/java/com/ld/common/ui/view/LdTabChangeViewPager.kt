@@ -66,7 +66,7 @@ class LdTabChangeViewPager @JvmOverloads constructor(
         )
     }
 
-    private var tabAdapter: TabChangePagerAdapter? = null
+    private var tabAdapter: TabPagerAdapter? = null
 
     /**
      * First access inflates the layout and attaches it to this view.
@@ -188,7 +188,7 @@ class LdTabChangeViewPager @JvmOverloads constructor(
             }
         }
 
-        tabAdapter = TabChangePagerAdapter(fm, lifecycle, fragments)
+        tabAdapter = TabPagerAdapter(fm, lifecycle, fragments)
 
         // 设置导航器
         val commonNavigator = CommonNavigator(context)
@@ -298,7 +298,7 @@ class LdTabChangeViewPager @JvmOverloads constructor(
      * index.
      */
     fun getCurrentFragment(): Fragment? {
-        val fragments = tabAdapter?.getFragments()
+        val fragments = tabAdapter?.fragments
         return fragments?.get(binding.phonePayVp.currentItem)
     }
 

@@ -1,6 +1,5 @@
 package com.ld.common.ui.view
 
-import app.base.utils.font.FontUtils
 import app.ui.widget.text.gradient.setGradientFont
 
 import android.annotation.SuppressLint
@@ -49,12 +48,12 @@ class LdTabChangePagerTitleView(context: Context, private val tabBean: TabBean) 
         addView(binding.root)
 
         // 根据字体设置选择粗体或粗斜体
-        with(binding.viewItemTabTitle) {
+        with(binding.title) {
             text = tabBean.name
             // Keeps the current typeface family and changes only the style.
             setTypeface(
                 typeface,
-                if (FontUtils.useBoldFont()) Typeface.BOLD else Typeface.BOLD_ITALIC
+                if (com.blankj.utilcode.util.RomUtils.isXiaomi()) Typeface.BOLD else Typeface.BOLD_ITALIC
             )
         }
 
@@ -186,7 +185,7 @@ class LdTabChangePagerTitleView(context: Context, private val tabBean: TabBean) 
     }
 
     // 对外暴露的容器视图
-    val currentTabContainer: RFrameLayout get() = binding.viewItemTabContainer
+    val currentTabContainer: RFrameLayout get() = binding.container
 
 
     /**
@@ -196,7 +195,7 @@ class LdTabChangePagerTitleView(context: Context, private val tabBean: TabBean) 
      * @param totalCount 总数量
      */
     override fun onDeselected(index: Int, totalCount: Int) {
-        val container = binding.viewItemTabContainer
+        val container = binding.container
         // This cast throws if the container's params are not MarginLayoutParams.
         val layoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
         // A deselected tab is 62dp wide and shows the short name in grey. A selected tab is 100dp
@@ -204,7 +203,7 @@ class LdTabChangePagerTitleView(context: Context, private val tabBean: TabBean) 
         layoutParams.width = AutoSizeUtils.dp2px(container.context, 62.0f)
         layoutParams.height = AutoSizeUtils.dp2px(container.context, 40.0f)
         container.layoutParams = layoutParams
-        val tvAmount = binding.viewItemTabTitle
+        val tvAmount = binding.title
         tvAmount.text = tabBean.abbName
         tvAmount.setGradientFont("#B5B5B5", "#B5B5B5")
         hideDeviceCornerMarker(tvAmount)
@@ -218,7 +217,7 @@ class LdTabChangePagerTitleView(context: Context, private val tabBean: TabBean) 
 
     override fun onSelected(index: Int, totalCount: Int) {
         // 容器布局参数初始化
-        val container = binding.viewItemTabContainer
+        val container = binding.container
         val layoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.width = AutoSizeUtils.dp2px(container.context, 100.0f)
         layoutParams.height = AutoSizeUtils.dp2px(container.context, 40.0f)
@@ -228,7 +227,7 @@ class LdTabChangePagerTitleView(context: Context, private val tabBean: TabBean) 
         )
         // 标题文本处理
         val type = tabBean.type
-        binding.viewItemTabTitle.let { tvAmount ->
+        binding.title.let { tvAmount ->
             showDeviceCornerMarker(type, tvAmount)
         }
         // This runs after the selected background is set, and it restyles only the other tabs.

@@ -240,7 +240,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         adderView.setValue(buyCount);
     }
 
-    private void updateRenewLayer(List<PhoneRsp.RecordsBean> list) {
+    private void updateRenewLayer(List<Integer> list) {
         boolean exist = getMViewModel().inspectExist(cardType, list);
         int v = exist ? View.VISIBLE : View.GONE;
         clYunRenewLayer.setVisibility(v);
@@ -329,7 +329,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
 
     private void onRenewClick(View view) {
         ClickThrottle.getInstance().isFastClick();
-        List<PhoneRsp.RecordsBean> records = getMViewModel().getCachedRecords(cardType);
+        List<PhoneRsp.RecordsBean> records = getMViewModel().checkLocalDeviceCountWithType(cardType);
         // A single record goes straight to its renew page; zero or several records open the
         // selection page for this card type.
         if (records != null && records.size() == 1) {
@@ -516,7 +516,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
     @Override
     public void initObservers() {
 
-        getMViewModel().getLocalLiveData().observe(this, list -> updateRenewLayer(list));
+        getMViewModel().getLocalDeviceTypeLive().observe(this, list -> updateRenewLayer(list));
         getMViewModel().getYunAppLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<List<ObdeZaPriceBean>>() {
             @Override
             public void onEmpty() {
@@ -533,7 +533,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
                 cancelLoadingDialog();
             }
         });
-        getMViewModel().getPhoneBuyLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ObdeZaPayBean>() {
+        getMViewModel().getGetPhoneBuyLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ObdeZaPayBean>() {
             @Override
             public void onFailed(Integer code, String msg) {
                 onOrderError(String.valueOf(msg), msg);
@@ -549,7 +549,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
                 cancelLoadingDialog();
             }
         });
-        getMViewModel().getReserveLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ReserveInfo>() {
+        getMViewModel().getGetReserveLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ReserveInfo>() {
             @Override
             public void onSuccess(ReserveInfo data) {
                 showReserveSuccess(data);
@@ -557,15 +557,15 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         });
         getMViewModel().getMyBalanceLd().observeState(this, listenerBuilder -> handleObserveBalance(listenerBuilder));
         getMViewModel().getRechargeLd().observeState(this, listenerBuilder -> handleObserveRecords(listenerBuilder));
-        addDisposable(RxBus.newSubscriptionWithCode(11).onNext(o -> onCloseEvent(o)).subscribe());
-        addDisposable(RxBus.newSubscriptionWithCode(37).onNext(s -> onPriceEvent(s)).subscribe());
-        addDisposable(RxBus.newSubscriptionWithCode(38).onNext(s -> onPayRefresh(s)).subscribe());
+        addDisposable(RxBus.newSubscriptionWithCode(11).setOnNext(o -> onCloseEvent(o)).subscribe());
+        addDisposable(RxBus.newSubscriptionWithCode(37).setOnNext(s -> onPriceEvent(s)).subscribe());
+        addDisposable(RxBus.newSubscriptionWithCode(38).setOnNext(s -> onPayRefresh(s)).subscribe());
 
 
         LiveEventBus.get("event_branch", Float.class).observe(this, balance -> onBranchEvent(balance));
-        getMViewModel().getLocalDeviceTypeLive().observe(this, type -> onLanguageChanged(type));
-        addDisposable(RxBus.newSubscriptionWithCode(57).onNext(o -> onRefreshEvent(o)).subscribe());
-        getMViewModel().getDeviceLd().observeState(this, listenerBuilder -> handleObserveOrder(listenerBuilder));
+        getMViewModel().getLocalLiveData().observe(this, type -> onLanguageChanged(type));
+        addDisposable(RxBus.newSubscriptionWithCode(57).setOnNext(o -> onRefreshEvent(o)).subscribe());
+        getMViewModel().getGetDeviceLd().observeState(this, listenerBuilder -> handleObserveOrder(listenerBuilder));
     }
 
     public void bindPriceList(List<ObdeZaPriceBean> items) {
@@ -639,34 +639,34 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
     /**
      * Java must return a value for a Kotlin Unit-returning lambda, so these handlers return null.
      */
-    private Unit changeLanguage(View view, LanguageType serverType) {
+    public Unit changeLanguage(View view, LanguageType serverType) {
         getMViewModel().cacheLastSelectWithType(cardType, serverType);
         return null;
     }
 
-    private Unit handleObserveBalance(StateLiveData.ListenerBuilder listenerBuilder) {
+    public Unit handleObserveBalance(StateLiveData.ListenerBuilder listenerBuilder) {
         listenerBuilder.onSuccess(bean -> handleBalanceLoaded((ApiMyBalanceBean) bean));
         listenerBuilder.onFailed((code, msg) -> handleBalanceError((Integer) code, (String) msg));
         listenerBuilder.onEmpty(() -> resetBalance());
-        listenerBuilder.onError(e -> handleBalanceException((Throwable) e));
+        listenerBuilder.onException(e -> handleBalanceException((Throwable) e));
         return null;
     }
 
-    private Unit handleObserveOrder(StateLiveData.ListenerBuilder listenerBuilder) {
+    public Unit handleObserveOrder(StateLiveData.ListenerBuilder listenerBuilder) {
         listenerBuilder.onSuccess(bean -> onPaySuccess((ObdeZaPayBean) bean));
         listenerBuilder.onEmpty(() -> handleServerError());
         listenerBuilder.onFailed((code, msg) -> onPayError((Integer) code, (String) msg));
         return null;
     }
 
-    private Unit handleBalanceError(Integer code, String msg) {
+    public Unit handleBalanceError(Integer code, String msg) {
         // -1 is the marker for an unknown balance. It is used on failure, on error and on an empty
         // result.
         getMViewModel().setMyBalance(-1.0f);
         return null;
     }
 
-    private Unit handleBalanceException(Throwable e) {
+    public Unit handleBalanceException(Throwable e) {
         getMViewModel().setMyBalance(-1.0f);
         return null;
     }
@@ -675,7 +675,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
      * Dismissing the loading popup is guarded because an order callback can arrive before
      * submitOrder has created it.
      */
-    private Unit handleServerError() {
+    public Unit handleServerError() {
         if (loadingPopup != null) {
             loadingPopup.dismiss();
         }
@@ -683,17 +683,17 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         return null;
     }
 
-    private Unit handleSetRecords(ArrayList list) {
-        getMViewModel().setRechargeList(list);
+    public Unit handleSetRecords(ArrayList list) {
+        getMViewModel().setMRechargeList(list);
         return null;
     }
 
-    private Unit handleObserveRecords(StateLiveData.ListenerBuilder listenerBuilder) {
+    public Unit handleObserveRecords(StateLiveData.ListenerBuilder listenerBuilder) {
         listenerBuilder.onSuccess(list -> handleSetRecords((ArrayList) list));
         return null;
     }
 
-    private Unit handleBalanceLoaded(ApiMyBalanceBean bean) {
+    public Unit handleBalanceLoaded(ApiMyBalanceBean bean) {
         getMViewModel().setMyBalance(bean.getUsableDiamond());
         // The flag is cleared before resubmitting, so one refresh event leads to at most one
         // retry. The retry passes false so the insufficient-balance dialog is not shown again.
@@ -704,7 +704,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         return null;
     }
 
-    private Unit onPaySuccess(ObdeZaPayBean obdeZaPayBean) {
+    public Unit onPaySuccess(ObdeZaPayBean obdeZaPayBean) {
         if (loadingPopup != null) {
             loadingPopup.dismiss();
         }
@@ -740,19 +740,19 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         );
     }
 
-    private Unit resetBalance() {
+    public Unit resetBalance() {
         getMViewModel().setMyBalance(-1.0f);
         return null;
     }
 
-    private Unit onPayError(Integer code, String msg) {
+    public Unit onPayError(Integer code, String msg) {
         if (loadingPopup != null) {
             loadingPopup.dismiss();
         }
         // 3001 is handled as insufficient balance. The dialog appears only for attempts started
         // from the pay button; automatic retries stay silent.
         if (code == 3001) {
-            if (getMViewModel().isNeedRechargeDialog()) {
+            if (getMViewModel().getNeedRechargeDialog()) {
                 showInsufficientDialog();
             }
         } else {

@@ -15,7 +15,7 @@ public final class PayResultCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The argument must be a ObdeZaPayBean or null, else ClassCastException is thrown here.
-        activity.handlePaySuccess((ObdeZaPayBean) o);
+        activity.onPaySuccess((ObdeZaPayBean) o);
         return null;
     }
 }

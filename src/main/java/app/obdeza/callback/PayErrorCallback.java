@@ -15,7 +15,7 @@ public final class PayErrorCallback implements Function1 {
     public final Object invoke(Object o) {
         // Receives the failure as a Throwable; a non-Throwable argument throws ClassCastException
         // here.
-        activity.handleBalanceThrowable((Throwable) o);
+        activity.handleBalanceException((Throwable) o);
         return null;
     }
 }

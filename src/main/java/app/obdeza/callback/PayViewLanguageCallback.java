@@ -18,7 +18,7 @@ public final class PayViewLanguageCallback implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // Argument order is fixed: the View comes first, then the LanguageType; other types throw
         // ClassCastException.
-        activity.handleLanguageChange((View) o, (LanguageType) o1);
+        activity.changeLanguage((View) o, (LanguageType) o1);
         return null;
     }
 }

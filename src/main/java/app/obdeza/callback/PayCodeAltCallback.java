@@ -15,7 +15,7 @@ public final class PayCodeAltCallback implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // Same Integer-then-String order as PayCodeMessageCallback, but it reports pay errors, not
         // balance errors.
-        activity.handlePayError((Integer) o, (String) o1);
+        activity.onPayError((Integer) o, (String) o1);
         return null;
     }
 }

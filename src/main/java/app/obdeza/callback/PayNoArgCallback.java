@@ -15,7 +15,7 @@ public final class PayNoArgCallback implements Function0 {
     public final Object invoke() {
         // Takes no input; each invocation resets the balance through the activity and returns
         // null.
-        activity.handleResetBalance();
+        activity.resetBalance();
         return null;
     }
 }

@@ -15,7 +15,7 @@ public final class PayStateAltCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Routes the builder to the buy observer; order and records use separate adapters.
-        activity.handleObserveBuy((StateLiveData.ListenerBuilder) o);
+        activity.handleObserveBalance((StateLiveData.ListenerBuilder) o);
         return null;
     }
 }

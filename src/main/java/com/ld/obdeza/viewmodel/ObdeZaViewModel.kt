@@ -8,7 +8,7 @@ import com.ld.base.arch.base.android.BaseViewModel
 import com.ld.common.bean.PhoneRsp
 import com.ld.network.observer.StateLiveData2
 import com.ld.obdeza.model.ObdeZaModel
-import com.ld.obdeza.service.UploadHelper
+import com.ld.obdeza.service.UploadFactory
 import java.io.File
 import kotlinx.coroutines.launch
 import io.reactivex.Observable
@@ -109,7 +109,7 @@ class ObdeZaViewModel : BaseViewModel<ObdeZaModel>() {
                         }
                         val logName = f.name
                         //上传日志
-                        UploadHelper.getInstance().upload(logName, cachePath) { log, exception ->
+                        UploadFactory.getInstance().upload(logName, cachePath) { log, exception ->
                             // Files not named with today's date are removed after the upload
                             val date = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyyMMdd")
                             // Kept only when the name contains today's eight-digit "yyyyMMdd"

@@ -288,6 +288,7 @@ final class PayEndpoints {
     /** The packages sold for one card type (the same packages buy and renew), in cents. */
     private Object packages(StandInServer.Request r) throws StandInServer.ApiError {
         int cardType = Integer.parseInt(r.require("cardType"));
+        if (cardType == 0) return newbie(r);
         List<Object> list = new ArrayList<>();
         for (Price p : prices.values()) {
             if (p.cardType != cardType) continue;
@@ -297,6 +298,34 @@ final class PayEndpoints {
             m.put("cardType", p.cardType);
             m.put("price", p.cents);
             m.put("originalPrice", p.cents);
+            m.put("minNum", 1);
+            list.add(m);
+        }
+        return list;
+    }
+
+    // newbie
+    /** The newbie offer's packages: id, cents, days, card type, category (1 and 2 trials, 3 new users only). */
+    static final Object[][] NEWBIE = {{"901", 99, 1, 1, 1}, {"902", 199, 3, 1, 2}, {"903", 499, 7, 2, 3}};
+
+    {
+        for (Object[] n : NEWBIE) prices.put((String) n[0], new Price((String) n[0], (int) n[1], (int) n[2], (int) n[3]));
+    }
+
+    /** The newbie packages (asked for as card type 0), offered only to a user who has no device yet. */
+    private Object newbie(StandInServer.Request r) {
+        List<Object> list = new ArrayList<>();
+        if (!store.devicesOf(r.get("uid")).isEmpty()) return list;
+        for (Object[] n : NEWBIE) {
+            Price p = prices.get((String) n[0]);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", Integer.parseInt(p.id));
+            m.put("name", "Newbie " + p.days + " days");
+            m.put("cardType", p.cardType);
+            m.put("category", n[4]);
+            m.put("price", p.cents);
+            m.put("originalPrice", p.cents * 3);
+            m.put("description", p.days + " days");
             m.put("minNum", 1);
             list.add(m);
         }

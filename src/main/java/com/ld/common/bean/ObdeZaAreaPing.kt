@@ -3,4 +3,4 @@ package com.ld.common.bean
 import com.ld.common.delegate.LanguageType
 
 /** The ping of each server region shown on the shop page. */
-class ObdeZaAreaPing(val pingMap: MutableMap<LanguageType, Int> = mutableMapOf())
+class ObdeZaAreaPing(var pingMap: MutableMap<LanguageType, Int> = mutableMapOf())

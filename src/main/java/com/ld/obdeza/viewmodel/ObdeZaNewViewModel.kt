@@ -477,6 +477,8 @@ class ObdeZaNewViewModel : ArchViewModel() {
         mutableMapOf()
     }
 
+    fun getPingMap() = pingMap
+
     /**
      * 获取是否售罄
      * @param cardType Int 主类型

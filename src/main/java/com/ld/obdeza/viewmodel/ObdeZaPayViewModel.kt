@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.service.server.ConfigService
 import app.server.AppLogger
 import login.impl.LoginManager2
+import com.ld.common.bean.ApiPayTypeList
 import com.ld.common.bean.IpRsp
 import com.ld.common.bean.NewbieOfferMultipleBean
 import com.ld.common.bean.PhoneRsp
@@ -443,6 +444,15 @@ class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
 
     fun getNewbieOfferBuyNum(): Int {
         return newbieOfferBuyNum
+    }
+
+    @JvmName("setMyBalanceValue")
+    fun setMyBalance(balance: Float) {
+        myBalance = balance
+    }
+
+    fun setRechargeList(list: ArrayList<ApiPayTypeList>) {
+        mRechargeList = list
     }
 
     fun getNewbieList(category: String) {

@@ -18,7 +18,7 @@ suspend fun ObdeZaNewViewModel.pingStreamServer(coroutineScope: CoroutineScope, 
         RegionBean(regionEipBean.KR, LanguageType.KOREA),
     )
     // Points the shared ping bean's pingMap at the map from getPingMap(), which pingRegion fills.
-    val ping = yunPingBean.apply {
+    val ping = getYunPingBean().apply {
         pingMap = this@pingStreamServer.getPingMap()
     }
     // Regions with a null or empty url are never pinged and get no map entry.

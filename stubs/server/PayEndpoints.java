@@ -291,7 +291,7 @@ final class PayEndpoints {
         if (cardType == 0) return newbie(r);
         List<Object> list = new ArrayList<>();
         for (Price p : prices.values()) {
-            if (p.cardType != cardType) continue;
+            if (p.cardType != cardType || isNewbie(p.id)) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", Integer.parseInt(p.id));
             m.put("name", (p.cardType == 2 ? "KVIP " : "VIP ") + p.days + " days");
@@ -310,6 +310,11 @@ final class PayEndpoints {
 
     {
         for (Object[] n : NEWBIE) prices.put((String) n[0], new Price((String) n[0], (int) n[1], (int) n[2], (int) n[3]));
+    }
+
+    static boolean isNewbie(String priceId) {
+        for (Object[] n : NEWBIE) if (n[0].equals(priceId)) return true;
+        return false;
     }
 
     /** The newbie packages (asked for as card type 0), offered only to a user who has no device yet. */

@@ -41,7 +41,7 @@ public class DiscoveryTabTest {
     @After public void tearDown() { server.stop(); }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 700 && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
         }

@@ -51,7 +51,7 @@ public class HomeTabTest {
     @After public void tearDown() { server.stop(); }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

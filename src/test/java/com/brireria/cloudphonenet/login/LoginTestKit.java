@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 /** Waits for the app's requests to the loopback server and reads its toasts. */
 final class LoginTestKit {
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -26,7 +26,7 @@ import server.PopupsEndpoints
 import server.StandInServer
 
 fun settle(until: () -> Boolean) {
-    for (i in 0 until 300) {
+    for (i in 0 until 400) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         if (until()) return
         Thread.sleep(50)

@@ -26,13 +26,13 @@ import server.Store;
 
 /** Order confirmation pays a shop order from the wallet: the server debits it and adds the devices. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = PayTestApp.class)
 public class BuyDeviceTest {
     StandInServer s;
     Store.User u;
 
     @Before
     public void up() throws Exception {
+        app.arouter.TestRouter.restart();
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
         u = s.store.newUser("test", "pay");

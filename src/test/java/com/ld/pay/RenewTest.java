@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.util.PhoneNavigator;
 import login.impl.LoginManager2;
@@ -30,13 +29,13 @@ import server.Store;
 
 /** Renewing a device from its record: the order page pays it from the wallet and the end time moves; an empty wallet leads to the wallet. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayTestApp.class)
 public class RenewTest {
     StandInServer s;
     Store.User u;
 
     @Before
     public void up() throws Exception {
+        app.arouter.TestRouter.restart();
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
         u = s.store.newUser("test", "renew");

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import login.impl.LoginManager2;
@@ -26,13 +25,13 @@ import server.Store;
 
 /** The wallet shows the server's balance; a Play top-up goes to the billing stand-in and ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PayTestApp.class)
 public class WalletTest {
     StandInServer s;
     Store.User u;
 
     @Before
     public void up() throws Exception {
+        app.arouter.TestRouter.restart();
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
         u = s.store.newUser("test", "wallet");

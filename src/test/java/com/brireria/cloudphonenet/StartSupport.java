@@ -13,7 +13,7 @@ import server.StandInServer;
 import server.Store;
 
 /** What the start and the start tests share: the launcher, and a signed-in user stored as the login screen stores one. */
-final class StartSupport {
+public final class StartSupport {
     private StartSupport() {
     }
 
@@ -29,11 +29,16 @@ final class StartSupport {
 
     static Store.User signIn(StandInServer server) {
         Store.User user = server.store.newUser("PHONE", null);
+        signIn(user);
+        return user;
+    }
+
+    /** Stores the server's user as signed in, the way the login screen stores a session. */
+    public static void signIn(Store.User user) {
         LoginBean bean = new LoginBean();
         bean.uid = user.uid;
         bean.token = user.token;
         bean.uname = user.uname;
         LoginManager2.getInstance().login(bean);
-        return user;
     }
 }

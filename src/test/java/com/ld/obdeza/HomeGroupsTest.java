@@ -9,13 +9,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ld.common.bean.GroupRsps;
-import com.ld.common.bean.LoginBean;
 import com.ld.obdeza.activity.BathPhoneActivity;
 import com.ld.obdeza.activity.ChangeGroupActivity;
 import com.ld.obdeza.activity.NewYunGroupActivity;
 import com.ld.obdeza.view.CustomEditTextDialog;
 
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -38,10 +36,7 @@ public class HomeGroupsTest {
         server = new StandInServer().start(0);
         network.config.ServerUrl.set(server.baseUrl());
         user = server.store.newUser("MOBILE", "1-2025550102");
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(user);
     }
 
     @After public void tearDown() { server.stop(); }

@@ -11,12 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.FragmentArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.obdeza.fragment.HomeFragment;
 
 import app.base.arch.cache.MmkvStore;
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -42,10 +40,7 @@ public class HomeTabTest {
         TestRouter.restart();
         MmkvStore.getInstance().putBoolean("key_is_guide", true);
         user = server.store.newUser("MOBILE", "1-2025550100");
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(user);
     }
 
     @After public void tearDown() { server.stop(); }
@@ -91,10 +86,7 @@ public class HomeTabTest {
         assertTrue(shown(home.rcyPhone).isEmpty());
 
         Store.User empty = server.store.newUser("MOBILE", "1-2025550101");
-        LoginBean bean = new LoginBean();
-        bean.uid = empty.uid;
-        bean.token = empty.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(empty);
         HomeFragment none = open();
         waitFor(() -> !shown(none.pickerPhone).isEmpty() && shown(none.pickerPhone).get(shown(none.pickerPhone).size() - 1).isGuide);
         for (PhoneRsp.RecordsBean r : shown(none.pickerPhone)) assertTrue(r.isGuide);

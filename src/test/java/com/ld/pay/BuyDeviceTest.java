@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.ld.common.bean.LoginBean;
 import com.ld.pay.ui.BuyDeviceActivity;
 
 import org.junit.After;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -36,10 +34,7 @@ public class BuyDeviceTest {
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
         u = s.store.newUser("test", "pay");
-        LoginBean b = new LoginBean();
-        b.uid = u.uid;
-        b.token = u.token;
-        LoginManager2.getInstance().login(b);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
     }
 
     @After

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.LauncherArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.common.ui.SelectDialog;
 import com.ld.help.activity.ChangeDeviceActivity;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -42,10 +40,7 @@ public class ChangeDeviceTest {
         network.config.ServerUrl.set(s.baseUrl());
         app.arouter.TestRouter.restart();
         u = s.store.newUser("test", "change");
-        LoginBean b = new LoginBean();
-        b.uid = u.uid;
-        b.token = u.token;
-        LoginManager2.getInstance().login(b);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
     }
 
     @After

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.FragmentArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.obdeza.activity.NewbieOfferActivity;
 import com.ld.obdeza.fragment.HomeFragment;
 import com.ld.pay.ui.BuyDeviceActivity;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.base.arch.cache.MmkvStore;
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -36,10 +34,7 @@ public class NewbieOfferTest {
         app.arouter.TestRouter.restart();
         MmkvStore.getInstance().putBoolean("key_is_guide", true);
         u = s.store.newUser("test", "newbie");
-        LoginBean b = new LoginBean();
-        b.uid = u.uid;
-        b.token = u.token;
-        LoginManager2.getInstance().login(b);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
     }
 
     @After

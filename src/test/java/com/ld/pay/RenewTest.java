@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ld.common.bean.LoginBean;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.activity.RenewActivity;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.util.PhoneNavigator;
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -39,10 +37,7 @@ public class RenewTest {
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
         u = s.store.newUser("test", "renew");
-        LoginBean b = new LoginBean();
-        b.uid = u.uid;
-        b.token = u.token;
-        LoginManager2.getInstance().login(b);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
     }
 
     @After

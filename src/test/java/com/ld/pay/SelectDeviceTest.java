@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.LauncherArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.help.activity.ChangeDeviceActivity;
 import com.ld.obdeza.activity.SelectDeviceWithTabActivity;
 import com.ld.obdeza.fragment.SelectDeviceWithTabFragment;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.util.PhoneNavigator;
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -39,10 +37,7 @@ public class SelectDeviceTest {
         network.config.ServerUrl.set(s.baseUrl());
         app.arouter.TestRouter.restart();
         u = s.store.newUser("test", "select");
-        LoginBean b = new LoginBean();
-        b.uid = u.uid;
-        b.token = u.token;
-        LoginManager2.getInstance().login(b);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
     }
 
     @After

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ld.common.bean.ApiPayTypeList;
-import com.ld.common.bean.LoginBean;
 import com.ld.pay.ui.WalletActivity;
 
 import org.junit.After;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -35,10 +33,7 @@ public class WalletTest {
         s = new StandInServer().start(0);
         network.config.ServerUrl.set(s.baseUrl());
         u = s.store.newUser("test", "wallet");
-        LoginBean b = new LoginBean();
-        b.uid = u.uid;
-        b.token = u.token;
-        LoginManager2.getInstance().login(b);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
     }
 
     @After

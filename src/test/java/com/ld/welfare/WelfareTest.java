@@ -22,7 +22,6 @@ import com.ld.common.server.IAdServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.DeviceInfo;
-import com.ld.common.bean.LoginBean;
 import com.ld.common.bean.SelectDeviceLive;
 import com.ld.welfare.databinding.WelfareFragmentBinding;
 import com.ld.welfare.exchange.ExchangeSelectActivity;
@@ -32,7 +31,6 @@ import com.ld.welfare.record.WelfareRecordActivity;
 import com.ld.welfare.service.WelfareServiceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import login.impl.LoginManager2;
 import network.config.ServerUrl;
 
 import org.junit.After;
@@ -61,10 +59,7 @@ public class WelfareTest {
         server = new StandInServer().start(0);
         ServerUrl.set(server.baseUrl());
         user = server.store.newUser("mobile", "welfare");
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(user);
     }
 
     @After

@@ -156,10 +156,7 @@ public class LoginAccountFlowsTest {
     @Test
     public void autoLoginRefreshesTheStoredSessionsToken() throws Exception {
         Store.User u = phoneUser("secret1");
-        LoginBean bean = new LoginBean();
-        bean.uid = u.uid;
-        bean.token = u.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
         String old = u.token;
         ApiResponse<LoginBean> r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new LoginModel().autoRefreshToken(LoginMethod.AUTO, "en", c));
@@ -206,10 +203,7 @@ public class LoginAccountFlowsTest {
     public void savedMobileAccountIsSwitchedToFromTheAccountManager() throws Exception {
         Store.User u = phoneUser("secret1");
         Store.User current = server.store.newUser("PHONE", null);
-        LoginBean bean = new LoginBean();
-        bean.uid = current.uid;
-        bean.token = current.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(current);
         IAccManagerServer accounts = AppLogger.INSTANCE.getService(IAccManagerServer.class);
         accounts.cacheAccount(new AccountBean(u.uid, u.token, null, "Ann", LoginMethod.MOBILE.ordinal(), "stale", PHONE, "", "1"));
         LoginTestKit.await(() -> accounts.queryLocalAccount() != null);

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.FragmentArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.MultiOperationActivity;
@@ -27,7 +26,6 @@ import com.ld.obdeza.fragment.HomeFragment;
 
 import app.base.arch.cache.MmkvStore;
 import app.router.core.api.launcher.RouterLauncher;
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -52,10 +50,7 @@ public abstract class DeviceTestKit {
         RouterLauncher.init(RuntimeEnvironment.getApplication());
         MmkvStore.getInstance().putBoolean("key_is_guide", true);
         user = server.store.newUser("MOBILE", "1-2025550100");
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(user);
     }
 
     @After public void tearDown() { server.stop(); }

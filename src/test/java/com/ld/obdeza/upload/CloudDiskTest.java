@@ -17,14 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.base.rvadapter.BaseQuickAdapter;
 import com.ld.common.arouter.LauncherArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.CloudDiskActivity;
 import com.ld.obdeza.activity.DeleteFileActivity;
 import com.ld.obdeza.fragment.CloudDiskFragment;
 
 import app.base.arch.cache.MmkvStore;
-import login.impl.LoginManager2;
 import server.StandInServer;
 import server.Store;
 
@@ -54,10 +52,7 @@ public class CloudDiskTest {
         app.arouter.TestRouter.restart();
         MmkvStore.getInstance().putBoolean("key_is_guide", true);
         user = server.store.newUser("MOBILE", "1-2025550100");
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        LoginManager2.getInstance().login(bean);
+        com.brireria.cloudphonenet.StartSupport.signIn(user);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 

@@ -156,7 +156,10 @@ public class LoginAccountFlowsTest {
     @Test
     public void autoLoginRefreshesTheStoredSessionsToken() throws Exception {
         Store.User u = phoneUser("secret1");
-        com.brireria.cloudphonenet.StartSupport.signIn(u);
+        LoginBean bean = new LoginBean();
+        bean.uid = u.uid;
+        bean.token = u.token;
+        LoginManager2.getInstance().login(bean);
         String old = u.token;
         ApiResponse<LoginBean> r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new LoginModel().autoRefreshToken(LoginMethod.AUTO, "en", c));

@@ -10,6 +10,13 @@ import android.content.Intent;
 
 import com.ld.common.arouter.LauncherArouterHelper;
 import com.ld.common.bean.PhoneRsp;
+import com.ld.obdeza.activity.AddDeviceActivity;
+import com.ld.obdeza.activity.BathPhoneActivity;
+import com.ld.obdeza.activity.ChangeGroupActivity;
+import com.ld.obdeza.activity.NewYunGroupActivity;
+import com.ld.obdeza.activity.NewbieOfferActivity;
+import com.ld.obdeza.activity.PreViewActivity;
+import com.ld.obdeza.activity.RenewActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +30,7 @@ public class PhoneNavigator {
      * 预览
      */
     public static void openPreview(Context context, int groupId) {
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.PreViewActivity");
+        Intent intent = new Intent(context, PreViewActivity.class);
         intent.putExtra("groupId", groupId);
         context.startActivity(intent);
     }
@@ -32,7 +39,7 @@ public class PhoneNavigator {
      * 添加设备
      */
     public static void openAddDevice(Activity activity) {
-        Intent intent = new Intent().setClassName(activity, "com.ld.obdeza.activity.AddDeviceActivity");
+        Intent intent = new Intent(activity, AddDeviceActivity.class);
         // Request code 0; the result returns to this activity's onActivityResult with that code.
         activity.startActivityForResult(intent, 0);
     }
@@ -41,7 +48,7 @@ public class PhoneNavigator {
      * 批量操作
      */
     public static void openBathPhone(Context context, int flag, String title) {
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.BathPhoneActivity");
+        Intent intent = new Intent(context, BathPhoneActivity.class);
         // skip_key_page_id holds an int here but a String in openChangeGroup and openNewYunGroup.
         // The receiver must read the matching type.
         intent.putExtra("skip_key_page_id", flag);
@@ -54,7 +61,7 @@ public class PhoneNavigator {
      */
     public static void openChangeGroup(Context context, String ids) {
         Intent intent;
-        intent = new Intent().setClassName(context, "com.ld.obdeza.activity.ChangeGroupActivity");
+        intent = new Intent(context, ChangeGroupActivity.class);
         intent.putExtra("skip_key_page_id", ids);
         context.startActivity(intent);
     }
@@ -63,7 +70,7 @@ public class PhoneNavigator {
      * 续费
      */
     public static void openRenew(Context context, int cardType, String ids, int buyNum, ArrayList<PhoneRsp.RecordsBean> phones) {
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.RenewActivity");
+        Intent intent = new Intent(context, RenewActivity.class);
         intent.putExtra("cardType", cardType);
         intent.putExtra("ids", ids);
         intent.putExtra("buyNum", buyNum);
@@ -87,7 +94,7 @@ public class PhoneNavigator {
         // The one device is written as a one-element JSON list, not as a parcelable extra.
         String phones = GsonUtils.toJson(Collections.singletonList(phone));
         MmkvStore.getInstance().putString(RECORD_DEVICE_KEY, phones);
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.RenewActivity");
+        Intent intent = new Intent(context, RenewActivity.class);
         intent.putExtra("cardType", cardType);
         intent.putExtra("ids", ids);
         intent.putExtra("buyNum", 1);
@@ -98,7 +105,7 @@ public class PhoneNavigator {
      * 续费
      */
     public static void openRenewForPhones(Context context, int cardType, String ids, ArrayList<PhoneRsp.RecordsBean> phones) {
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.RenewActivity");
+        Intent intent = new Intent(context, RenewActivity.class);
         intent.putExtra("cardType", cardType);
         intent.putExtra("ids", ids);
         intent.putParcelableArrayListExtra("phoneBeanList", phones);
@@ -109,7 +116,7 @@ public class PhoneNavigator {
      * 新人特权
      */
     public static void openNewbieOffer(Context context, boolean fromAddPhone) {
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.NewbieOfferActivity");
+        Intent intent = new Intent(context, NewbieOfferActivity.class);
         intent.putExtra("skip_key_boolean", fromAddPhone);
         context.startActivity(intent);
     }
@@ -143,7 +150,7 @@ public class PhoneNavigator {
      * 新建云机分组
      */
     public static void openNewYunGroup(Context context, String ids) {
-        Intent intent = new Intent().setClassName(context, "com.ld.obdeza.activity.NewYunGroupActivity");
+        Intent intent = new Intent(context, NewYunGroupActivity.class);
         intent.putExtra("skip_key_page_id", ids);
         context.startActivity(intent);
     }

@@ -9,6 +9,35 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.PluralsRes;
 
 /**
+ * Holder for int constants only. The class is final and has no instance state, so nothing is
+ * gained by creating or extending it.
+ */
+/**
+ * Only holds the nested constant holder below. It is final, so it cannot be subclassed, and all
+ * members are static, so no instance is ever needed to reach them.
+ */
+// Resource IDs for strings, plurals, layouts, views, drawables and dimensions.
+/**
+ * Resource identifiers; the nested Dimen class holds dimension resource identifiers.
+ */
+/**
+ * Holds int constants grouped by resource kind in nested classes. Every field is static final and
+ * set from a literal, so Java treats it as a compile-time constant. Other classes copy the number
+ * into their own bytecode rather than reading the field at run time. After changing any value
+ * here, recompile every class that uses it, or that class keeps the old number.
+ */
+/**
+ * Holds integer constants only, grouped by resource kind in nested classes. Every field is a
+ * compile-time constant, so the compiler copies its value into each class that reads it. Changing
+ * a value here therefore has no effect on callers compiled earlier until they are rebuilt.
+ */
+/**
+ * Holds int resource ids, grouped by kind into nested classes. Every constant's name ends with its
+ * own value, so dimenId1379 holds 1379 and animId9 holds 9. Keep that pairing when adding or
+ * changing an entry, because a name that disagrees with its number would mislead every reader of
+ * the call sites.
+ */
+/**
  * Every field below is a static final int set from a literal, so each is a compile-time constant.
  * The Java compiler copies the value into every class that reads it, and that code keeps the old
  * number until it is recompiled. For the same reason these fields can serve as switch case labels.
@@ -418,6 +447,7 @@ public final class ResourceIds {
   @StringRes public static final int string1994 = 1994;
   @StringRes public static final int string1995 = 1995;
 
+    /** String resource identifiers. */
     @StringRes public static final int stringResId1996 = 1996;
     @StringRes public static final int stringResId1999 = 1999;
     @StringRes public static final int stringResId1998 = 1998;
@@ -1152,6 +1182,12 @@ public final class ResourceIds {
     @StringRes public static final int stringRes2595 = 2595;
 
     /**
+     * Every field in these nested classes is a static final int set from a literal, so it is a
+     * compile-time constant that javac copies into each class that reads it. A changed value reaches
+     * already-compiled callers only after they are rebuilt. These fields can also serve as switch
+     * case labels.
+     */
+    /**
      * No two fields in this file share a value. Dimensions take 256 to 301, drawables 1424 to
      * 1575, views 1576 to 1655, layouts 1656 to 1686, plurals 1687 and 1688, and strings 1752 to
      * 2687. Keeping these ranges disjoint lets constants of different kinds sit in one switch
@@ -1570,6 +1606,12 @@ public final class ResourceIds {
     @DimenRes public static final int dimenId299 = 299;
     @DimenRes public static final int dimenId298 = 298;
   }
+        /**
+         * Callers reach these as ResourceIds.Dimen.<name>. Every field is a static final int set from
+         * a literal, so each one is a compile-time constant. The Java compiler copies the number into
+         * every class that uses it. If a value here changes, callers keep the old number until they
+         * are recompiled as well.
+         */
         @DimenRes public static final int dimenId300 = 300;
         @DimenRes public static final int dimenId302 = 302;
         @DimenRes public static final int dimenId304 = 304;
@@ -1957,6 +1999,12 @@ public final class ResourceIds {
          * number is not already declared.
          */
         @DimenRes public static final int dimenId691 = 691;
+        /**
+         * Each constant's name ends with its own value: dimenId684 is 684, dimenId1021 is 1021. Keep
+         * the two in step when adding or renumbering an entry. Because of this rule, two fields with
+         * different names can never share a value. That matters when the constants are used as case
+         * labels in one switch, where a repeated value would not compile.
+         */
         @DimenRes
         public static final int dimenId684 = 684;
 
@@ -2988,6 +3036,12 @@ public final class ResourceIds {
 
         @DimenRes
         public static final int dimenId1021 = 1021;
+        /**
+         * Each name is "dimen" followed by its own value; for example, dimen1023 is 1023. Java forbids
+         * two fields with the same name, so this pattern means no two constants here share a value.
+         * Adding a constant whose name and value differ would lose that guarantee. The shown values
+         * run from 328 to 1401.
+         */
         @DimenRes
         public static final int dimen1023 = 1023;
         @DimenRes
@@ -3666,6 +3720,11 @@ public final class ResourceIds {
          */
         @DimenRes
         public static final int dimen1380 = 1380;
+        /**
+         * There are 96 dimen ids spread between 319 and 1423, with gaps. The other classes each fill
+         * their range with no holes. Declaration order follows no numeric order, and reordering lines
+         * changes nothing, since callers see only the value.
+         */
         @androidx.annotation.DimenRes
         public static final int dimenId1379 = 1379;
         @androidx.annotation.DimenRes

@@ -14,6 +14,117 @@ import androidx.annotation.AnimRes;
 import androidx.annotation.ArrayRes;
 
 /**
+ * ResourceIds is final, so it cannot be subclassed. It has no members of its own, only the nested
+ * Styleable holder below.
+ */
+/**
+ * Holder for integer resource identifiers, grouped by resource kind in nested classes. The class
+ * is final, so it cannot be subclassed, and it holds only static members.
+ */
+/**
+ * Holds only the nested Styleable table of int constants. Being final, it cannot be subclassed.
+ */
+// Styleable resource id constants, held by the nested Styleable class.
+/**
+ * Holds resource index constants in a nested class. The outer type is final and declares nothing
+ * but that class, so it is only ever referenced statically.
+ */
+/**
+ * Holds only static constants, grouped in the nested Styleable class, so callers reach them as
+ * ResourceIds.Styleable.name without creating an instance.
+ */
+// Resource ID constants for styleables and styles.
+/**
+ * Holds int constants only. They are static final primitives initialised with literals, so javac
+ * copies each value into every class that reads it. Changing a value here has no effect on already
+ * compiled callers until they are rebuilt too.
+ */
+// Style and string resource ID constants.
+/**
+ * Holder for integer resource ids. It has no fields of its own; every constant lives in the nested
+ * StringIds class, so callers write ResourceIds.StringIds.name.
+ */
+/**
+ * Resource identifier constants.
+ */
+/**
+ * Holder for integer identifiers grouped by resource kind. It has no state and no behaviour, so
+ * its fields can be read from any thread without setup.
+ */
+// Resource id constants for strings, plurals and layouts.
+// Generated resource constants, grouped by resource type.
+/**
+ * Holder for the Id constants only: it declares no fields or methods of its own, so nothing in it
+ * is built or read at run time.
+ */
+/**
+ * Only the nested Id group is declared here. Its members are static, so no instance of ResourceIds
+ * is needed to read them.
+ */
+/**
+ * Final, so no subclass can add to or shadow these constants. The class holds only the nested Id
+ * group and no state, so nothing here depends on the order in which classes are loaded or
+ * initialized.
+ */
+/**
+ * Holds id constants as plain compile-time ints. Each one is a constant expression, so it can be
+ * used as a switch case label, and javac copies its value into every class that reads it. If a
+ * value here changes, every class that reads it must be recompiled, or it keeps the old number.
+ */
+/** Android resource (R) identifiers used within the app. */
+/**
+ * Holder of generated resource ids.
+ */
+// Holds drawable and dimension resource id constants, each marked with its resource annotation.
+/**
+ * Holder for integer identifiers of dimension resources. Every member is a static final int with a
+ * literal initializer, which makes it a compile-time constant. The Java compiler copies such
+ * values into each class that reads them. If a value here changes, every class that uses it must
+ * be recompiled, or that class keeps the old number.
+ */
+/**
+ * Holder for integer resource identifiers grouped by resource kind. Only the Dimen group is
+ * declared here, and each member is a public static final int.
+ */
+// Nested Dimen constants holding numeric dimension resource IDs.
+/**
+ * {@link ResourceIds} contains resource ID constants.
+ */
+/**
+ * Every field here is a static final int set from a constant expression, so Java copies its value
+ * into each calling class when that class is compiled. Changing a number here has no effect on
+ * callers until they are rebuilt, and a stale build keeps the old ID.
+ */
+// Nested Dimen holder of dimension resource IDs.
+/**
+ * Dimension resource id constants, each one named after its numeric value.
+ */
+/**
+ * Holder for integer constants only; it declares no instance members, so all access goes through
+ * the static nested class.
+ */
+/**
+ * Holder for resource ID constants, grouped by resource type in nested classes. It is final so it
+ * cannot be subclassed, and it holds no state, only static constants.
+ */
+/**
+ * Holder for integer resource ids, split by resource kind into nested classes. Every field is
+ * static final with a literal initialiser, so it is a compile-time constant. javac copies the
+ * number into each class that reads it, so editing a value here reaches only callers that are
+ * recompiled. Because the values are constant expressions, they can also serve as switch case
+ * labels.
+ */
+// Color resource ID constants; the class's other members are declared elsewhere.
+/**
+ * Holder of resource id constants; the nested class holds attribute ids.
+ */
+/**
+ * Holds resource identifiers as compile-time constants. Each field is static final and set from a
+ * literal, so javac copies its value into every class that reads it. A changed number only reaches
+ * those callers once they are recompiled as well.
+ */
+// Attribute, array and animation resource ids.
+/**
  * Holds only compile-time int constants, and the class is final, so it cannot be subclassed. Java
  * inlines each value into the code that reads it. After changing a value here, recompile every
  * class that uses it, or it will keep the old number.
@@ -813,6 +924,13 @@ public final class ResourceIds {
      * plain int use compiles as usual.
      */
 
+    /**
+     * Every member of Styleable is a static final int set from an int literal, which makes each one
+     * a compile-time constant. The Java compiler copies such constants into every class that reads
+     * them. If a value here is edited, callers compiled earlier keep the old number until they are
+     * rebuilt too. Because they are constants, these fields can also be used as switch case labels.
+     * Two labels with the same value in one switch will not compile.
+     */
     @StyleableRes
     public static final int styleableId11080 = 11080;
 
@@ -1859,6 +1977,12 @@ public final class ResourceIds {
         
         
         /**
+         * Every field here is a public static final int initialised with a literal. That makes each
+         * one a compile-time constant, which javac copies into every class that reads it. If a value
+         * here changes, every user must be recompiled, or it keeps the old number. Being constants,
+         * these fields can also serve as case labels in a switch.
+         */
+        /**
          * The StyleableRes annotation marks the int as a styleable index. Android lint can then
          * flag an int of another resource type passed where one of these is expected. The
          * annotation does not change the value or its type at run time.
@@ -2568,6 +2692,11 @@ public final class ResourceIds {
         public static final int styleableId13349 = 13349;
         
 
+    /**
+     * Every field here is a static final int set from a literal, so Java treats it as a compile-time
+     * constant and copies the value into each class that reads it. A changed value reaches other
+     * classes only once they are recompiled too.
+     */
     @StyleableRes
     public static final int styleableId11729 = 11729;
 
@@ -3587,6 +3716,11 @@ public final class ResourceIds {
     @StyleableRes
     public static final int styleableId12070 = 12070;
         /**
+         * Holds only public static final int fields set from literals, so each one is a compile-time
+         * constant. javac copies the value into every class that reads it. After a value here changes,
+         * callers that are already compiled keep the old number until they are rebuilt too.
+         */
+        /**
          * The number at the end of each field name matches its value, for example styleableId12069
          * = 12069. Keep the two in step when editing, so that searching for a name finds its
          * value. Field names in one class must be unique, so keeping them in step also keeps every
@@ -4328,6 +4462,12 @@ public final class ResourceIds {
          */
         @StyleableRes
         public static final int styleableId12398 = 12398;
+        /**
+         * Every field here is a static final int set from a literal, which makes it a compile-time
+         * constant. javac copies the value into each class that reads it, so a changed value only
+         * reaches callers that are recompiled. The same property lets these names be used as case
+         * labels in a switch.
+         */
         @StyleableRes
         public static final int styleableId10894 = 0x00002a8e;
         @StyleableRes
@@ -5079,6 +5219,12 @@ public final class ResourceIds {
         public static final int styleableId13365 = 0x00003435;
 
     /**
+     * Every field here is a static final int set from a literal, so it is a compile-time constant.
+     * The Java compiler copies such values into each class that reads them. After changing a value
+     * here, every class that reads it must be recompiled, or it keeps the old number. Being
+     * constants, these fields can also serve as case labels in a switch.
+     */
+    /**
      * Fields are not in numeric order. 12721 comes before 12725, which comes before 12724. Each
      * field is a separate constant, so declaration order has no effect on any value. Reordering or
      * sorting the fields is harmless as long as each name and value stay paired.
@@ -5783,6 +5929,11 @@ public final class ResourceIds {
 
     @StyleableRes public static final int styleableId13041 = 13041;
         /**
+         * Every value here is a compile-time constant, so javac copies it into each class that reads
+         * it. Changing a number therefore has no effect on already-compiled callers until they are
+         * rebuilt as well.
+         */
+        /**
          * Declaration order is not numeric. attr13043 comes before attr13042, for instance.
          * Nothing in this class reads the fields in order, so a new entry can go anywhere, but no
          * value may be reused for a second name.
@@ -6001,6 +6152,11 @@ public final class ResourceIds {
         @StyleRes public static final int style10062 = 10062;
         @StyleRes public static final int style10073 = 10073;
         @StyleRes public static final int style10066 = 10066;
+        /**
+         * Holds style resource IDs. Each constant's name is "style" followed by its own value, so two
+         * constants here can never share a value: a new entry with an existing value would need a name
+         * that is already taken. Declaration order carries no meaning, and the entries are not sorted.
+         */
         @StyleRes public static final int style10063 = 10063;
         @StyleRes public static final int style10064 = 10064;
         @StyleRes public static final int style10065 = 10065;
@@ -7538,6 +7694,12 @@ public final class ResourceIds {
         @StringRes public static final int string8726 = 8726;
         @StringRes public static final int string8728 = 8728;
         /**
+         * Each field is a static final int set from a literal, which makes it a compile-time constant.
+         * javac copies the number into every class that reads it. If a value here changes, every class
+         * using it must be recompiled, or it keeps the old number. Because they are constants, the
+         * fields can also serve as case labels in a switch.
+         */
+        /**
          * This one is named stringId8733 rather than string8733, so it must be referenced by
          * exactly that name. Its value still equals the digits in the name.
          */
@@ -8445,6 +8607,13 @@ public final class ResourceIds {
      */
     @StringRes public static final int stringId9240 = 9240;
 
+    /**
+     * Holds one int constant per string resource. Each field is static final and set from a literal,
+     * so it is a compile-time constant and Java copies its value into every class that reads it.
+     * After changing a value here, every class that uses it must be recompiled, or it keeps the old
+     * number. Because they are compile-time constants, these fields can also be used as switch case
+     * labels and in annotation arguments.
+     */
     @StringRes
     public static final int stringId9239 = 9239;
 
@@ -9556,6 +9725,9 @@ public final class ResourceIds {
     @StringRes
     public static final int stringId9606 = 9606;
 
+    /*
+     * String resource identifiers.
+     */
     /**
      * Each name repeats its value's digits, for example stringRes9612 holds 9612. If a value is
      * edited, rename the field too, or the name will point readers at the wrong number. Renaming
@@ -10682,6 +10854,11 @@ public final class ResourceIds {
          * the name.
          */
 
+        /**
+         * Every string id in this group falls between 8733 and 10031, and none of them reuses a plural
+         * or layout value. That keeps the three groups' numbers disjoint. Keep a new string id out of
+         * the 8287 to 8709 band so that a bare int still maps to only one group.
+         */
         /**
          * These fields are static final ints with constant initializers, so javac copies the
          * number into every class that reads them. Changing a value here has no effect on already
@@ -11817,6 +11994,12 @@ public final class ResourceIds {
         public static final int layoutId8569 = 8569;
     }
     /**
+     * Layout constants. Each name ends in its own value, so layoutId8568 holds 8568; a rename must
+     * keep that pairing with the number. The 163 entries span 8349 to 8706 with gaps, and fields are
+     * not declared in numeric order, so no code may assume the next field holds the previous value
+     * plus one.
+     */
+    /**
      * Each field here is a static final int set from a literal, so Java treats it as a
      * compile-time constant and copies the number into every class that reads it. After a value
      * changes, all readers must be recompiled or they keep the old number.
@@ -12947,6 +13130,12 @@ public final class ResourceIds {
     public static final int id6729 = 6729;
   }
 
+    /**
+     * Every field here is a public static final int set from a literal, so each is a compile-time
+     * constant. Java copies the number into each class that uses it, so changing a value here does
+     * not reach callers until they are recompiled. Being constants, these can also serve as case
+     * labels in a switch.
+     */
     /**
      * IdRes only lets Android lint flag an int of another resource kind passed where an id is
      * expected. It adds no check when the code runs. Declaration order has no effect: 6735 is
@@ -14089,6 +14278,13 @@ public final class ResourceIds {
     @IdRes
     public static final int id7120 = 7120;
 
+    /**
+     * Every field is a static final int with a literal initializer, which makes it a compile-time
+     * constant. Java copies such values into each class that uses them when that class is compiled,
+     * and they can serve as case labels in a switch. If a value here changes, every class that reads
+     * it must be recompiled, or it keeps the old number. Each field depends only on its own literal,
+     * so the order of the declarations has no effect on the values.
+     */
     @IdRes public static final int viewId7123 = 7123;
     @IdRes public static final int viewId7125 = 7125;
     @IdRes public static final int viewId7124 = 7124;
@@ -14485,6 +14681,14 @@ public final class ResourceIds {
     @IdRes public static final int viewId7560 = 7560;
     @IdRes public static final int viewId7533 = 7533;
     @IdRes public static final int viewId7526 = 7526;
+        /**
+         * Callers reach these as ResourceIds.Id.idValueNNNN. The nested class is static, so no
+         * instance of ResourceIds is ever needed. Every field is a static final int set from a
+         * literal, which makes it a compile-time constant. javac copies the number into each class
+         * that uses it, so a changed value only reaches classes that are recompiled against this file.
+         * Those classes keep the old number until then. Because the fields are constants, they can
+         * also serve as case labels in a switch.
+         */
         @IdRes public static final int idValue7522 = 7522;
         @IdRes public static final int idValue7525 = 7525;
         @IdRes public static final int idValue7527 = 7527;
@@ -14871,6 +15075,14 @@ public final class ResourceIds {
          * fewer ids are declared.
          */
         @IdRes public static final int idValue7878 = 7878;
+        /**
+         * Every constant in this class is named after its own value, for example id7879 = 7879. Java
+         * allows no two fields in one class to share a name, so no two constants here can share a
+         * value either. Declaration order has no effect on any value, which is why the list can run
+         * out of numeric order and can be re-sorted freely. When adding an entry, keep the name suffix
+         * and the value equal. A mismatch such as id8300 = 8301 would compile, but it would break the
+         * rule above and could let two names carry one number.
+         */
         @IdRes
         public static final int id7879 = 7879;
         @IdRes
@@ -15634,6 +15846,7 @@ public final class ResourceIds {
          */
         @IdRes
         public static final int id8228 = 8228;
+    /** An enumeration of @id resource identifiers. */
     /**
      * Every constant here is a static final int initialised with a literal, so javac copies the
      * value into each class that reads it. After changing a number, recompile every user, or old
@@ -16015,6 +16228,12 @@ public final class ResourceIds {
     @DrawableRes public static final int drawable5885 = 5885;
     @DrawableRes public static final int drawable5886 = 5886;
   }
+        /**
+         * Each constant is a public static final int with a literal initializer, so it is a
+         * compile-time constant. javac copies the number into every class that reads it rather than
+         * reading the field at run time. After changing a value here, every class that uses it must be
+         * recompiled, or it keeps the old number.
+         */
         /**
          * The rule throughout this class is that the digits after "drawable" equal the assigned
          * value, as here: drawable5888 is 5888. New entries should keep that rule, so a number
@@ -16406,6 +16625,13 @@ public final class ResourceIds {
          * their order still changes nothing.
          */
         @DrawableRes public static final int drawable6239 = 6239;
+        /**
+         * Holder for drawable ids. Each field is a static final int set from a literal, so it is a
+         * compile-time constant. javac copies the number into every class that reads it. After a value
+         * changes, every class that reads it must be recompiled, or it keeps using the old number.
+         * Being constants, the fields can also be used as switch case labels, where two fields with
+         * the same value in one switch would not compile.
+         */
         @DrawableRes
         public static final int drawable6240 = 6240;
 
@@ -17452,6 +17678,13 @@ public final class ResourceIds {
         public static final int dimen4702 = 4702;
     }
         /**
+         * Each field in this nested class is an independent constant, so the order of declarations has
+         * no effect on any value. Nothing about lookup or meaning depends on position in the list. New
+         * entries can go anywhere, and moving entries changes nothing at runtime. Because these are
+         * compile-time constants, they can serve as case labels in a switch. Reading one does not
+         * trigger initialization of this class or its outer class.
+         */
+        /**
          * DimenRes is an androidx lint annotation, a static check only. It lets tooling flag code
          * that passes one of these ints where another kind of resource id is expected, or a plain
          * int where a dimension id is expected. It adds no runtime check and does not change the
@@ -18319,6 +18552,11 @@ public final class ResourceIds {
          */
         @DimenRes
         public static final int DIMEN_4513 = 4513;
+        /**
+         * Every field below is a compile-time constant, so javac copies its value into each class that
+         * reads it. If a value changes here, any class not recompiled afterwards keeps using the old
+         * number. Because they are constants, they can also be used directly as switch case labels.
+         */
         /**
          * DimenRes only marks the field for Android lint. Lint can then flag a place where this
          * int is passed to a parameter expecting another resource kind, such as a string or color
@@ -19599,6 +19837,11 @@ public final class ResourceIds {
 
         @DimenRes
         public static final int dimen4632 = 4632;
+        /**
+         * Dimen holds only static final int fields, read as ResourceIds.Dimen.<name>. Each is a
+         * compile-time constant, so javac copies the number into every class that reads it. After
+         * changing any value, recompile every class that uses it, or that class keeps the old number.
+         */
         @DimenRes
         public static final int dimenRes4682 = 4682;
         @DimenRes
@@ -20413,6 +20656,7 @@ public final class ResourceIds {
          */
         @DimenRes
         public static final int dimenRes2277 = 2277;
+        // Dimensions.
         /**
          * Each constant's value is the number in its name, and Java forbids two fields of the same
          * name, so no two values in this class can be equal. A change to a value without a
@@ -20810,6 +21054,11 @@ public final class ResourceIds {
          */
         @DimenRes public static final int DIMEN_2616 = 2616;
 
+        /**
+         * Each name ends in its own value, for example dimen2615 holds 2615. Renumbering a field
+         * without renaming it, or the other way round, breaks that pairing for anyone who looks an ID
+         * up by name.
+         */
         @DimenRes
         public static final int  dimen2615=2615;
         @DimenRes
@@ -21545,6 +21794,12 @@ public final class ResourceIds {
         @DimenRes
         public static final int  dimen2661=2661;
 
+        /**
+         * Every field here is a static final int set from a literal, so it is a compile-time constant.
+         * Java copies its value into each class that reads it. Changing a value here has no effect on
+         * code built against the old value until that code is recompiled too. The same property lets
+         * these fields be used as case labels in a switch statement.
+         */
         /**
          * Each field's value equals the number in its name. Java forbids two fields with the same
          * name, so no two values here can be equal, and a lookup by value finds at most one field.
@@ -22619,6 +22874,12 @@ public final class ResourceIds {
 
 
 
+    /**
+     * Every field here is a static final int with a literal initializer, so Java treats it as a
+     * compile-time constant and copies the value into each class that reads it. Changing a value
+     * only takes effect in callers once they are recompiled. Because they are constants, these
+     * fields can also be used as case labels in a switch.
+     */
     /**
      * Fields are not declared in numeric order, and the values have gaps, so no code should step
      * through them as a range. For example, this field holds 3238, while the next two hold 3287
@@ -24090,6 +24351,12 @@ public final class ResourceIds {
     public static final int dimen3602 = 3602;
 
 
+    /**
+     * Each field here is a constant variable: a static final int set from a literal. The compiler
+     * inlines its value into every class that reads it. Changing a number therefore takes effect
+     * only in callers that are recompiled. Because they are constants, the fields can also appear in
+     * switch case labels and annotation arguments.
+     */
     @DimenRes
     public static final int dimen3603 = 3603;
   
@@ -25193,6 +25460,13 @@ public final class ResourceIds {
      */
     @DimenRes
     public static final int dimen3963 = 3963;
+        /**
+         * Dimension resource IDs, referenced as ResourceIds.Dimen.dimenNNNN. Every field here is a
+         * static final int with a literal initializer, so each one is a compile-time constant. The
+         * Java compiler copies the number itself into every class that reads the field, so a changed
+         * value only reaches callers once they are recompiled too. These fields can also appear as
+         * case labels in a switch and as annotation arguments, because they are constant expressions.
+         */
         @DimenRes public static final int dimen3959 = 3959;
         @DimenRes public static final int dimen3960 = 3960;
         @DimenRes public static final int dimen3962 = 3962;
@@ -25571,6 +25845,11 @@ public final class ResourceIds {
         @DimenRes public static final int dimen4264 = 4264;
         @DimenRes public static final int dimen4266 = 4266;
         @DimenRes public static final int dimen4269 = 4269;
+        /**
+         * Dimension resource ids, all between 3123 and 5533. That range does not overlap the 1422 to
+         * 1798 range in ColorIds, so no int here also appears as a color id. Keep new values unique
+         * across both classes, so that a stray int cannot be read as the wrong kind.
+         */
         @DimenRes
         public static final int dimenRes3123 = 3123;
         @DimenRes
@@ -26591,6 +26870,13 @@ public final class ResourceIds {
         public static final int colorRes1798 = 1798;
     }
         /**
+         * Every field here is a static final int with a constant initializer, so javac copies the
+         * literal into each class that reads it instead of loading this field at run time. A changed
+         * value reaches a caller only after that caller is recompiled. Because they are compile-time
+         * constants, callers may also use them as switch case labels. Making any of them non-constant
+         * would stop such code from compiling.
+         */
+        /**
          * Each value equals the number in its field's name, for example colorRes1568 holds 1568.
          * Java rejects two fields with the same name, so while that rule holds no two constants
          * can share a value. Changing a value without renaming the field breaks the guarantee and
@@ -26972,6 +27258,14 @@ public final class ResourceIds {
         @ColorRes public static final int colorRes1945 = 1945;
         @ColorRes public static final int colorRes1950 = 1950;
         @ColorRes public static final int colorRes1947 = 1947;
+        /**
+         * Color IDs. Each field is a compile-time constant, so javac copies the literal into every
+         * class that reads it. If you change a value here, any caller that is not recompiled keeps the
+         * old number. Each name ends in its own value, for example colorRes1946 holds 1946. Keep the
+         * name and value matched so a reader can trust the name. The shown values lie between 1484 and
+         * 1953 with no two equal. Declaration order has no effect on Java semantics, so the unsorted
+         * order here is harmless.
+         */
         /**
          * The ColorRes annotation is checked by lint, not at run time. It flags passing one of
          * these ints where a different resource kind is annotated as expected, such as a BoolRes
@@ -28967,6 +29261,9 @@ public final class ResourceIds {
         @AttrRes
         public static final int attr811 = 811;
     }
+        /**
+         * Attribute resource identifiers.
+         */
         @AttrRes
         public static final int attrId722 = 722;
         /**
@@ -29706,6 +30003,12 @@ public final class ResourceIds {
         public static final int attrId1189 = 1189;
         @AttrRes
         public static final int attrId1192 = 1192;
+        /**
+         * Attribute ids. Each constant's name ends in its own value, so attr1176 is 1176; a new entry
+         * should keep that pairing so a name can be matched to its number by sight. Every value in
+         * this class is distinct, and none of them overlaps the array range (71 to 82) or the
+         * animation range (1 to 70). Nothing checks this, so a reused number would go unnoticed.
+         */
         /**
          * The main run climbs in steps of one from 1176 to 1414. It skips 1177 to 1190, 1192 and
          * 1228, and no constant here has those values. The other gaps, 1217, 1221, 1223, 1226 and

@@ -115,10 +115,9 @@ final class HomeEndpoints {
         return true;
     }
 
-    private Object cardTypes(StandInServer.Request r) {
+    private Object cardTypes(StandInServer.Request r) throws StandInServer.ApiError {
         TreeSet<Integer> types = new TreeSet<>();
-        String uid = r.get("uid");
-        for (Store.Device d : store.devices.values()) if (uid == null || uid.equals(d.uid)) types.add(d.cardType);
+        for (Store.Device d : store.devicesOf(store.session(r).uid)) types.add(d.cardType);
         return new ArrayList<>(types);
     }
 

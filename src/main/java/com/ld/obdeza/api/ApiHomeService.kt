@@ -70,7 +70,7 @@ interface ApiHomeService {
     suspend fun getSaleInfo(): ApiResponse<SaleInfo?>
 
     @POST("api/rest/cph/device/card-types")
-    suspend fun getUserCardTypeList(): ApiResponse<List<Int>?>
+    suspend fun getUserCardTypeList(@Query("uid") uid: String?, @Query("token") token: String?): ApiResponse<List<Int>?>
 
     @POST("api/rest/cph/price/list")
     suspend fun getYunPriceList(

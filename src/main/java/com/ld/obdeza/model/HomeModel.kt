@@ -44,10 +44,10 @@ class HomeModel : BaseHomeModel() {
         return executeHttp { mService.getSaleInfo() }
     }
 
-    suspend fun getUserCardTypeList(): ApiResponse<List<Int>?> {
+    suspend fun getUserCardTypeList(uid: String?, token: String?): ApiResponse<List<Int>?> {
         // Unlike the other methods, this call is not wrapped in executeHttp, so mService's
         // response is returned as is.
-        return mService.getUserCardTypeList()
+        return mService.getUserCardTypeList(uid, token)
     }
 
     //获取云机套餐资费列表

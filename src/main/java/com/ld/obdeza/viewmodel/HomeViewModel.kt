@@ -62,7 +62,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
             }
             @Suppress("UNCHECKED_CAST")
             obdeZaListLiveData.value = rsp as ApiResponse<PhoneRsp>?
-            HomeViewModelGetObdeZaList2(runCatching { mModel!!.getUserCardTypeList() })
+            HomeViewModelGetObdeZaList2(runCatching { mModel!!.getUserCardTypeList(uid, token) })
         }
     }
 

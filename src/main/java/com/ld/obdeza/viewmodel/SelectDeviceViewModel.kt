@@ -66,7 +66,7 @@ class SelectDeviceViewModel : ArchViewModel() {
             val uid = LoginManager2.getInstance().uid
             val local = runCatching { deviceRepo.queryLocalDeviceType(uid) }.getOrNull()
             mDeviceTypesLive.value = if (!local.isNullOrEmpty()) local
-            else runCatching { model.mService.getUserCardTypeList().data }.getOrNull()
+            else runCatching { model.mService.getUserCardTypeList(uid, LoginManager2.getInstance().token).data }.getOrNull()
         }
     }
 

@@ -93,6 +93,7 @@ final class DeviceEndpoints {
         m.put("maintainStatus", d.maintainStatus);
         m.put("remainTime", remainMinutes);
         m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(d.endTime)));
+        m.put("deviceGroupId", d.groupId > 0 ? d.groupId : -1);
         m.put("publicIp", d.publicIp);
         m.put("accessPort", String.valueOf(d.accessPort));
         m.put("root", d.root);

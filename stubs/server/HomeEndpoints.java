@@ -31,7 +31,7 @@ final class HomeEndpoints {
 
     static void register(StandInServer server) {
         HomeEndpoints e = new HomeEndpoints(server);
-        server.route("api/rest/cph/device/my-device", e::myDevices);
+        server.route("api/rest/cph/device/my-device", r -> myDevices(e.store, r));
         server.route("api/rest/cph/device/borrow-device", e::borrowDevices);
         server.route("api/rest/cph/device/check-transfer", e::checkTransfer);
         server.route("api/rest/cph/device/card-types", e::cardTypes);
@@ -47,7 +47,8 @@ final class HomeEndpoints {
         return v == null || v.isEmpty() ? def : Integer.parseInt(v);
     }
 
-    private Object myDevices(StandInServer.Request r) throws StandInServer.ApiError {
+    /** The caller's devices of a group and card type, found by id or alias, sorted and paged; Mine's device list too. */
+    static Object myDevices(Store store, StandInServer.Request r) throws StandInServer.ApiError {
         Store.User u = store.session(r);
         int groupId = intParam(r, "groupId", -1), cardType = intParam(r, "cardType", 0);
         String search = r.get("search"), orderby = r.get("orderby");
@@ -62,39 +63,23 @@ final class HomeEndpoints {
         if (orderby != null && orderby.endsWith("1")) list.sort(Comparator.comparing(d -> d.alias));
         if (orderby != null && orderby.endsWith("2")) list.sort(Comparator.comparingLong(d -> d.endTime));
         if (orderby != null && orderby.startsWith("-")) java.util.Collections.reverse(list);
-        return page(list, intParam(r, "size", 100), intParam(r, "current", 1), false);
+        return page(store, list, intParam(r, "size", 100), intParam(r, "current", 1), false);
     }
 
     private Object borrowDevices(StandInServer.Request r) throws StandInServer.ApiError {
         Store.User u = store.session(r);
         List<Store.Device> lent = new ArrayList<>();
         for (Store.Lend l : store.lends.values()) if (u.uid.equals(l.borrowerUid) && l.endTime > System.currentTimeMillis() && store.devices.containsKey(l.deviceId)) lent.add(store.devices.get(l.deviceId));
-        return page(lent, intParam(r, "size", 100), intParam(r, "current", 1), true);
+        return page(store, lent, intParam(r, "size", 100), intParam(r, "current", 1), true);
     }
 
-    private Map<String, Object> page(List<Store.Device> list, int size, int current, boolean borrowed) {
-        long now = System.currentTimeMillis();
+    private static Map<String, Object> page(Store store, List<Store.Device> list, int size, int current, boolean borrowed) {
         List<Map<String, Object>> records = new ArrayList<>();
         for (int i = (current - 1) * size; i < Math.min(list.size(), current * size); i++) {
             Store.Device d = list.get(i);
-            Map<String, Object> m = new LinkedHashMap<>();
-            long remainMinutes = Math.max(0, (d.endTime - now) / 60000);
-            m.put("deviceId", d.deviceId);
-            m.put("uid", d.uid);
-            m.put("alias", d.alias);
-            m.put("note", d.remark);
-            m.put("cardType", d.cardType);
-            m.put("area", d.area);
-            m.put("deviceStatus", remainMinutes == 0 ? -2 : d.status == 1 ? 2 : d.status);
-            m.put("maintainStatus", d.maintainStatus);
-            m.put("remainTime", remainMinutes);
-            m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(d.endTime)));
-            m.put("deviceGroupId", d.groupId > 0 ? d.groupId : -1);
-            m.put("publicIp", d.publicIp);
             store.standInDevice(d); // the device's phone answers the list's live previews
-            m.put("accessPort", String.valueOf(d.accessPort));
-            m.put("root", d.root);
-            m.put("useStatus", borrowed ? 2 : 1); // 2: a device lent to this user
+            Map<String, Object> m = DeviceEndpoints.record(d);
+            if (borrowed) m.put("useStatus", 2); // a device lent to this user
             records.add(m);
         }
         Map<String, Object> p = new LinkedHashMap<>();

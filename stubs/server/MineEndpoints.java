@@ -3,7 +3,6 @@ package server;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -174,43 +173,7 @@ public final class MineEndpoints {
     }
 
     private Object devices(StandInServer.Request r) throws StandInServer.ApiError {
-        Store.User u = store.session(r);
-        String search = r.get("search");
-        String orderby = r.get("orderby");
-        List<Store.Device> list = new ArrayList<>();
-        for (Store.Device d : store.devicesOf(u.uid)) {
-            if (search == null || search.isEmpty() || String.valueOf(d.deviceId).contains(search)
-                    || (d.alias != null && d.alias.toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT)))) list.add(d);
-        }
-        if (orderby != null && orderby.endsWith("2")) list.sort(Comparator.comparingLong(d -> d.endTime));
-        if (orderby != null && orderby.endsWith("1")) list.sort(Comparator.comparing(d -> d.alias));
-        if (orderby != null && orderby.startsWith("-")) java.util.Collections.reverse(list);
-        List<Map<String, Object>> records = new ArrayList<>();
-        long now = System.currentTimeMillis();
-        for (Store.Device d : list) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("deviceId", d.deviceId);
-            m.put("uid", d.uid);
-            m.put("alias", d.alias);
-            m.put("note", d.remark);
-            m.put("cardType", d.cardType);
-            m.put("area", d.area);
-            m.put("deviceStatus", d.status);
-            m.put("maintainStatus", d.maintainStatus);
-            m.put("remainTime", Math.max(0, d.endTime - now));
-            m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(d.endTime)));
-            m.put("publicIp", d.publicIp);
-            m.put("accessPort", String.valueOf(d.accessPort));
-            m.put("root", d.root);
-            records.add(m);
-        }
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("current", 1);
-        page.put("size", records.size());
-        page.put("total", records.size());
-        page.put("pages", 1);
-        page.put("records", records);
-        return page;
+        return HomeEndpoints.myDevices(store, r);
     }
 
     private static String now() {

@@ -208,8 +208,10 @@ final class PayEndpoints {
             money.add(m);
         }
         List<Object> types = new ArrayList<>();
-        String[][] kinds = {{"3", "Google Play"}, {"2", "Card"}};
+        // The third column is the list type a pay type is offered in (the app's top-up lists ask for 9).
+        String[][] kinds = {{"3", "Google Play", "9"}, {"2", "Card", "9"}};
         for (String[] k : kinds) {
+            if (!k[2].equals(r.get("type"))) continue;
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("id", k[0]);
             t.put("name", k[1]);

@@ -6,7 +6,6 @@ public final class Endpoints {
     public static final int TOKEN_INVALID = 401;
 
     static void register(StandInServer server) {
-        StartEndpoints.register(server);
         PopupsEndpoints.register(server);
         LoginEndpoints.register(server);
         HomeEndpoints.register(server);

@@ -1,4 +1,4 @@
-// Stand-in server's endpoints of one area of the app.
+// Stand-in server's endpoints of the Mine tab: messages, comment replies, order records, devices, scan login, account deletion checks.
 package server;
 
 import java.text.SimpleDateFormat;

@@ -1,4 +1,4 @@
-// Stand-in server's endpoints of one area of the app.
+// Stand-in server's endpoints of the Reward tab: daily check-in, diamonds, ad and share rewards, exchanges, promo codes and records.
 package server;
 
 import java.time.LocalDate;

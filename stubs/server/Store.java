@@ -1,9 +1,17 @@
 // Stand-in server's in-memory store: users and their sessions, and what each area adds.
 package server;
 
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class Store {
@@ -53,8 +61,8 @@ public class Store {
         return d;
     }
 
-    public java.util.List<Device> devicesOf(String uid) {
-        java.util.List<Device> list = new java.util.ArrayList<>();
+    public List<Device> devicesOf(String uid) {
+        List<Device> list = new ArrayList<>();
         for (Device d : devices.values()) if (uid.equals(d.uid)) list.add(d);
         list.sort((a, b) -> Long.compare(a.deviceId, b.deviceId));
         return list;
@@ -103,7 +111,7 @@ public class Store {
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
 
     /** Comment reports the help area's server received: uid, commentId, details. */
-    public final java.util.List<java.util.Map<String, Object>> commentReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> commentReports = new CopyOnWriteArrayList<>();
 
     /** An order of a user, as the order records list it; status 0 = unpaid, 1 = paid, 2 = cancelled. */
     public static class Order {
@@ -120,7 +128,7 @@ public class Store {
         public int status;
     }
 
-    public final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Order> orders = new CopyOnWriteArrayList<>();
 
     public Order addOrder(String uid, int orderType, float payAmount, String priceName) {
         Order o = new Order();
@@ -129,7 +137,7 @@ public class Store {
         o.orderType = orderType;
         o.payAmount = payAmount;
         o.priceName = priceName;
-        o.ctime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
+        o.ctime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
         orders.add(0, o);
         return o;
     }
@@ -161,7 +169,7 @@ public class Store {
         public String ctime;
     }
 
-    public final java.util.List<Transfer> transfers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Transfer> transfers = new CopyOnWriteArrayList<>();
     // device area: each device's stand-in phone on loopback, started when the device is first asked for
     public final Map<Long, StandInDevice> standInDevices = new ConcurrentHashMap<>();
 
@@ -170,7 +178,7 @@ public class Store {
         if (peer == null) {
             try {
                 peer = new StandInDevice();
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
             standInDevices.put(d.deviceId, peer);
@@ -190,10 +198,10 @@ public class Store {
 
     public final Map<String, byte[]> obsObjects = new ConcurrentHashMap<>();
     public final Map<Long, CloudFile> cloudFiles = new ConcurrentHashMap<>();
-    public final java.util.concurrent.atomic.AtomicLong nextCloudFileId = new java.util.concurrent.atomic.AtomicLong(1);
+    public final AtomicLong nextCloudFileId = new AtomicLong(1);
     public volatile long cloudDiskQuota = 1024L * 1024 * 1024;
     /** Packages the cloud disk refuses to hold: the app itself. */
-    public final java.util.Set<String> forbiddenPackages = ConcurrentHashMap.newKeySet();
+    public final Set<String> forbiddenPackages = ConcurrentHashMap.newKeySet();
 
     {
         forbiddenPackages.add("com.brireria.cloudphonenet");
@@ -206,5 +214,5 @@ public class Store {
     }
 
     // --- pay area: top-up orders of the wallet (status 0 = unpaid, 1 = confirmed paid); only a confirmed one is a top-up record.
-    public final java.util.List<Order> topUps = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<Order> topUps = new CopyOnWriteArrayList<>();
 }

@@ -3,7 +3,6 @@ package app.common.util;
 import network.NetworkManager;
 import network.config.NetConfig;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,13 +73,13 @@ public final class ApiResultConverter {
                     msg = responseMsg;
                 }
             }
-            return boxed(ResultKt.createFailure(new RuntimeException(msg)));
+            return KotlinResults.failure(new RuntimeException(msg));
         }
         Object converted;
         if (result instanceof ApiSuccessResponse) {
-            converted = boxed(((ApiSuccessResponse) result).getResponse());
+            converted = KotlinResults.success(((ApiSuccessResponse) result).getResponse());
         } else if (result instanceof ApiEmptyResponse) {
-            converted = boxed(null);
+            converted = KotlinResults.success(null);
         } else if (result instanceof ApiFailedResponse) {
             ApiFailedResponse<T> failedResponse = (ApiFailedResponse<T>) result;
             Integer failedCode = failedResponse.getCode();
@@ -88,9 +87,9 @@ public final class ApiResultConverter {
             int errorCode = failedCode == null ? -9999 : failedCode.intValue();
             String failedMsg = failedResponse.getMsg();
             String errorMsg = failedMsg == null ? "Program exp" : failedMsg;
-            converted = boxed(ResultKt.createFailure(new ApiException(errorCode, errorMsg)));
+            converted = KotlinResults.failure(new ApiException(errorCode, errorMsg));
         } else if (result instanceof ApiErrorResponse) {
-            converted = boxed(ResultKt.createFailure(((ApiErrorResponse) result).getThrowable()));
+            converted = KotlinResults.failure(((ApiErrorResponse) result).getThrowable());
         } else {
             // Reached for a null result that did not match the token check, or for an ApiResponse
             // subtype not listed above.
@@ -101,7 +100,7 @@ public final class ApiResultConverter {
                     msg = responseMsg;
                 }
             }
-            converted = boxed(ResultKt.createFailure(new RuntimeException(msg)));
+            converted = KotlinResults.failure(new RuntimeException(msg));
         }
         return converted;
     }
@@ -148,11 +147,10 @@ public final class ApiResultConverter {
      */
     @NotNull
     public final <T> com.ld.network.entity.Result<T> remote2Local(@NotNull Object result) {
-        result = unbox(result);
         // This cast runs outside the try, so a success value that is not an engine Result throws
         // ClassCastException to the caller.
-        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) (isFailure(result) ? null : result);
-        Throwable failure = exceptionOrNull(result);
+        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) KotlinResults.valueOf(result);
+        Throwable failure = KotlinResults.exceptionOf(result);
         int code = 10001;
         String msg = "";
         T data = null;
@@ -189,9 +187,8 @@ public final class ApiResultConverter {
     @NotNull
     public final <T, R> com.ld.network.entity.Result<T> remote2Local(@NotNull Object result,
             @NotNull Function1<? super R, ? extends T> transform) {
-        result = unbox(result);
-        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) (isFailure(result) ? null : result);
-        Throwable failure = exceptionOrNull(result);
+        com.ld.network.entity.Result remoteResult = (com.ld.network.entity.Result) KotlinResults.valueOf(result);
+        Throwable failure = KotlinResults.exceptionOf(result);
         int code = 10001;
         String msg = "";
         T data = null;
@@ -225,11 +222,10 @@ public final class ApiResultConverter {
         if (result == null) {
             return api2Result(null);
         }
-        Object value = unbox(result);
-        ApiResponse<T> response = (ApiResponse<T>) (isFailure(value) ? null : value);
-        Throwable failure = exceptionOrNull(value);
+        ApiResponse<T> response = (ApiResponse<T>) KotlinResults.valueOf(result);
+        Throwable failure = KotlinResults.exceptionOf(result);
         ApiResponse<T> converted;
-        if (!isFailure(value)) {
+        if (failure == null) {
             if (response != null && response.isSuccess()) {
                 converted = new ApiSuccessResponse<>(response.getData());
             } else {
@@ -248,31 +244,5 @@ public final class ApiResultConverter {
             converted = new ApiFailedResponse<>(code, msg, null);
         }
         return api2Result(converted);
-    }
-
-    private static Object unbox(Object result) {
-        if (!(result instanceof Result)) return result;
-        try {
-            return Result.class.getMethod("unbox-impl").invoke(result);
-        } catch (ReflectiveOperationException e) {
-            return result;
-        }
-    }
-
-    /** Boxes the value as kotlin.Result, so Kotlin callers can cast the answer of api2Result to Result. */
-    private static Object boxed(Object value) {
-        try {
-            return Result.class.getMethod("box-impl", Object.class).invoke(null, value);
-        } catch (ReflectiveOperationException e) {
-            return value;
-        }
-    }
-
-    private static boolean isFailure(Object value) {
-        return value instanceof Result.Failure;
-    }
-
-    private static Throwable exceptionOrNull(Object value) {
-        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -2,7 +2,7 @@ package com.ld.device.timer;
 
 import android.os.Looper;
 
-import app.base.arch.cache.MmkvStore;
+import com.brireria.cloudphonenet.StartSupport;
 import network.config.ServerUrl;
 import server.StandInServer;
 import server.Store;
@@ -19,8 +19,7 @@ public final class TimerWebTests {
         s.start(0);
         ServerUrl.set(s.baseUrl());
         Store.User u = s.store.newUser("email", "a@b.c");
-        MmkvStore.getInstance().putString("key_login_uid", u.uid);
-        MmkvStore.getInstance().putString("key_login_token", u.token);
+        StartSupport.signIn(u);
         return u;
     }
 

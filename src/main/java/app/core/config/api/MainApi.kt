@@ -37,7 +37,7 @@ interface MainApi {
     suspend fun receiveAward(@Query("uid") uid: String?, @Query("token") token: String?, @Query("androidId") androidId: String?): ApiResponse<RewardStateBean>
 
     @GET("api/rest/sys/region-servers")
-    suspend fun getRegionServers(): Any?
+    suspend fun getRegionServers(): Result<Map<String, String>>
 
     @GET("api/rest/sys/region-eip")
     suspend fun getRegionEip(): RegionParentBean?

@@ -460,7 +460,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
         scope.launchRequest(request = {
             mMainService.getRegionServers()
         }, onResult = {
-            MmkvStore.getInstance().putString("key_obs_server_all", GsonUtils.toJson(it.getOrNull()))
+            MmkvStore.getInstance().putString("key_obs_server_all", GsonUtils.toJson(it.getOrNull()?.data))
         })
         scope.launchRequest(request = {
             mMainService.getHevcBlacklist()

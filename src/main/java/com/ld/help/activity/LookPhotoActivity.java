@@ -163,8 +163,8 @@ public class LookPhotoActivity extends BaseActivity<ArticleViewModel> {
         Observable.<String>create(emitter -> {
             //获取路径
             saveAndEmit(position, emitter);
-        }).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .observeOn(io.reactivex.schedulers.Schedulers.io()).
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {

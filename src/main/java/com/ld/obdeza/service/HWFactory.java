@@ -266,8 +266,10 @@ public class HWFactory {
                 .compose(transObservable2Main())
                 .subscribe(apkInfo -> {
                     // A success updates status before the wait list is checked. The update may
-                    // clear every list, including the waiting files.
-                    updateUploadResult(apkInfo,UploadFileStatus.UPLOAD_SUCCESS);
+                    // clear every list, including the waiting files. A file the server refuses
+                    // (isForbid) ends as failed, with the failure message, and is never saved.
+                    if (apkInfo.isForbid()) ToastHelper.showErrorToast(R.string.upload_file_fail);
+                    updateUploadResult(apkInfo, apkInfo.isForbid() ? UploadFileStatus.UPLOAD_FAILED : UploadFileStatus.UPLOAD_SUCCESS);
                     checkNeedUploadWaitQuery();
                     LogUtils.logError("ApkUploader:" + currentUploadFileInfoQuery.size());
                 }, throwable -> {

@@ -70,7 +70,7 @@ final class HelpEndpoints {
         Map<String, Object> a = article(req, "articleId");
         String content = req.get("content");
         if (content == null || content.trim().isEmpty()) throw new StandInServer.ApiError(2, "comment is empty");
-        String id = String.valueOf(nextComment++), now = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        String id = String.valueOf(nextComment++), now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         Map<String, Object> c = map("id", id, "articleId", String.valueOf(a.get("id")), "articleType", req.get("articleType"),
                 "authorUid", u.uid, "author", u.uname, "authorUname", u.uname, "content", content, "picture", req.get("picture"),
                 "ctime", now, "postTime", now);

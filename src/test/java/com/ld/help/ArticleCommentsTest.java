@@ -10,16 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ld.comment.CommentBean;
 import com.ld.comment.FirstLevelBean;
 import com.ld.comment.SecondLevelBean;
-import com.ld.common.bean.LoginBean;
 import com.ld.help.pop.FeedbackType;
 import com.ld.help.viewmodel.WebArticleViewModel;
 
-import login.impl.LoginManager2;
-import server.StandInServer;
-import server.Store;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,25 +26,9 @@ import kotlin.Unit;
 /** An article's comments through the article view model: post, reply, like and unlike, refuse empty, report. */
 @RunWith(RobolectricTestRunner.class)
 
-public class ArticleCommentsTest {
-    StandInServer server;
-    Store.User user;
-
-    @Before public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        network.config.ServerUrl.set(server.baseUrl());
-        user = server.store.newUser("phone", null);
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        bean.uname = user.uname;
-        LoginManager2.getInstance().login(bean);
-    }
-
-    @After public void tearDown() { server.stop(); }
-
+public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
     static <T> T await(AtomicReference<Object[]> box) throws InterruptedException {
-        DiscoveryTabTest.waitFor(() -> box.get() != null);
+        waitFor(() -> box.get() != null);
         @SuppressWarnings("unchecked") T t = (T) box.get()[0];
         return t;
     }
@@ -84,7 +61,7 @@ public class ArticleCommentsTest {
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.ld.help.activity.ArticleDetailsActivity.class)
                 .putExtra("key_article_id", 3).putExtra("key_article_item_title", "Uploading files to your cloud phone");
         com.ld.help.activity.ArticleDetailsActivity act = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
-        DiscoveryTabTest.waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()));
+        waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()));
         act.binding.articleInputHint.performClick();
         assertEquals(android.view.View.GONE, lastPop(act).findViewById(com.ld.comment.R.id.post_comment_gallery).getVisibility());
         lastPop(act).findViewById(com.ld.comment.R.id.post_comment_close).performClick();
@@ -99,36 +76,44 @@ public class ArticleCommentsTest {
         assertTrue(!post.isEnabled());
         android.view.View gallery = pop.findViewById(com.ld.comment.R.id.post_comment_gallery);
         gallery.performClick();
-        DiscoveryTabTest.waitFor(() -> org.robolectric.Shadows.shadowOf(act).peekNextStartedActivityForResult() != null);
+        waitFor(() -> org.robolectric.Shadows.shadowOf(act).peekNextStartedActivityForResult() != null);
         java.io.File image = java.io.File.createTempFile("pick", ".jpg");
-        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
+        java.nio.file.Files.write(image.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAACCAAAAAC86un7AAAADElEQVR4nGNoYGgAAAIEAQHNMi3gAAAAAElFTkSuQmCC"));
         org.robolectric.Shadows.shadowOf(act).receiveResult(org.robolectric.Shadows.shadowOf(act).getNextStartedActivityForResult().intent,
                 android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
-        DiscoveryTabTest.waitFor(() -> gallery.getVisibility() == android.view.View.GONE);
+        waitFor(() -> gallery.getVisibility() == android.view.View.GONE);
         edit.setText("First!");
         assertTrue(post.isEnabled());
         post.performClick();
-        DiscoveryTabTest.waitFor(() -> act.commentAdapter.getData().size() == 1);
+        waitFor(() -> act.commentAdapter.getData().size() == 1);
         String picture = ((FirstLevelBean) act.commentAdapter.getData().get(0)).getPicture();
-        assertTrue(picture.startsWith("http://127.0.0.1"));
+        assertTrue(picture.startsWith("https://127.0.0.1"));
         act.binding.articleLikeIcon.performClick();
-        DiscoveryTabTest.waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
+        waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
         row(act, com.ld.comment.R.id.comment_like_icon).performClick();
-        DiscoveryTabTest.waitFor(() -> ((FirstLevelBean) act.commentAdapter.getData().get(0)).getLikeCount() == 1);
+        waitFor(() -> ((FirstLevelBean) act.commentAdapter.getData().get(0)).getLikeCount() == 1);
         FirstLevelBean first = (FirstLevelBean) act.commentAdapter.getData().get(0);
         row(act, com.ld.comment.R.id.comment_content).performClick();
         reply(act, "Reply one");
-        DiscoveryTabTest.waitFor(() -> first.getReplyList() != null && first.getReplyList().size() == 1);
+        waitFor(() -> first.getReplyList() != null && first.getReplyList().size() == 1);
         androidx.recyclerview.widget.RecyclerView replies = (androidx.recyclerview.widget.RecyclerView) row(act, com.ld.comment.R.id.comment_reply_list);
         replies.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ld.comment.R.id.comment_reply_content).performClick();
         reply(act, "Reply two");
-        DiscoveryTabTest.waitFor(() -> first.getReplyList().size() == 2);
+        waitFor(() -> first.getReplyList().size() == 2);
         assertEquals(first.getReplyList().get(1).getAuthorUname(), first.getReplyList().get(0).getReplyUname());
         row(act, com.ld.comment.R.id.comment_content_pic).performClick();
         android.content.Intent look = org.robolectric.Shadows.shadowOf(act).getNextStartedActivity();
         com.ld.help.activity.LookPhotoActivity photos = Robolectric.buildActivity(com.ld.help.activity.LookPhotoActivity.class, look).setup().get();
         assertEquals("1/1", photos.mTvIndicator.getText().toString());
         assertEquals(picture, look.getStringArrayExtra(com.ld.help.activity.LookPhotoActivity.EXTRA_PHOTO_PATH)[0]);
+        // The viewer shows the stored picture (not its placeholder shape); a long press offers Save, which writes it to the album.
+        android.widget.ImageView shown = (android.widget.ImageView) photos.mVpLookPhoto.getChildAt(0);
+        waitFor(() -> shown.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        shown.performLongClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        java.io.File album = new java.io.File(app.constants.AppConstants.APK_STORAGE_DIR);
+        waitFor(() -> album.list() != null && album.list().length == 1);
         row(act, com.ld.comment.R.id.comment_more).performClick();
         android.view.View feedback = lastPop(act);
         assertTrue(feedback instanceof com.ld.help.pop.PopFeedback);
@@ -136,10 +121,10 @@ public class ArticleCommentsTest {
         reasons.measure(0, 0); reasons.layout(0, 0, 1080, 600);
         reasons.getChildAt(1).performClick();
         feedback.findViewById(com.ld.help.R.id.pop_feedback_send).performClick();
-        DiscoveryTabTest.waitFor(() -> server.store.commentReports.size() == 1);
-        assertEquals("AD_FRAUD", server.store.commentReports.get(0).get("details"));
+        waitFor(() -> s.store.commentReports.size() == 1);
+        assertEquals("AD_FRAUD", s.store.commentReports.get(0).get("details"));
         com.ld.help.activity.ArticleDetailsActivity again = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
-        DiscoveryTabTest.waitFor(() -> again.commentAdapter.getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
+        waitFor(() -> again.commentAdapter.getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
         FirstLevelBean loaded = (FirstLevelBean) again.commentAdapter.getData().get(0);
         assertEquals("First!", loaded.getContent());
         assertEquals(picture, loaded.getPicture());
@@ -167,7 +152,7 @@ public class ArticleCommentsTest {
         assertEquals(Boolean.TRUE, await(box));
 
         vm.loadData(owner);
-        DiscoveryTabTest.waitFor(() -> vm.getMutableLiveData().getValue() != null);
+        waitFor(() -> vm.getMutableLiveData().getValue() != null);
         CommentBean page = vm.getMutableLiveData().getValue();
         assertEquals(1, page.getTotal());
         FirstLevelBean loaded = page.getRecords().get(0);
@@ -184,7 +169,7 @@ public class ArticleCommentsTest {
         assertNull(await(box));
 
         vm.feedbackComment(first.getId(), first.getAuthorUid(), Collections.singletonList(FeedbackType.AD_FRAUD));
-        DiscoveryTabTest.waitFor(() -> server.store.commentReports.size() == 1);
-        assertEquals("AD_FRAUD", server.store.commentReports.get(0).get("details"));
+        waitFor(() -> s.store.commentReports.size() == 1);
+        assertEquals("AD_FRAUD", s.store.commentReports.get(0).get("details"));
     }
 }

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,10 +22,8 @@ import com.ld.obdeza.activity.DeleteFileActivity;
 import com.ld.obdeza.fragment.CloudDiskFragment;
 
 import app.base.arch.cache.MmkvStore;
-import server.StandInServer;
 import server.Store;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,33 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** L1-L6: upload an APK and a picture, watch the queue, see them on the cloud disk, push the APK to a device, delete it. */
 @RunWith(RobolectricTestRunner.class)
-public class CloudDiskTest {
-    StandInServer server;
-    Store.User user;
-
-    @Before public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        network.config.ServerUrl.set(server.baseUrl());
-        app.arouter.TestRouter.restart();
-        MmkvStore.getInstance().putBoolean("key_is_guide", true);
-        user = server.store.newUser("MOBILE", "1-2025550100");
-        com.brireria.cloudphonenet.StartSupport.signIn(user);
+public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
+    /** Each test is a fresh start of the app: the splash caches the region servers the uploads go to, then opens main. */
+    @Before public void start() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
-    @After public void tearDown() { server.stop(); }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        com.brireria.cloudphonenet.LdApplication.isInitialized = false;
+        Robolectric.buildActivity(com.brireria.cloudphonenet.ui.activity.splash.SplashActivity.class).setup();
+        waitFor(() -> MmkvStore.getInstance().getString("key_obs_server_all", "").contains(s.baseUrl()));
+        assertEquals(com.brireria.cloudphonenet.ui.activity.main.MainActivity.class, next().getClass());
     }
 
     /** Starts the screen the last route or click asked for. */
@@ -121,7 +103,7 @@ public class CloudDiskTest {
         androidx.lifecycle.LiveData<com.ld.obdeza.bean.UploadFileCallBackBean> heard = com.ld.obdeza.service.HWFactory.getInstance().callBack;
         waitFor(() -> heard.getValue() != null && heard.getValue().mUploadFileStatus == com.ld.common.bean.UploadFileStatus.UPLOAD_SUCCESS);
         assertEquals(apk.getPath(), heard.getValue().mUploadFileInfo.getPath());
-        assertEquals(1, server.store.cloudFiles.size());
+        assertEquals(1, s.store.cloudFiles.size());
         waitFor(() -> ((RecyclerView) queue.findViewById(R.id.rv_transmission)).getAdapter().getItemCount() == 0);
 
         // The pictures tab uploads the picture the same way.
@@ -131,28 +113,28 @@ public class CloudDiskTest {
         upload.findViewById(R.id.btn_upload_picture).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         next();
-        waitFor(() -> server.store.cloudFiles.size() == 2);
-        assertEquals(2, server.store.obsObjects.size());
+        waitFor(() -> s.store.cloudFiles.size() == 2);
+        assertEquals(2, s.store.obsObjects.size());
 
         // L1: the disk shows the quota used and the APK under APKs.
         LauncherArouterHelper.launcherCloudDisk();
         CloudDiskActivity disk = (CloudDiskActivity) next();
-        long used = server.store.cloudDiskUsed(user.uid);
+        long used = s.store.cloudDiskUsed(u.uid);
         waitFor(() -> ((TextView) disk.findViewById(R.id.tv_size)).getText().toString()
                 .startsWith(app.util.FileUtils.INSTANCE.formatFileSize(used)));
         tab(disk, 1);
         CloudDiskFragment apks = page(disk, CloudDiskFragment.class, f -> f.isResumed() && f.requireArguments().getInt("key_type") == 1);
 
         // L5: its button picks devices; pushing installs it on the device's stand-in phone.
-        Store.Device device = server.store.addDevice(user.uid);
-        server.store.standInDevice(device);
+        Store.Device device = s.store.addDevice(u.uid);
+        s.store.standInDevice(device);
         click(apks.getView().findViewById(R.id.rv_cloud_disk), R.id.btn_control, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
         FragmentActivity push = next();
         RecyclerView devices = push.getSupportFragmentManager().getFragments().get(0).getView().findViewById(com.ld.common.R.id.rv_devices);
         click(devices, 0, (com.ld.common.bean.PhoneRsp.RecordsBean d) -> d.deviceId == device.deviceId);
         push.findViewById(com.ld.common.R.id.btn_push).performClick();
-        String apkPath = server.store.cloudFiles.values().stream().filter(f -> f.path.endsWith(".apk")).findFirst().get().path;
-        waitFor(() -> server.store.standInDevices.get(device.deviceId).received.contains("transfer 1 " + apkPath));
+        String apkPath = s.store.cloudFiles.values().stream().filter(f -> f.path.endsWith(".apk")).findFirst().get().path;
+        waitFor(() -> s.store.standInDevices.get(device.deviceId).received.contains("transfer 1 " + apkPath));
 
         // L4: the delete page removes the APK from the disk.
         LauncherArouterHelper.launcherDeleteFile();
@@ -161,8 +143,8 @@ public class CloudDiskTest {
         CloudDiskFragment toDelete = page(delete, CloudDiskFragment.class, f -> f.isResumed() && f.requireArguments().getInt("key_type") == 1);
         click(toDelete.getView().findViewById(R.id.rv_cloud_disk), 0, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
         toDelete.getView().findViewById(R.id.btn_confirm).performClick();
-        waitFor(() -> server.store.cloudFiles.size() == 1);
-        assertTrue(server.store.cloudFiles.values().iterator().next().path.endsWith(".png"));
+        waitFor(() -> s.store.cloudFiles.size() == 1);
+        assertTrue(s.store.cloudFiles.values().iterator().next().path.endsWith(".png"));
     }
 
     /** L2: the apps tab lists an installed app; picking it uploads its APK, recorded with the app's package, name and version. */
@@ -187,8 +169,8 @@ public class CloudDiskTest {
         upload.findViewById(R.id.btn_upload_app).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         next();
-        waitFor(() -> server.store.cloudFiles.size() == 1);
-        Store.CloudFile file = server.store.cloudFiles.values().iterator().next();
+        waitFor(() -> s.store.cloudFiles.size() == 1);
+        Store.CloudFile file = s.store.cloudFiles.values().iterator().next();
         assertEquals(List.of("com.example.game", "Game", "V1.2", 2000L), List.of(file.packageName, file.appName, file.version, file.size));
     }
 
@@ -201,14 +183,16 @@ public class CloudDiskTest {
         own.setUploadFileStatus(com.ld.common.bean.UploadFileStatus.UPLOADING);
         com.ld.obdeza.service.HWFactory.getInstance().uploadFiles(new java.util.ArrayList<>(List.of(own)), false);
         waitFor(() -> own.isForbid() && com.ld.obdeza.service.HWFactory.getInstance().getCurrentUploadingFileInfo().isEmpty());
-        assertTrue(server.store.obsObjects.isEmpty());
+        assertTrue(s.store.obsObjects.isEmpty() && s.store.cloudFiles.isEmpty());
+        assertEquals(com.ld.common.bean.UploadFileStatus.UPLOAD_FAILED, com.ld.obdeza.service.HWFactory.getInstance().callBack.getValue().mUploadFileStatus);
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null && texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("Upload file fail"));
 
-        server.store.cloudDiskQuota = 1000;
+        s.store.cloudDiskQuota = 1000;
         com.ld.common.bean.UploadFileInfo big = new com.ld.common.bean.UploadFileInfo(file.getPath(), 3000, "3 KB", "app.apk", com.ld.common.bean.UploadFileType.FILE);
         big.setUploadFileStatus(com.ld.common.bean.UploadFileStatus.UPLOADING);
         com.ld.obdeza.service.HWFactory.getInstance().uploadFiles(new java.util.ArrayList<>(List.of(big)), false);
         waitFor(() -> com.ld.obdeza.service.HWFactory.getInstance().getCurrentUploadingFileInfo().isEmpty());
-        assertEquals(1, server.store.obsObjects.size());
-        assertTrue(server.store.cloudFiles.isEmpty());
+        assertEquals(1, s.store.obsObjects.size());
+        assertTrue(s.store.cloudFiles.isEmpty());
     }
 }

@@ -3,7 +3,6 @@ package com.ld.help;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,40 +13,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ld.help.fragment.ArticleFragment;
 import com.ld.help.fragment.DiscoveryFragment;
 
-import app.router.core.api.launcher.RouterLauncher;
-import server.StandInServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /** The help tab, created by its route as the main screen creates it, lists the stand-in's articles per category. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoveryTabTest {
-    StandInServer server;
-
-    @Before public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        network.config.ServerUrl.set(server.baseUrl());
-        RouterLauncher.init(RuntimeEnvironment.getApplication());
-    }
-
-    @After public void tearDown() { server.stop(); }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 700 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
+public class DiscoveryTabTest extends com.brireria.cloudphonenet.AppTestKit {
     @Test public void helpTabListsArticlesOfEachCategory() throws Exception {
         Fragment frag = (Fragment) ARouter.getInstance().build("/module_help/help").navigation();
         assertTrue(frag instanceof DiscoveryFragment);
@@ -59,7 +32,7 @@ public class DiscoveryTabTest {
         assertEquals("Service maintenance notice", firstTitle(help));
         ArticleFragment notices = (ArticleFragment) help.getChildFragmentManager().findFragmentByTag("f0");
         notices.getMBinding().rvArticle.getChildAt(0).performClick();
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.ld.help.activity.ArticleDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("key_article_id", 0));
         help.getMBinding().viewpager.setCurrentItem(1, false);

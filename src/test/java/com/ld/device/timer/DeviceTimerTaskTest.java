@@ -1,6 +1,5 @@
 package com.ld.device.timer;
 
-import static com.ld.device.timer.TimerWebTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +20,6 @@ import com.ld.common.bean.DeviceInfo;
 import com.ld.common.bean.SelectDeviceLive;
 import com.ld.device.timer.bean.RepeatBean;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.List;
 
-import server.StandInServer;
 import server.Store;
 import timer.rule.RepeatRuleKits;
 
 @RunWith(RobolectricTestRunner.class)
-public class DeviceTimerTaskTest {
-    private final StandInServer s = new StandInServer();
-
-    @org.junit.Before
-    public void router() throws Exception {
-        app.arouter.TestRouter.restart();
-    }
-
-    @After
-    public void stop() {
-        s.stop();
-    }
+public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
 
     private static <T extends Activity> T open(Class<T> cls) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -77,11 +63,10 @@ public class DeviceTimerTaskTest {
 
     @Test
     public void createDailyTimerThenListPauseEditAndDelete() throws Exception {
-        Store.User u = TimerWebTests.signIn(s);
         Store.Device device = s.store.addDevice(u.uid);
         LauncherArouterHelper.launcherSchedule();
         DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
-        await(() -> isEmpty(tasks));
+        waitFor(() -> isEmpty(tasks));
 
         tasks.findViewById(R.id.tv_create_task).performClick();
         CreateEditTimerTaskActivity create = open(CreateEditTimerTaskActivity.class);
@@ -92,40 +77,39 @@ public class DeviceTimerTaskTest {
 
         LiveEventBus.get(SelectDeviceLive.class).post(new SelectDeviceLive(Collections.singletonList(
                 new DeviceInfo(device.alias, (int) device.deviceId, device.cardType, ""))));
-        await(() -> device.alias.contentEquals(((TextView) create.findViewById(R.id.tv_task_device_name)).getText()));
+        waitFor(() -> device.alias.contentEquals(((TextView) create.findViewById(R.id.tv_task_device_name)).getText()));
         create.findViewById(R.id.rl_task_repeat_container).performClick();
-        await(() -> create.findViewById(R.id.pop_repeat_list) != null);
+        waitFor(() -> create.findViewById(R.id.pop_repeat_list) != null);
         RecyclerView days = list(create.findViewById(R.id.pop_repeat_list));
         for (int i = 0; i < 7; i++) days.getChildAt(i).performClick();
         create.findViewById(R.id.pop_repeat_confirm).performClick();
-        await(() -> "Every day".contentEquals(((TextView) create.findViewById(R.id.tv_task_repeat_name)).getText()));
+        waitFor(() -> "Every day".contentEquals(((TextView) create.findViewById(R.id.tv_task_repeat_name)).getText()));
         create.findViewById(R.id.iv_create_ok).performClick();
-        await(create::isFinishing);
+        waitFor(create::isFinishing);
 
-        await(() -> list(tasks).getChildCount() == 1 && "07:30".equals(rowTime(tasks, 0)));
+        waitFor(() -> list(tasks).getChildCount() == 1 && "07:30".equals(rowTime(tasks, 0)));
         View row = list(tasks).getChildAt(0);
         assertEquals("Every day", ((TextView) row.findViewById(R.id.tv_repeat_scope)).getText().toString());
         assertTrue(((CompoundButton) row.findViewById(R.id.task_enable)).isChecked());
         row.findViewById(R.id.task_enable_container).performClick();
-        await(() -> !((CompoundButton) list(tasks).getChildAt(0).findViewById(R.id.task_enable)).isChecked());
+        waitFor(() -> !((CompoundButton) list(tasks).getChildAt(0).findViewById(R.id.task_enable)).isChecked());
 
         list(tasks).getChildAt(0).performClick();
         CreateEditTimerTaskActivity edit = open(CreateEditTimerTaskActivity.class);
         assertEquals(device.alias, ((TextView) edit.findViewById(R.id.tv_task_device_name)).getText().toString());
         ((WheelView) edit.findViewById(R.id.task_hour_wheel)).setCurrentItem(8);
         edit.findViewById(R.id.iv_create_ok).performClick();
-        await(edit::isFinishing);
-        await(() -> "08:30".equals(rowTime(tasks, 0)));
+        waitFor(edit::isFinishing);
+        waitFor(() -> "08:30".equals(rowTime(tasks, 0)));
 
         tasks.findViewById(R.id.iv_timer_edit).performClick();
         list(tasks).getChildAt(0).performClick();
         tasks.findViewById(R.id.tv_task_delete).performClick();
-        await(() -> isEmpty(tasks));
+        waitFor(() -> isEmpty(tasks));
     }
 
     @Test
     public void serverRefusesEmptyTimeAndForeignDevice() throws Exception {
-        Store.User u = TimerWebTests.signIn(s);
         Store.Device other = s.store.addDevice("someone-else");
         Store.Device mine = s.store.addDevice(u.uid);
         for (Object[] c : new Object[][]{{mine, -1}, {other, 7}}) {
@@ -133,7 +117,7 @@ public class DeviceTimerTaskTest {
             CreateEditTaskViewModel vm = new CreateEditTaskViewModel();
             vm.devices().setValue(Collections.singletonList(new DeviceInfo(d.alias, (int) d.deviceId, 1, "")));
             vm.saveTask((Integer) c[1], 0);
-            await(() -> vm.createResult().getValue() != null);
+            waitFor(() -> vm.createResult().getValue() != null);
             assertFalse(vm.createResult().getValue());
         }
     }

@@ -1,9 +1,14 @@
 package com.brireria.cloudphonenet;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.brireria.cloudphonenet.ui.activity.splash.SplashActivity;
 import com.ld.common.bean.LoginBean;
@@ -21,10 +26,17 @@ public final class StartSupport {
         return SplashActivity.class;
     }
 
-    /** Launches the app from its launcher, as the home screen does, and follows the screens it opens. */
+    /** Launches the app from its launcher, as the home screen does, agrees to the first run's privacy dialog and follows the screens it opens. */
     static Activity launch() throws Exception {
-        return StartApp.follow(Robolectric.buildActivity(launcher(),
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get());
+        Activity splash = Robolectric.buildActivity(launcher(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        privacyDialog(DialogInterface.BUTTON_POSITIVE);
+        return StartApp.follow(splash);
+    }
+
+    /** Answers the privacy dialog when it is up. */
+    static void privacyDialog(int button) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof AlertDialog && d.isShowing()) ((AlertDialog) d).getButton(button).performClick();
     }
 
     static Store.User signIn(StandInServer server) {

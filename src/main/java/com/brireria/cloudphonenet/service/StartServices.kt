@@ -12,24 +12,32 @@ import app.core.service.api.ViewObserver
 import app.server.AppLogger
 import com.app.service.manager.CloudServer
 import com.app.service.manager.RemoteServer
+import com.brireria.cloudphonenet.LdApplication
 import com.brireria.cloudphonenet.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ld.common.arouter.LauncherArouterHelper
 import com.ld.common.server.IBrireRiaSdkServer
 import com.ld.common.server.ILogServer
 import com.ld.common.server.IPopQueueServer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import network.NetworkEvents
 
-/** On the first run, asks the user to accept the privacy policy; declining leaves the app. */
+/** On the first run, asks the user to accept the privacy policy and holds the splash until then; declining leaves the app. */
 class PrivacyDialogService : PrivacyDialog {
+    private val agreed = MutableStateFlow(MmkvStore.getInstance().getBoolean(KEY_AGREED, false))
+
+    override fun getAgreed(): StateFlow<Boolean> = agreed
+
     override fun show(activity: Activity) {
         if (MmkvStore.getInstance().getBoolean(KEY_AGREED, false)) return
         AlertDialog.Builder(activity)
             .setTitle(R.string.privacy_policy)
             .setMessage(R.string.privacy_dialog_content)
             .setCancelable(false)
-            .setPositiveButton(R.string.agree) { _, _ -> MmkvStore.getInstance().putBoolean(KEY_AGREED, true) }
-            .setNegativeButton(R.string.exit) { _, _ -> activity.finish() }
+            .setPositiveButton(R.string.agree) { _, _ -> MmkvStore.getInstance().putBoolean(KEY_AGREED, true); agreed.value = true }
+            // The next start in this process asks again.
+            .setNegativeButton(R.string.exit) { _, _ -> LdApplication.isInitialized = false; activity.finish() }
             .show()
     }
 

@@ -11,6 +11,7 @@ import com.brireria.cloudphonenet.R
 import com.ld.common.server.IPopQueueServer
 import com.ld.common.server.PopTask
 import com.brireria.cloudphonenet.task.ConfPopManager
+import com.brireria.cloudphonenet.track.TrackDelegate
 import com.brireria.cloudphonenet.ui.activity.main.adapter.MainPagerAdapter
 import com.brireria.cloudphonenet.ui.view.BottomGroupBar
 import com.brireria.cloudphonenet.ui.view.BottomGroupBar.HomeTab
@@ -18,6 +19,7 @@ import com.brireria.cloudphonenet.ui.viewmodel.MainViewModel
 import com.ld.base.arch.base.android.BaseActivity
 import com.ld.common.arouter.FragmentArouterHelper
 import com.ld.common.arouter.RouterActivityPath
+import com.ld.login.LoginMethod
 import login.impl.LoginManager2
 
 /** The main screen: the four tabs (Home, Reward, Help, Mine) over the bottom bar. */
@@ -36,6 +38,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
         bottomBar = findViewById<BottomGroupBar>(R.id.main_bottom_bar)!!
         pager.isUserInputEnabled = false
         ConfPopManager(this)
+        TrackDelegate(this)
         pager.offscreenPageLimit = HomeTab.values().size
         pager.adapter = MainPagerAdapter(
             supportFragmentManager, lifecycle, listOf(
@@ -58,7 +61,8 @@ class MainActivity : BaseActivity<MainViewModel>() {
     override fun initData() {
         AppLogger.getService(ViewObserver::class.java).observe(this)
         mViewModel.loginLiveData.observe(this) { response ->
-            response?.data?.let { LoginManager2.getInstance().login(it) }
+            // AUTO keeps the login type stored at sign-in.
+            response?.data?.let { it.loginByType = LoginMethod.AUTO.ordinal; LoginManager2.getInstance().login(it) }
         }
         // The start-up pop queue: the new-user reward joins it once the global data is in; the version check starts it.
         mViewModel.globalDataLiveData.observe(this) {

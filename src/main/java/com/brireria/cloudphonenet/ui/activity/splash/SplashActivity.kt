@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.first
 import app.base.arch.application.BaseApplication
 import app.crash.CrashHandler
 import login.impl.LoginManager2
@@ -58,6 +59,8 @@ class SplashActivity : ViewBindingActivity<NonViewModel, ActSplashBinding>({ Act
         // The block waits until the activity is resumed, so routing never runs while it sits in
         // the background.
         lifecycleScope.launchWhenResumed {
+            // The privacy dialog holds the splash until the user agrees.
+            AppLogger.getService(PrivacyDialog::class.java).agreed.first { it }
             // The launch uri is recorded before routing, even when it is null.
             AppLogger.getService(ConfigService::class.java)
                 .saveARouterUri(intent.data)

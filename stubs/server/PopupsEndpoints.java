@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PopupsEndpoints {
-    /** What this area's endpoints hold: the new-user reward in cents, who took it, cards, the HEVC blacklist. */
-    public long registerReward = 500;
+    /** What this area's endpoints hold: the new-user reward in cents (none unless a test sets it), who took it, cards, the HEVC blacklist. */
+    public long registerReward = 0;
     public final Set<String> rewarded = ConcurrentHashMap.newKeySet();
     public final List<Map<String, Object>> cards = new CopyOnWriteArrayList<>();
     public final List<String> hevcBlacklist = new CopyOnWriteArrayList<>();

@@ -1,7 +1,12 @@
 package com.brireria.cloudphonenet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,48 +15,35 @@ import com.brireria.cloudphonenet.task.ConfPopManager;
 import com.ld.common.server.IPopQueueServer;
 import com.ld.common.server.PopTask;
 import com.ld.common.ui.SelectDialog;
+import com.ld.pay.ui.WalletActivity;
 
 import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
 
-import network.config.ServerUrl;
-import server.StandInServer;
+import server.PopupsEndpoints;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A3: main's start-up pop queue, shown by ConfPopManager as the queue service hands out its tasks. */
 @RunWith(RobolectricTestRunner.class)
-public class MainPopQueueTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        app.arouter.TestRouter.restart();
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MainPopQueueTest extends AppTestKit {
     @Test
     public void newUserSeesTheRewardGuideThenTheNotificationPromptAtMostOnceInSevenDays() throws Exception {
-        StartSupport.signIn(server);
+        PopupsEndpoints.of(s).registerReward = 500;
         MainActivity main = (MainActivity) StartSupport.launch();
-        for (int i = 0; i < 10 && main.findViewById(R.id.receive_now) == null; i++) StartApp.settle();
-        assertNotNull(main.findViewById(R.id.receive_now));
+        waitFor(() -> main.findViewById(R.id.receive_now) != null);
 
-        // Closing the guide lets the queue go on; the notification prompt shows at most once in 7 days.
-        main.findViewById(R.id.iv_guide_close).performClick();
+        // Receiving opens the wallet with its success pop and lets the queue go on; the notification prompt shows at most once in 7 days.
+        main.findViewById(R.id.receive_now).performClick();
         app.base.arch.cache.MmkvStore.getInstance().remove("key_notify_request_mill");
         IPopQueueServer queue = AppLogger.INSTANCE.getService(IPopQueueServer.class);
         queue.addTask(PopTask.NOTIFY_PERMISSION_TIPS, null);
         StartApp.settle();
+        Intent wallet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WalletActivity.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getBooleanExtra("skip_key_show_reward_pop", false));
         SelectDialog prompt = prompt(main);
         assertNotNull(prompt);
         prompt.dismiss();

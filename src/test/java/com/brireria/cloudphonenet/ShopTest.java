@@ -67,6 +67,7 @@ public class ShopTest {
     public void creditedWalletBuysTwoDevicesAndAnEmptyOneIsSentToTheWallet() throws Exception {
         Store.User user = StartSupport.signIn(server);
         user.balance = 10000;
+        app.base.arch.cache.MmkvStore.getInstance().putBoolean("key_is_guide", true);
         MainActivity main = (MainActivity) StartSupport.launch();
         ObdeZaNewPayActivity shop = openShopFromHome(main);
         ((com.ld.obdeza.view.AdderView) shop.findViewById(com.ld.obdeza.R.id.adder_view)).setValue(2);

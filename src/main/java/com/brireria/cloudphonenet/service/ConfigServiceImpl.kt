@@ -438,12 +438,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
                 context,
                 reward,
                 {
-                    receiveAward(onLoadStart, onLoadEnd, {
-                        if (!receiveJump) {
-                            showReceiveSuccessPop(context)
-                        }
-                        onEnd?.invoke()
-                    })
+                    receiveAward(onLoadStart, onLoadEnd, rewardGuideResult(this, receiveJump, context, onEnd))
                 },
                 { isReceive: Boolean ->
                     MmkvStore.getInstance().putLong("key_new_user_activity", System.currentTimeMillis())

@@ -15,12 +15,14 @@ fun rewardGuideResult(configService: ConfigServiceImpl, receiveJump: Boolean, co
         AppLogger.getService(IPopQueueServer::class.java).addTask(PopTask.NEW_USER_REWARD, null)
         if (receiveJump){
             LauncherArouterHelper.launcherWalletWithReward()
+        } else {
+            configService.showReceiveSuccessPop(context)
         }
+        onEnd?.invoke()
     }else {
         // A failed claim also marks the state received, the same as success.
         configService.updateReceiveState(true)
-        // Flag clearing and onEnd run only through the popup callback, and the success path never
-        // calls onEnd.
+        // Flag clearing and onEnd run through the popup callback.
         PopRewardFailed.show(context, {
             configService.updateCphFlag(false)
             onEnd?.invoke()

@@ -55,7 +55,6 @@ public final class MineEndpoints {
         server.route("api/rest/cph/order/cancel", e::cancelOrder);
         server.route("api/rest/user/qrcode-login", e::qrLogin);
         server.route("api/rest/user/check-logout", e::checkLogout);
-        server.route("api/en/sys/version-json", r -> new StandInServer.Raw(e.version()));
         for (String l : LANGUAGES) server.route("api/" + l + "/cph/device/my-device", e::devices);
     }
 
@@ -163,14 +162,6 @@ public final class MineEndpoints {
         c.put("checkDevice", store.devicesOf(u.uid).isEmpty());
         c.put("checkWallet", u.balance == 0);
         return c;
-    }
-
-    private Map<String, Object> version() {
-        Map<String, Object> v = new LinkedHashMap<>();
-        v.put("version_code", store.versionCode);
-        v.put("version_name", store.versionName);
-        v.put("app_update_mode", store.updateMode);
-        return v;
     }
 
     private Object devices(StandInServer.Request r) throws StandInServer.ApiError {

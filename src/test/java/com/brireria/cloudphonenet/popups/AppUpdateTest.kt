@@ -2,44 +2,29 @@ package com.brireria.cloudphonenet.popups
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.common.service.server.ConfigService
 import app.server.AppLogger
+import com.brireria.cloudphonenet.AppTestKit
 import com.brireria.cloudphonenet.AppUpdateDelegate
 import com.brireria.cloudphonenet.R
+import com.brireria.cloudphonenet.ui.model.MainModel
 import com.brireria.cloudphonenet.ui.view.NewUpdateDialogFragment
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.services.FileDownloadService
-import network.config.ServerUrl
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class AppUpdateTest {
-    private lateinit var s: StandInServer
-
-    @Before
-    fun start() {
-        s = StandInServer().start(0)
-        ServerUrl.set(s.baseUrl())
-    }
-
-    @After
-    fun stop() = s.stop()
-
+class AppUpdateTest : AppTestKit() {
     @Test
     fun newerVersionOnServerBringsUpDialogAndDownloadsFromLoopback() {
         s.store.versionCode = 7
@@ -51,15 +36,16 @@ class AppUpdateTest {
         FileDownloader.setup(app)
         org.robolectric.shadows.ShadowStatFs.registerStats(File(NewUpdateDialogFragment.apkSavePath).apply { mkdirs() }, 100000, 50000, 50000)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AppLogger.getService(ConfigService::class.java).observeAppUpdate(activity, { AppUpdateDelegate.instance.checkAppUpdate(it) }, true)
-        settle { activity.supportFragmentManager.findFragmentByTag("update") != null }
+        // As the main screen's version check does.
+        AppUpdateDelegate.instance.checkAppUpdate(kotlinx.coroutines.runBlocking { MainModel().checkVersion() })
+        waitFor { activity.supportFragmentManager.findFragmentByTag("update") != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("update") as NewUpdateDialogFragment
         val root = dialog.requireView()
         fun text(id: Int) = root.findViewById<TextView>(id)!!.text.toString()
         assertTrue(text(R.id.tv_title).endsWith("V2.0"))
         root.findViewById<android.view.View>(R.id.btn_ok)!!.performClick()
-        settle { text(R.id.tv_percent) == activity.getString(R.string.install) }
-        assertEquals(activity.getString(R.string.install), text(R.id.tv_percent))
+        // The download reports its progress on timers.
+        waitFor { settle(50); text(R.id.tv_percent) == activity.getString(R.string.install) }
         val apk = File(NewUpdateDialogFragment.apkSavePath).listFiles()!!.single()
         assertTrue(apk.readText().startsWith("app 2.0 7"))
     }
@@ -69,9 +55,7 @@ class AppUpdateTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var delivered = false
         AppLogger.getService(ConfigService::class.java).observeAppUpdate(activity, { AppUpdateDelegate.instance.checkAppUpdate(it); delivered = true }, true)
-        settle { delivered }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(delivered)
+        waitFor { delivered }
         assertNull(activity.supportFragmentManager.findFragmentByTag("update"))
     }
 }

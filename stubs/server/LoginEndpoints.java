@@ -1,4 +1,4 @@
-// Stand-in server's endpoints of one area of the app: sign-in, registration, verify codes, password and account deletion.
+// Stand-in server's endpoints of one area of the app: sign-in, registration, verify codes, password, account deletion, and the terms and privacy pages.
 package server;
 
 import com.google.gson.Gson;
@@ -43,6 +43,13 @@ final class LoginEndpoints {
         server.route("api/rest/user/email-login", e::emailLogin);
         server.route("api/rest/user/cancel-logout", e::cancelLogout);
         server.route("api/rest/user/logout-account", e::logoutAccount);
+        server.route("en/terms-of-service.html", r -> new StandInServer.Raw(page("Terms of service")));
+        server.route("en/privacy-policy.html", r -> new StandInServer.Raw(page("Privacy policy")));
+    }
+
+    /** The plain page the login and About screens open for the user agreement and the privacy policy. */
+    static String page(String title) {
+        return "<!doctype html><html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
     }
 
     static String md5(String text) {

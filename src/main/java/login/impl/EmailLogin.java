@@ -72,7 +72,6 @@ public final class EmailLogin implements LoginProvider {
                 + "&phoneModel=bitch";
 
 
-        // The fixed page is launched, not the one built from device data
-        LauncherArouterHelper.launchEmailLogin(activity,title,url_bak);
+        LauncherArouterHelper.launchEmailLogin(activity,title,url);
     }
 }

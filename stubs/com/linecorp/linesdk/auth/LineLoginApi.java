@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.linecorp.linesdk.LineAccessToken;
-import com.linecorp.linesdk.LineApiError;
 import com.linecorp.linesdk.LineApiResponseCode;
 import com.linecorp.linesdk.LineCredential;
 import com.linecorp.linesdk.LineProfile;
@@ -48,10 +47,6 @@ public final class LineLoginApi {
         if (account != null) {
             signedIn = true;
             return account;
-        }
-        if (intent == null) {
-            return new LineLoginResult(LineApiResponseCode.INTERNAL_ERROR, null, null, null,
-                    new LineApiError("Callback intent is null"));
         }
         return new LineLoginResult(LineApiResponseCode.CANCEL, null, null, null, null);
     }

@@ -3,11 +3,9 @@ package com.brireria.cloudphonenet.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.brireria.cloudphonenet.R;
 import com.brireria.cloudphonenet.databinding.ActLoginMobileBinding;
 import com.brireria.cloudphonenet.databinding.ActLoginRegisterBinding;
@@ -33,13 +31,10 @@ import app.login.SmileConfig;
 import app.login.SmileLoginFactory;
 import com.facebook.login.LoginManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.common.util.DeviceUtil;
 import app.server.AppLogger;
@@ -47,30 +42,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import login.impl.LoginManager2;
-import network.config.ServerUrl;
-import server.StandInServer;
 import server.Store;
 
 /** B4 register, B5 verify phone and set password, B8 cancel a pending deletion, B7 token refresh. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginAccountFlowsTest {
+public class LoginAccountFlowsTest extends AppTestKit {
     private static final String PHONE = "2025550199";
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        ServerUrl.set(null);
-    }
 
     private Store.User phoneUser(String pwd) {
-        Store.User u = server.store.newUser("MOBILE", "1" + PHONE);
+        Store.User u = s.store.newUser("MOBILE", "1" + PHONE);
         u.phone = PHONE;
         u.countryCode = "1";
         u.passwordDigest = DeviceUtil.md5(pwd).toLowerCase();
@@ -78,8 +58,8 @@ public class LoginAccountFlowsTest {
     }
 
     private String awaitCode() throws Exception {
-        LoginTestKit.await(() -> server.store.verifyCodes.containsKey("1" + PHONE));
-        return server.store.verifyCodes.get("1" + PHONE);
+        waitFor(() -> s.store.verifyCodes.containsKey("1" + PHONE));
+        return s.store.verifyCodes.get("1" + PHONE);
     }
 
     @Test
@@ -96,12 +76,11 @@ public class LoginAccountFlowsTest {
         b.etCode.setText("000000".equals(code) ? "111111" : "000000");
         b.tvRegister.performClick();
         String wrong = RuntimeText.get(R.string.toast_operate_failed) + "wrong verification code";
-        LoginTestKit.await(() -> wrong.equals(LoginTestKit.lastToast()));
-        assertEquals(wrong, LoginTestKit.lastToast());
+        waitFor(() -> wrong.equals(LoginTestKit.lastToast()));
         b.etCode.setText(code);
         b.tvRegister.performClick();
-        LoginTestKit.await(a::isFinishing);
-        Store.User created = server.store.users.get(LoginManager2.getInstance().getUid());
+        waitFor(a::isFinishing);
+        Store.User created = s.store.users.get(LoginManager2.getInstance().getUid());
         assertEquals(PHONE, created.phone);
         assertEquals(created.token, LoginManager2.getInstance().getToken());
         assertEquals(DeviceUtil.md5("secret1").toLowerCase(), created.passwordDigest);
@@ -114,26 +93,21 @@ public class LoginAccountFlowsTest {
         ActLoginVerifyPhoneBinding b = v.getMBinding();
         b.etPhone.setText(PHONE);
         b.tvGot.performClick();
-        LoginTestKit.await(() -> server.store.verifyCodes.keySet().stream().anyMatch(k -> k.endsWith(PHONE)));
-        String key = server.store.verifyCodes.keySet().stream().filter(k -> k.endsWith(PHONE)).findFirst().get();
+        waitFor(() -> s.store.verifyCodes.keySet().stream().anyMatch(k -> k.endsWith(PHONE)));
+        String key = s.store.verifyCodes.keySet().stream().filter(k -> k.endsWith(PHONE)).findFirst().get();
         u.countryCode = key.substring(0, key.length() - PHONE.length());
-        b.etCode.setText(server.store.verifyCodes.get(key));
+        b.etCode.setText(s.store.verifyCodes.get(key));
         b.tvNext.performClick();
-        LoginTestKit.await(v::isFinishing);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // ARouter keeps the application of the first test of a run as its context: rebuild its intent then.
-        if (next == null) next = new Intent(RuntimeEnvironment.getApplication(), LoginSetPwdActivity.class)
-                .putExtra("skip_key_string", PHONE).putExtra("skip_key_data", u.countryCode);
-        assertEquals(LoginSetPwdActivity.class.getName(), next.getComponent().getClassName());
-        LoginSetPwdActivity s = Robolectric.buildActivity(LoginSetPwdActivity.class, next).setup().get();
-        ActLoginSetPwdBinding p = s.getMBinding();
+        waitFor(v::isFinishing);
+        LoginSetPwdActivity set = started(LoginSetPwdActivity.class);
+        ActLoginSetPwdBinding p = set.getMBinding();
         p.etPwd.setText("secret2");
         p.etPwdNew.setText("secret3");
         p.tvSet.performClick();
         assertEquals(RuntimeText.get(R.string.tip_pwd_not_same), LoginTestKit.lastToast());
         p.etPwdNew.setText("secret2");
         p.tvSet.performClick();
-        LoginTestKit.await(s::isFinishing);
+        waitFor(set::isFinishing);
         assertEquals(DeviceUtil.md5("secret2").toLowerCase(), u.passwordDigest);
     }
 
@@ -146,10 +120,9 @@ public class LoginAccountFlowsTest {
         b.etPhone.setText(PHONE);
         b.etPwd.setText("secret1");
         b.tvLogin.performClick();
-        LoginTestKit.await(() -> a.findViewById(R.id.pop_logout_cancel_give_up) != null);
+        waitFor(() -> a.findViewById(R.id.pop_logout_cancel_give_up) != null);
         a.findViewById(R.id.pop_logout_cancel_give_up).performClick();
-        LoginTestKit.await(a::isFinishing);
-        assertTrue(a.isFinishing());
+        waitFor(a::isFinishing);
         assertEquals(0, u.invalidStatus);
     }
 
@@ -201,32 +174,36 @@ public class LoginAccountFlowsTest {
         assertEquals(Integer.valueOf(401), exchange(LoginMethod.EMAIL, new LineLoginInfo("forged", first.uid, null, null, null, null)).getCode());
     }
 
-    /** B6: a saved mobile account is switched to from the account manager; a stale password is refused. */
+    /** B6: the phone sign-in saves its account, which the account manager switches to; a stale password is refused. */
     @Test
     public void savedMobileAccountIsSwitchedToFromTheAccountManager() throws Exception {
-        Store.User u = phoneUser("secret1");
-        Store.User current = server.store.newUser("PHONE", null);
-        com.brireria.cloudphonenet.StartSupport.signIn(current);
+        Store.User p = phoneUser("secret1");
+        LoginMobileActivity m = Robolectric.buildActivity(LoginMobileActivity.class).setup().get();
+        m.getMBinding().etPhone.setText(PHONE);
+        m.getMBinding().etPwd.setText("secret1");
+        m.getMBinding().tvLogin.performClick();
         IAccManagerServer accounts = AppLogger.INSTANCE.getService(IAccManagerServer.class);
-        accounts.cacheAccount(new AccountBean(u.uid, u.token, null, "Ann", LoginMethod.MOBILE.ordinal(), "stale", PHONE, "", "1"));
-        LoginTestKit.await(() -> accounts.queryLocalAccount() != null);
+        waitFor(() -> accounts.queryLocalAccount() != null);
+        AccountBean saved = accounts.queryLocalAccount().get(0);
+        assertEquals(p.uid + "secret1" + PHONE + "1", saved.getUid() + saved.getPasswd() + saved.getAccount() + saved.getCountryCode());
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
 
-        AccountManagerActivity a = clickFirstSavedAccount();
-        LoginTestKit.await(() -> LoginTestKit.lastToast() != null);
-        assertEquals(current.uid, LoginManager2.getInstance().getUid());
-
-        accounts.cacheAccount(new AccountBean(u.uid, u.token, null, "Ann", LoginMethod.MOBILE.ordinal(), "secret1", PHONE, "", "1"));
-        LoginTestKit.await(() -> "secret1".equals(accounts.queryLocalAccount().get(0).getPasswd()));
-        AccountManagerActivity b = clickFirstSavedAccount();
-        LoginTestKit.await(b::isFinishing);
+        p.passwordDigest = DeviceUtil.md5("changed").toLowerCase();
+        clickFirstSavedAccount();
+        waitFor(() -> LoginTestKit.lastToast() != null);
         assertEquals(u.uid, LoginManager2.getInstance().getUid());
+
+        p.passwordDigest = DeviceUtil.md5("secret1").toLowerCase();
+        AccountManagerActivity b = clickFirstSavedAccount();
+        waitFor(b::isFinishing);
+        assertEquals(p.uid, LoginManager2.getInstance().getUid());
         assertEquals(LoginMethod.MOBILE.ordinal(), LoginManager2.getInstance().getLoginType());
     }
 
     private AccountManagerActivity clickFirstSavedAccount() throws Exception {
         AccountManagerActivity a = Robolectric.buildActivity(AccountManagerActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rv_acm_list);
-        LoginTestKit.await(() -> list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

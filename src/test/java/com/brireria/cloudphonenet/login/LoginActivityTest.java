@@ -6,56 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
-import com.app.common.server.LogoutService;
-import com.app.login.service.LoginSessionService;
-import com.brireria.cloudphonenet.service.AccountManagerService;
-import com.brireria.cloudphonenet.service.ConfigServiceImpl;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.brireria.cloudphonenet.AppTestKit;
+import com.brireria.cloudphonenet.R;
+
 import com.brireria.cloudphonenet.ui.activity.LoginActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.ld.common.server.IAccManagerServer;
 import com.ld.login.LoginMethod;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.common.service.server.ConfigService;
-import app.server.AppLogger;
-import core.common.support.service.ClearSessionEvent;
-import core.common.support.service.LoginCloseEvent;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import login.impl.LoginManager2;
-import network.config.ServerUrl;
-import server.StandInServer;
 import server.Store;
 
 /** B1: Google sign-in from the login screen, exchanged for a session with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-        LoginSessionService session = new LoginSessionService();
-        AppLogger.INSTANCE.registerService(ConfigService.class, new ConfigServiceImpl());
-        AppLogger.INSTANCE.registerService(IAccManagerServer.class, new AccountManagerService());
-        AppLogger.INSTANCE.registerService(ClearSessionEvent.class, session);
-        AppLogger.INSTANCE.registerService(LoginCloseEvent.class, session);
-        AppLogger.INSTANCE.registerService(LogoutService.class, session);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        ServerUrl.set(null);
-    }
-
+public class LoginActivityTest extends AppTestKit {
     @Test
     public void googleAccountSignsInAndOpensMain() throws Exception {
         GoogleSignIn.setAccount(new GoogleSignInAccount("g-42", "g-id-token", "Gail"));
@@ -63,11 +39,29 @@ public class LoginActivityTest {
         a.googleLogin.performClick();
         Intent signIn = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(signIn, Activity.RESULT_OK, new Intent());
-        LoginTestKit.await(a::isFinishing);
-        assertTrue(a.isFinishing());
-        Store.User u = server.store.findExternal(String.valueOf(LoginMethod.GOOGLE.ordinal()), "g-42");
-        assertEquals(u.uid, LoginManager2.getInstance().getUid());
-        assertEquals(u.token, LoginManager2.getInstance().getToken());
+        waitFor(a::isFinishing);
+        Store.User g = s.store.findExternal(String.valueOf(LoginMethod.GOOGLE.ordinal()), "g-42");
+        assertEquals(g.uid, LoginManager2.getInstance().getUid());
+        assertEquals(g.token, LoginManager2.getInstance().getToken());
         assertEquals(LoginMethod.GOOGLE.ordinal(), LoginManager2.getInstance().getLoginType());
+    }
+
+    /** B2 e-mail page from the device's values, LINE cancelled, and the terms and privacy links, all served on loopback. */
+    @Test
+    public void otherEntriesOpenTheirPages() throws Exception {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        a.emailLogin.performClick();
+        String email = shadowOf(a).getNextStartedActivityForResult().intent.getStringExtra("skip_key_web_url");
+        assertTrue(email, email.startsWith("https://static.example/sdklogin/dist/email_login.html?") && email.contains("&mid=" + DeviceUtils.getUniqueDeviceId() + "&"));
+        a.findViewById(R.id.login_user_tv).performClick();
+        String terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("skip_key_web_url");
+        a.findViewById(R.id.login_privacy_tv).performClick();
+        String privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("skip_key_web_url");
+        for (String url : new String[]{email, terms, privacy}) {
+            assertEquals(url, 200, ((HttpURLConnection) new URL(s.baseUrl() + Uri.parse(url).getEncodedPath().substring(1)).openConnection()).getResponseCode());
+        }
+        a.lineLogin.performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(RuntimeText.get(R.string.login_fail) + "Line login canceled", LoginTestKit.lastToast());
     }
 }

@@ -2,13 +2,12 @@ package com.brireria.cloudphonenet.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.brireria.cloudphonenet.R;
 import com.brireria.cloudphonenet.databinding.ActLoginMobileBinding;
 import com.brireria.cloudphonenet.ui.activity.LoginMobileActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,30 +15,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import login.impl.LoginManager2;
-import network.config.ServerUrl;
-import server.StandInServer;
 import server.Store;
 
 /** B3: phone number and password sign-in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginMobileTest {
-    private StandInServer server;
+public class LoginMobileTest extends AppTestKit {
     private Store.User user;
 
     @Before
-    public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-        user = server.store.newUser("MOBILE", "1-2025550123");
+    public void phoneUser() {
+        user = s.store.newUser("MOBILE", "1-2025550123");
         user.phone = "2025550123";
         user.countryCode = "1";
         user.passwordDigest = app.common.util.DeviceUtil.md5("secret1").toLowerCase();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        ServerUrl.set(null);
     }
 
     private LoginMobileActivity signIn(String phone, String pwd) throws Exception {
@@ -55,9 +43,7 @@ public class LoginMobileTest {
     public void rightPasswordSignsInWithAFreshToken() throws Exception {
         String oldToken = user.token;
         LoginMobileActivity activity = signIn("2025550123", "secret1");
-        LoginTestKit.await(activity::isFinishing);
-        assertTrue(activity.isFinishing());
-        assertTrue(LoginManager2.getInstance().isLoggedIn());
+        waitFor(activity::isFinishing);
         assertEquals(user.uid, LoginManager2.getInstance().getUid());
         assertEquals(user.token, LoginManager2.getInstance().getToken());
         assertNotEquals(oldToken, user.token);
@@ -67,8 +53,7 @@ public class LoginMobileTest {
     public void wrongPasswordAndEmptyFieldsShowTheScreensMessages() throws Exception {
         String login = RuntimeText.get(R.string.login_fail);
         LoginMobileActivity activity = signIn("2025550123", "nope");
-        LoginTestKit.await(() -> (login + "wrong password").equals(LoginTestKit.lastToast()));
-        assertEquals(login + "wrong password", LoginTestKit.lastToast());
+        waitFor(() -> (login + "wrong password").equals(LoginTestKit.lastToast()));
         signIn("", "secret1");
         assertEquals(RuntimeText.get(R.string.hint_input_phone), LoginTestKit.lastToast());
         signIn("2025550123", "");

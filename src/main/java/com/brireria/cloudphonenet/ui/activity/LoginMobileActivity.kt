@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.base.arch.cache.MmkvStore
 import app.common.util.LocaleUtils
+import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.brireria.cloudphonenet.R
 import com.brireria.cloudphonenet.databinding.ActLoginMobileBinding
@@ -12,7 +13,9 @@ import com.brireria.cloudphonenet.util.PhoneNumberUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.arouter.LauncherArouterHelper
+import com.ld.common.bean.AccountBean
 import com.ld.common.bean.LoginBean
+import com.ld.common.server.IAccManagerServer
 import com.ld.login.viewmodel.LoginViewModel
 import com.ld.network.observer.StateLiveData2
 import login.impl.LoginManager2
@@ -50,6 +53,9 @@ class LoginMobileActivity : ViewBindingActivity<LoginViewModel, ActLoginMobileBi
                 if (data == null) return
                 MmkvStore.getInstance().putInt("key_standard_login_type", data.loginByType)
                 LoginManager2.getInstance().login(data)
+                // Saved for the account manager, as the login screen saves its accounts.
+                AppLogger.getService(IAccManagerServer::class.java).cacheAccount(AccountBean(data.uid ?: "", data.token ?: "", null,
+                    data.uname ?: "", data.loginByType, mBinding.etPwd.text.toString(), data.phone ?: "", "", data.countryCode ?: ""))
                 if (data.hasLogout()) {
                     PopLogoutCancel.show(this@LoginMobileActivity, data.invalidDate, LoginMobileOnSuccess1(this@LoginMobileActivity, data),
                         LoginMobileOnSuccess2(this@LoginMobileActivity), LoginMobileOnSuccess3(this@LoginMobileActivity))

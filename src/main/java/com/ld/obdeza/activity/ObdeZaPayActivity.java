@@ -725,18 +725,18 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
 
     private void startBuyDevice() {
         TrackUtils.clickBuy();
-        // Passes the package's unit price and the package id, not the server's pay amount and
-        // order bean id as onPayLoaded does.
+        // Passes the package's unit price, the order id where the order page reads it and the
+        // package id as its package.
         LauncherArouterHelper.launchBuyDevice(
                 selectedPrice.getName(),
                 selectedPrice.getPrice(),
                 selectedPrice.getCardType(),
                 buyCount,
-                String.valueOf(selectedPrice.getId()),
+                getMViewModel().getOrderId(),
                 getMViewModel().getMyBalance(),
                 4,
                 serverLocaleView.getCurrentSelectType(),
-                getMViewModel().getOrderId()
+                String.valueOf(selectedPrice.getId())
         );
     }
 

@@ -14,6 +14,7 @@ import com.ld.obdeza.databinding.MergePhonePayBottomContainerBinding
 import com.ld.obdeza.fragment.ObdeZaPayFragment
 import com.ld.obdeza.viewmodel.ObdeZaNewViewModel
 import com.ld.common.ui.SelectDialog
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ld.obdeza.model.ObdeZaPayModel
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -51,6 +52,8 @@ class ObdeZaNewPayActivity : ArchActivity<ActObdeZaNewPayBinding, ObdeZaNewViewM
 
     override fun initViewObservable() {
         viewModel.yunEquipmentClickPriceLive.observe(this) { showTotal() }
+        // Leaving the order page unpaid cancels the order it was opened for.
+        LiveEventBus.get("event_cancel_order", Any::class.java).observe(this) { viewModel.cancelOrder(viewModel.buyDeviceLive.value?.getOrNull()?.id) }
         viewModel.buyDeviceLive.observe(this) { result ->
             val order = result.getOrNull()
             val price = viewModel.getClickPriceWithType(realCardType)

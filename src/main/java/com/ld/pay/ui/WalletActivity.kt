@@ -503,7 +503,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
         walletItemHeadBinding.priceView.setFirst(getString(com.ld.common.R.string.money_unit))
         // The unit goes in the first slot and the formatted balance, after a leading space, in the
         // second.
-        walletItemHeadBinding.priceView.setSecond(" " + PriceKit.convertPrice(mViewModel.balance.toString()))
+        walletItemHeadBinding.priceView.setSecond(" " + PriceKit.formatPrice(mViewModel.balance.toString()))
         pointDelegate.updateBalance(bean.usableDiamond)
         if (mViewModel.rechargeSucceed) {
             mViewModel.rechargeSucceed = false

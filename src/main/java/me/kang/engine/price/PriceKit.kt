@@ -51,6 +51,13 @@ object PriceKit {
     }
 
     /**
+     * A balance in cents as the currency unit with two decimals (4321 → 43.21), as the order page shows it.
+     */
+    fun formatPrice(cents: String): String {
+        return divide(cents.toBigDecimalOrNull() ?: BigDecimal.ZERO, BigDecimal(100))
+    }
+
+    /**
      * 标准千分位样式输出（isCents 为 true 时先由分换算为元）
      */
     fun convertStandardPriceStyle(price: String, isCents: Boolean = true): String {

@@ -124,7 +124,7 @@ public final class MineEndpoints {
         int current = Math.max(1, Integer.parseInt(r.require("current")));
         int size = Math.max(1, Integer.parseInt(r.require("size")));
         List<Store.Order> mine = new ArrayList<>();
-        for (Store.Order o : store.orders) if (u.uid.equals(o.uid)) mine.add(o);
+        for (Store.Order o : store.orders) if (u.uid.equals(o.uid) && o.status != 2) mine.add(o); // cancelled ones are left out
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("current", current);
         page.put("size", size);

@@ -4,13 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.widget.ViewPager2
+import app.mine.tabs.TagNavigatorAdapter
 import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.R
-import com.ld.common.bean.OrderItemThis
 import com.ld.common.databinding.CommonRefreshLayoutBinding
+import com.ld.mine.adapter.OrderRecordVpAdapter
 import com.ld.mine.adapter.RechargeListAdapter
 import com.ld.mine.databinding.ActBuyRecordLayoutBinding
 import com.ld.mine.viewmodel.BuyRecordViewModel
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 class BuyRecordActivity :
     ViewBindingActivity<BuyRecordViewModel, ActBuyRecordLayoutBinding>(ActBuyRecordLayoutBinding::inflate) {
@@ -19,14 +23,21 @@ class BuyRecordActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.topBar.setTitle(getString(R.string.purchase))
         mBinding.topBar.backButton.setOnClickListener { finish() }
-        bindOrderList(this, mBinding.refreshLayout, mViewModel) { true }
+        // Two tabs, recharge and purchase records, each a list of its own.
+        val tabs = findViewById<MagicIndicator>(com.ld.mine.R.id.magicIndicator)!!
+        val pager = findViewById<ViewPager2>(com.ld.mine.R.id.viewPager)!!
+        tabs.navigator = CommonNavigator(this).apply { adapter = TagNavigatorAdapter(mViewModel.generateTagName(this@BuyRecordActivity)) }
+        pager.adapter = OrderRecordVpAdapter(this, mViewModel.generateOrderFragment())
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = tabs.onPageSelected(position)
+        })
     }
 
     override fun initData() {}
 }
 
 /** Lists the user's orders page by page in a refresh layout; pending orders can be cancelled. */
-fun bindOrderList(owner: LifecycleOwner, list: CommonRefreshLayoutBinding, vm: BuyRecordViewModel, filter: (OrderItemThis) -> Boolean) {
+fun bindOrderList(owner: LifecycleOwner, list: CommonRefreshLayoutBinding, vm: BuyRecordViewModel) {
     val adapter = RechargeListAdapter(mutableListOf())
     list.recycleView.layoutManager = LinearLayoutManager(list.root.context)
     list.recycleView.adapter = adapter
@@ -36,7 +47,7 @@ fun bindOrderList(owner: LifecycleOwner, list: CommonRefreshLayoutBinding, vm: B
     vm.consumeRecordsLivaData.observe(owner) { rsp ->
         list.refreshView.finishRefresh()
         list.refreshView.finishLoadMore()
-        val items = rsp?.data?.records.orEmpty().filter(filter)
+        val items = rsp?.data?.records.orEmpty()
         if (vm.page <= 1) adapter.setList(items) else adapter.addData(items)
         list.refreshView.setEnableLoadMore(vm.page < vm.pages)
     }

@@ -9,7 +9,7 @@ import com.ld.mine.viewmodel.BuyRecordViewModel
 class PurchaseRecordFragment :
     ViewBindingFragment<BuyRecordViewModel, CommonRefreshLayoutBinding>(CommonRefreshLayoutBinding::inflate) {
     override fun initView(savedInstanceState: Bundle?) {
-        bindOrderList(viewLifecycleOwner, binding, viewModel) { it.orderType == 2 }
+        bindOrderList(viewLifecycleOwner, binding, viewModel)
     }
 
     override fun initData() {}

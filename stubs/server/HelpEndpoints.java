@@ -87,6 +87,7 @@ final class HelpEndpoints {
             c.put("replyUname", to == null || "1".equals(req.get("level")) ? "" : to.uname);
             @SuppressWarnings("unchecked") List<Map<String, Object>> replies = (List<Map<String, Object>>) parent.get("replyList");
             replies.add(c);
+            MineEndpoints.of(server).reply(to == null ? (String) parent.get("authorUid") : to.uid, (Integer) a.get("id"), u.uname, content);
         }
         return map("id", id);
     }

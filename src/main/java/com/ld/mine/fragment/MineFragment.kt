@@ -7,6 +7,7 @@ import app.common.service.server.ConfigService
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClipboardUtils
+import com.brireria.cloudphonenet.ui.activity.main.MainActivity
 import com.ld.base.arch.base.android.ViewBindingFragment
 import com.ld.common.R as CommonR
 import com.ld.common.arouter.LauncherArouterHelper
@@ -45,6 +46,7 @@ class MineFragment : ViewBindingFragment<MineViewModel, FragMineBinding>(FragMin
             val count = rsp?.data?.size ?: 0
             binding.redDotText.visibility = if (count > 0) View.VISIBLE else View.GONE
             binding.redDotText.text = if (count > 99) "99+" else count.toString()
+            (activity as? MainActivity)?.bottomBar?.isShowMsgTip(count > 0)
         }
     }
 

@@ -23,6 +23,7 @@ class SysCommentFragment : ViewBindingFragment<MessageViewModel, FragmentComment
             val row = ItemCommentBinding.bind(holder.itemView)
             row.title.text = "Article ${item.aid}"
             row.time.text = item.ctime
+            row.content.text = "${item.nickname}: ${item.content}"
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in server's endpoints of one area of the app: wallet, device orders (buy, renew), top-up orders and their records.
+// Stand-in server's endpoints of one area of the app: wallet, device orders (buy, renew, reserving sold-out packages), top-up orders and their records, the egress IP service.
 package server;
 
 import java.util.ArrayList;
@@ -79,6 +79,9 @@ final class PayEndpoints {
         PayEndpoints e = new PayEndpoints(server.store);
         server.route("api/rest/wallet/my", e::balance);
         server.route("api/rest/order/buy", e::buy);
+        server.route("api/rest/cph/order/buy", e::buy);
+        server.route("api/rest/cph/order/reserve", e::reserve);
+        server.route("api/rest/cph/device/ip-service", e::ipService);
         server.route("api/rest/order/renew", e::renew);
         server.route("api/rest/order/cancel", e::cancel);
         server.route("api/rest/order/wallet-pay", e::walletPay);
@@ -138,6 +141,32 @@ final class PayEndpoints {
         return bean(o);
     }
 
+    /** How many sold-out packages each user has reserved. */
+    final Map<String, Integer> reserves = new ConcurrentHashMap<>();
+    /** The egress IP service's command and content, by device. */
+    final Map<Long, String> ipServices = new ConcurrentHashMap<>();
+
+    private Object reserve(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        price(r);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("total", reserves.merge(u.uid, 1, Integer::sum));
+        return m;
+    }
+
+    /** Runs the command on each of the user's devices named; answers the ids it now runs on. */
+    private Object ipService(StandInServer.Request r) throws StandInServer.ApiError {
+        Store.User u = store.session(r);
+        List<String> done = new ArrayList<>();
+        for (String s : r.require("deviceIds").split(",")) {
+            Store.Device d = store.devices.get(Long.parseLong(s.trim()));
+            if (d == null || !u.uid.equals(d.uid)) throw new StandInServer.ApiError(1, "No such device: " + s);
+            ipServices.put(d.deviceId, r.require("command") + " " + r.get("content"));
+            done.add(String.valueOf(d.deviceId));
+        }
+        return done;
+    }
+
     private Object renew(StandInServer.Request r) throws StandInServer.ApiError {
         Store.User u = store.session(r);
         Price p = price(r);
@@ -195,9 +224,12 @@ final class PayEndpoints {
         }
     }
 
+    /** The top-up items every pay type offers, in cents; an item's id is "topup_" and its cents. */
+    static final long[] TOP_UPS = {99, 499, 999, 4999};
+
     private Object payTypes(StandInServer.Request r) {
         List<Object> money = new ArrayList<>();
-        for (long cents : new long[]{99, 499, 999, 4999}) {
+        for (long cents : TOP_UPS) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", "topup_" + cents);
             m.put("productId", "topup_" + cents);
@@ -224,11 +256,12 @@ final class PayEndpoints {
         Store.User u = store.session(r);
         String priceId = r.require("priceId");
         Order o = new Order();
+        for (long cents : TOP_UPS) if (priceId.equals("topup_" + cents)) o.amount = cents;
+        if (o.amount == 0) throw new StandInServer.ApiError(BAD_PRICE, "No such top-up item");
         o.id = String.valueOf(nextOrder.getAndIncrement());
         o.uid = u.uid;
         o.priceId = priceId;
         o.kind = "topup";
-        o.amount = Math.round(Double.parseDouble(r.get("amount") == null || r.get("amount").isEmpty() ? "0" : r.get("amount")));
         orders.put(o.id, o);
         o.record = new Store.Order();
         o.record.id = o.id;

@@ -2,54 +2,46 @@ package com.brireria.cloudphonenet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-
-import android.content.Intent;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.base.rvadapter.BaseQuickAdapter;
+import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.activity.ObdeZaPayActivity;
+import com.ld.pay.ui.BuyDeviceActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import network.config.ServerUrl;
-import server.StandInServer;
-
-/** H2: the older purchase page, opened by an intent (nothing in the app opens it), lists the packages and orders one. */
+/** H2: the older purchase page, opened by an intent (nothing in the app opens it), orders the checked package, which the order page pays; sold out, it reserves the package. */
 @RunWith(RobolectricTestRunner.class)
-public class OlderPurchasePageTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        java.lang.reflect.Field init = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
-        init.setAccessible(true);
-        init.setBoolean(null, false);
-        app.arouter.ArouterInit.init(RuntimeEnvironment.getApplication());
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class OlderPurchasePageTest extends AppTestKit {
     @Test
-    public void listsPackagesAndOrdersTheChecked() throws Exception {
-        StartSupport.signIn(server).balance = 10000;
-        ObdeZaPayActivity page = Robolectric.buildActivity(ObdeZaPayActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ObdeZaPayActivity.class)).setup().get();
-        StartApp.settle();
+    public void ordersTheCheckedPackageWhichTheOrderPagePays() throws Exception {
+        u.balance = 10000;
+        ObdeZaPayActivity page = Robolectric.buildActivity(ObdeZaPayActivity.class).setup().get();
+        settle(1500);
         RecyclerView meals = page.findViewById(com.ld.obdeza.R.id.rcy_meal);
         assertFalse(((BaseQuickAdapter<?, ?>) meals.getAdapter()).getData().isEmpty());
         page.findViewById(com.ld.obdeza.R.id.pay).performClick();
-        assertEquals("BuyDeviceActivity", StartApp.follow(page).getClass().getSimpleName());
+        settle(1500);
+        started(BuyDeviceActivity.class).findViewById(com.ld.pay.R.id.btn_pay).performClick();
+        settle(1500);
+        assertEquals(1, s.store.orders.get(0).status);
+        assertEquals(1, s.store.devicesOf(u.uid).size());
+
+        page.onOrderError("-2", "Sold out");
+        settle(200);
+        dialog(page).getDialog().findViewById(com.ld.common.R.id.btn_right).performClick();
+        settle(1000);
+        // The reserve's answer brings up the arrival reminder with its OK.
+        assertTrue(texts(dialog(page).getDialog().getWindow().getDecorView()).contains("OK|Arrival remind"));
+    }
+
+    private static SelectDialog dialog(ObdeZaPayActivity page) {
+        return (SelectDialog) page.getSupportFragmentManager().getFragments().get(page.getSupportFragmentManager().getFragments().size() - 1);
     }
 }

@@ -11,41 +11,18 @@ import androidx.fragment.app.Fragment;
 import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
 import com.ld.base.rvadapter.BaseQuickAdapter;
 import com.ld.common.bean.PhoneRsp;
+import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.activity.ObdeZaNewPayActivity;
 import com.ld.obdeza.fragment.HomeFragment;
 import com.ld.pay.ui.BuyDeviceActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import network.config.ServerUrl;
-import server.StandInServer;
-import server.Store;
 
 /** H1: Home's buy card opens the shop; ordering the checked package goes to the order page, which pays from the wallet. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        java.lang.reflect.Field init = com.alibaba.android.arouter.launcher.ARouter.class.getDeclaredField("hasInit");
-        init.setAccessible(true);
-        init.setBoolean(null, false);
-        app.arouter.ArouterInit.init(RuntimeEnvironment.getApplication());
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ShopTest extends AppTestKit {
     @SuppressWarnings("unchecked")
     private static ObdeZaNewPayActivity openShopFromHome(MainActivity main) throws Exception {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
@@ -65,18 +42,18 @@ public class ShopTest {
 
     @Test
     public void creditedWalletBuysTwoDevicesAndAnEmptyOneIsSentToTheWallet() throws Exception {
-        Store.User user = StartSupport.signIn(server);
-        user.balance = 10000;
+        u.balance = 10000;
         MainActivity main = (MainActivity) StartSupport.launch();
         ObdeZaNewPayActivity shop = openShopFromHome(main);
         ((com.ld.obdeza.view.AdderView) shop.findViewById(com.ld.obdeza.R.id.adder_view)).setValue(2);
         BuyDeviceActivity pay = order(shop);
+        assertTrue(texts(pay.findViewById(com.ld.pay.R.id.tv_balance_price)).contains("100.00"));
         pay.findViewById(com.ld.pay.R.id.btn_pay).performClick();
         StartApp.settle();
         // KVIP tab, Singapore, Android 10: the 7-day package of card type 34 (199 cents a day)
-        assertEquals(2, server.store.devicesOf(user.uid).size());
-        assertEquals(34, server.store.devicesOf(user.uid).get(0).cardType);
-        assertEquals(10000 - 2 * 7 * 199, user.balance);
+        assertEquals(2, s.store.devicesOf(u.uid).size());
+        assertEquals(34, s.store.devicesOf(u.uid).get(0).cardType);
+        assertEquals(10000 - 2 * 7 * 199, u.balance);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         StartApp.settle();
         assertTrue(pay.isFinishing());
@@ -84,7 +61,16 @@ public class ShopTest {
         assertEquals(2, ((BaseQuickAdapter<?, ?>) home.pickerPhone.getAdapter()).getData().stream()
                 .filter(r -> !((PhoneRsp.RecordsBean) r).isGuide).count());
 
-        user.balance = 0;
+        // The wallet emptied meanwhile: the order page's pay is refused there, and leaving it cancels the shop's order.
+        BuyDeviceActivity again = order(shop);
+        u.balance = 0;
+        again.findViewById(com.ld.pay.R.id.btn_pay).performClick();
+        StartApp.settle();
+        assertTrue(again.getSupportFragmentManager().getFragments().get(0) instanceof SelectDialog);
+        again.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        StartApp.settle();
+        assertEquals(2, s.store.orders.get(0).status);
+
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         shop.findViewById(com.ld.obdeza.R.id.pay).performClick();
         StartApp.settle();
@@ -92,6 +78,6 @@ public class ShopTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         dialog.requireView().findViewById(com.ld.common.R.id.btn_right).performClick();
         assertEquals("WalletActivity", StartApp.follow(shop).getClass().getSimpleName());
-        assertEquals(2, server.store.devicesOf(user.uid).size());
+        assertEquals(2, s.store.devicesOf(u.uid).size());
     }
 }

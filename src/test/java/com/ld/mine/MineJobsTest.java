@@ -10,12 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.base.arch.cache.MmkvStore;
-import com.ld.common.arouter.FragmentArouterHelper;
+import com.brireria.cloudphonenet.AppTestKit;
+import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
+import com.brireria.cloudphonenet.ui.view.BottomGroupBar;
 import com.ld.common.bean.LoginBean;
 import androidx.lifecycle.ViewModelProvider;
 import com.ld.mine.activity.AccountLogoutActivity;
@@ -28,6 +29,7 @@ import com.ld.mine.activity.ScanLoginActivity;
 import com.ld.mine.activity.ScanLoginResultActivity;
 import com.ld.mine.activity.SettingActivity;
 import com.ld.mine.fragment.MineFragment;
+import com.ld.mine.fragment.PurchaseRecordFragment;
 import com.ld.mine.databinding.ActSettingBinding;
 import com.ld.mine.databinding.FragMineBinding;
 import com.king.zxing.CaptureActivity;
@@ -83,25 +85,28 @@ public class MineJobsTest {
 
     @Test
     public void mineTabShowsAccountAndReadingMessagesClearsRedDot() throws Exception {
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        Fragment mine = FragmentArouterHelper.getMineFrag();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        FragMineBinding b = ((MineFragment) mine).getBinding();
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
+        host.get().bottomBar.switchTab(BottomGroupBar.HomeTab.TAB_MINE);
+        await(() -> host.get().getSupportFragmentManager().findFragmentByTag("f3") != null);
+        FragMineBinding b = ((MineFragment) host.get().getSupportFragmentManager().findFragmentByTag("f3")).getBinding();
+        View tabDot = host.get().findViewById(com.brireria.cloudphonenet.R.id.bootom_navigation_view_meassage_tv);
         assertEquals(user.uname, b.accountText.getText().toString());
         assertTrue(b.phoneText.getText().toString().contains(user.uid));
         MineEndpoints.of(server).post(user.uid, MineEndpoints.MSG_WELFARE, "Gift", "A gift is waiting");
-        host.pause().resume();
-        await(() -> b.redDotText.getVisibility() == View.VISIBLE && "2".contentEquals(b.redDotText.getText()));
-
-        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
+        // Home reads the official welcome: the gift is the one unread message, on Mine and on the bottom bar.
         await(() -> {
             host.pause().resume();
-            return "1".contentEquals(b.redDotText.getText());
+            return "1".contentEquals(b.redDotText.getText()) && tabDot.getVisibility() == View.VISIBLE;
         });
+
+        MineEndpoints.of(server).reply(user.uid, 1, "Bob", "Thanks!");
+        MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
+        messages.getMBinding().viewPager.setCurrentItem(1, false);
+        await(() -> AppTestKit.texts(messages.getWindow().getDecorView()).contains("Bob: Thanks!"));
         messages.getMBinding().clearRedDotLayout.performClick();
         await(() -> {
             host.pause().resume();
-            return b.redDotText.getVisibility() == View.GONE;
+            return b.redDotText.getVisibility() == View.GONE && tabDot.getVisibility() == View.GONE;
         });
     }
 
@@ -141,12 +146,25 @@ public class MineJobsTest {
         Store.Order unpaid = server.store.addOrder(user.uid, 2, 9.9f, "VIP");
         Store.Order paid = server.store.addOrder(user.uid, 1, 5f, "Top-up");
         paid.status = 1;
+        server.store.addOrder(user.uid, 0, 1f, "VIP").status = 2;
+        Store.Order topUp = new Store.Order();
+        topUp.id = "t1";
+        topUp.uid = user.uid;
+        topUp.status = 1;
+        server.store.topUps.add(topUp);
+        // Two tabs: the recharge tab lists the top-ups, the purchase tab the orders but the cancelled one.
         BuyRecordActivity a = Robolectric.buildActivity(BuyRecordActivity.class).setup().get();
-        RecyclerView list = a.getMBinding().refreshLayout.recycleView;
-        await(() -> list.getAdapter().getItemCount() == 2);
-        a.getMViewModel().cancelPayOrder(unpaid.id);
+        ViewPager2 pager = a.findViewById(R.id.viewPager);
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        RecyclerView topUps = a.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(com.ld.common.R.id.recycleView);
+        await(() -> topUps.getAdapter().getItemCount() == 1);
+        pager.setCurrentItem(1, false);
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        PurchaseRecordFragment purchases = (PurchaseRecordFragment) a.getSupportFragmentManager().findFragmentByTag("f1");
+        await(() -> purchases.getBinding().recycleView.getAdapter().getItemCount() == 2);
+        purchases.getViewModel().cancelPayOrder(unpaid.id);
         await(() -> unpaid.status == 2);
-        a.getMViewModel().cancelPayOrder(paid.id);
+        purchases.getViewModel().cancelPayOrder(paid.id);
         Thread.sleep(300);
         assertEquals(1, paid.status);
     }

@@ -2,7 +2,6 @@ package com.ld.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,14 +9,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.ld.common.arouter.LauncherArouterHelper;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.common.ui.SelectDialog;
 import com.ld.help.activity.ChangeDeviceActivity;
 import com.ld.help.activity.ChangeDeviceResultActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,29 +23,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import server.StandInServer;
 import server.Store;
 
 /** Changing a device from its record: a new device of the same card type in the chosen machine room replaces it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangeDeviceTest {
-    StandInServer s;
-    Store.User u;
-
-    @Before
-    public void up() throws Exception {
-        s = new StandInServer().start(0);
-        network.config.ServerUrl.set(s.baseUrl());
-        app.arouter.TestRouter.restart();
-        u = s.store.newUser("test", "change");
-        com.brireria.cloudphonenet.StartSupport.signIn(u);
-    }
-
-    @After
-    public void down() {
-        s.stop();
-    }
-
+public class ChangeDeviceTest extends AppTestKit {
     static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
@@ -61,24 +41,24 @@ public class ChangeDeviceTest {
         phone.cardType = d.cardType;
         phone.area = d.area;
         LauncherArouterHelper.launcherChangeDevice(1, phone);
-        ChangeDeviceActivity a = RenewTest.started(ChangeDeviceActivity.class);
+        ChangeDeviceActivity a = started(ChangeDeviceActivity.class);
         RecyclerView rv = a.findViewById(com.ld.help.R.id.rv_device);
         View newRow = row(rv, 1);
         ((android.view.ViewGroup) newRow.findViewById(com.ld.help.R.id.mrs_address_view)).getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, roomIndex, roomIndex);
-        BuyDeviceTest.settle(200);
+        settle(200);
         RecyclerView grid = row(rv, 1).findViewById(com.ld.help.R.id.rv_new_device);
         List<?> types = ((com.ld.help.adapter.NewCardTypeAdapter) grid.getAdapter()).getData();
         for (int i = 0; i < types.size(); i++) {
             if (((com.ld.help.bean.NewCardTypeBean) types.get(i)).getCardType().equals(String.valueOf(cardType))) row(grid, i).performClick();
         }
         a.findViewById(com.ld.help.R.id.btn_immediately_change).performClick();
-        BuyDeviceTest.settle(300);
+        settle(300);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3200, java.util.concurrent.TimeUnit.MILLISECONDS); // the confirm button counts down first
         SelectDialog dialog = (SelectDialog) a.getSupportFragmentManager().getFragments().get(0);
         dialog.getDialog().findViewById(com.ld.common.R.id.btn_right).performClick();
-        BuyDeviceTest.settle(1500);
-        return RenewTest.started(ChangeDeviceResultActivity.class);
+        settle(1500);
+        return started(ChangeDeviceResultActivity.class);
     }
 
     @Test

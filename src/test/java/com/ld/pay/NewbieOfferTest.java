@@ -5,64 +5,42 @@ import static org.junit.Assert.assertEquals;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.obdeza.activity.NewbieOfferActivity;
 import com.ld.obdeza.fragment.HomeFragment;
 import com.ld.pay.ui.BuyDeviceActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.base.arch.cache.MmkvStore;
-import server.StandInServer;
-import server.Store;
 
 /** H3: Home's trial card opens the newbie offer; its package, paid from the wallet on the order page, becomes the user's device. */
 @RunWith(RobolectricTestRunner.class)
-public class NewbieOfferTest {
-    StandInServer s;
-    Store.User u;
-
-    @Before
-    public void up() throws Exception {
-        s = new StandInServer().start(0);
-        network.config.ServerUrl.set(s.baseUrl());
-        app.arouter.TestRouter.restart();
-        MmkvStore.getInstance().putBoolean("key_is_guide", true);
-        u = s.store.newUser("test", "newbie");
-        com.brireria.cloudphonenet.StartSupport.signIn(u);
-    }
-
-    @After
-    public void down() {
-        s.stop();
-    }
-
+public class NewbieOfferTest extends AppTestKit {
     @Test
     public void newUserTakesTheOfferOnceAndGetsTheDevice() throws Exception {
         u.balance = 1000;
         HomeFragment home = (HomeFragment) FragmentArouterHelper.getHomeFrag();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        BuyDeviceTest.settle(1500);
+        settle(1500);
         ChangeDeviceTest.row(home.pickerPhone, 0).performClick();
-        NewbieOfferActivity offer = RenewTest.started(NewbieOfferActivity.class);
+        NewbieOfferActivity offer = started(NewbieOfferActivity.class);
         RecyclerView list = offer.findViewById(com.ld.obdeza.R.id.rcy_game);
         assertEquals(6, list.getAdapter().getItemCount()); // two titles, three packages, the spacer
         offer.findViewById(com.ld.obdeza.R.id.pay).performClick();
-        BuyDeviceTest.settle(1000);
-        RenewTest.started(BuyDeviceActivity.class).findViewById(R.id.btn_pay).performClick();
-        BuyDeviceTest.settle(1500);
+        settle(1000);
+        started(BuyDeviceActivity.class).findViewById(R.id.btn_pay).performClick();
+        settle(1500);
         assertEquals(1, s.store.devicesOf(u.uid).size());
         assertEquals(1, s.store.devicesOf(u.uid).get(0).cardType);
         assertEquals(1000 - 99, u.balance);
 
         app.util.PhoneNavigator.openNewbieOffer(host, false);
-        RecyclerView again = RenewTest.started(NewbieOfferActivity.class).findViewById(com.ld.obdeza.R.id.rcy_game);
+        RecyclerView again = started(NewbieOfferActivity.class).findViewById(com.ld.obdeza.R.id.rcy_game);
         assertEquals(0, again.getAdapter().getItemCount());
     }
 }

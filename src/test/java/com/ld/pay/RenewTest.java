@@ -2,58 +2,27 @@ package com.ld.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.activity.RenewActivity;
 import com.ld.pay.ui.BuyDeviceActivity;
 import com.ld.pay.ui.WalletActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.util.PhoneNavigator;
-import server.StandInServer;
 import server.Store;
 
 /** Renewing a device from its record: the order page pays it from the wallet and the end time moves; an empty wallet leads to the wallet. */
 @RunWith(RobolectricTestRunner.class)
-public class RenewTest {
-    StandInServer s;
-    Store.User u;
-
-    @Before
-    public void up() throws Exception {
-        app.arouter.TestRouter.restart();
-        s = new StandInServer().start(0);
-        network.config.ServerUrl.set(s.baseUrl());
-        u = s.store.newUser("test", "renew");
-        com.brireria.cloudphonenet.StartSupport.signIn(u);
-    }
-
-    @After
-    public void down() {
-        s.stop();
-    }
-
-    /** The screen the app started last, built from the intent it sent. */
-    static <T extends Activity> T started(Class<T> type) throws Exception {
-        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), i.getComponent().getClassName());
-        T a = Robolectric.buildActivity(type, i).setup().get();
-        BuyDeviceTest.settle(1500);
-        return a;
-    }
-
+public class RenewTest extends AppTestKit {
     RenewActivity openRenew(Store.Device d) throws Exception {
         PhoneRsp.RecordsBean phone = new PhoneRsp.RecordsBean();
         phone.deviceId = (int) d.deviceId;
@@ -68,16 +37,16 @@ public class RenewTest {
         Store.Device d = s.store.addDevice(u.uid);
         long end = d.endTime;
         openRenew(d).findViewById(com.ld.obdeza.R.id.pay).performClick();
-        BuyDeviceTest.settle(1000);
+        settle(1000);
         started(BuyDeviceActivity.class).findViewById(R.id.btn_pay).performClick();
-        BuyDeviceTest.settle(1500);
+        settle(1500);
         assertEquals(end + 24L * 3600 * 1000, s.store.devices.get(d.deviceId).endTime);
         assertEquals(1000 - 299, u.balance);
 
         u.balance = 0;
         RenewActivity r = openRenew(d);
         r.findViewById(com.ld.obdeza.R.id.pay).performClick();
-        BuyDeviceTest.settle(500);
+        settle(500);
         SelectDialog dialog = (SelectDialog) r.getSupportFragmentManager().getFragments().get(0);
         dialog.getDialog().findViewById(com.ld.common.R.id.btn_right).performClick();
         started(WalletActivity.class);

@@ -9,42 +9,23 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.ld.common.arouter.LauncherArouterHelper;
 import com.ld.help.activity.ChangeDeviceActivity;
 import com.ld.obdeza.activity.SelectDeviceWithTabActivity;
 import com.ld.obdeza.fragment.SelectDeviceWithTabFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.util.PhoneNavigator;
-import server.StandInServer;
 import server.Store;
 
 /** The device picker with card-type tabs: the chosen devices go to the renew page, or to the change page as its old device. */
 @RunWith(RobolectricTestRunner.class)
-public class SelectDeviceTest {
-    StandInServer s;
-    Store.User u;
-
-    @Before
-    public void up() throws Exception {
-        s = new StandInServer().start(0);
-        network.config.ServerUrl.set(s.baseUrl());
-        app.arouter.TestRouter.restart();
-        u = s.store.newUser("test", "select");
-        com.brireria.cloudphonenet.StartSupport.signIn(u);
-    }
-
-    @After
-    public void down() {
-        s.stop();
-    }
-
+public class SelectDeviceTest extends AppTestKit {
     /** Ticks the picker's devices at the given rows of its current tab, then confirms. */
     static void pick(SelectDeviceWithTabActivity p, int... rows) throws Exception {
         Fragment tab = null;
@@ -52,14 +33,14 @@ public class SelectDeviceTest {
         RecyclerView list = tab.getView().findViewById(com.ld.obdeza.R.id.frag_yun_device_list);
         for (int row : rows) ChangeDeviceTest.row(list, row).performClick();
         p.findViewById(com.ld.obdeza.R.id.sure).performClick();
-        BuyDeviceTest.settle(300);
+        settle(300);
     }
 
     @Test
     public void pickDevicesToRenew() throws Exception {
         Store.Device a = s.store.addDevice(u.uid), b = s.store.addDevice(u.uid);
         PhoneNavigator.openPhoneSelect(RuntimeEnvironment.getApplication());
-        pick(RenewTest.started(SelectDeviceWithTabActivity.class), 0, 1);
+        pick(started(SelectDeviceWithTabActivity.class), 0, 1);
         Intent renew = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ld.obdeza.activity.RenewActivity", renew.getComponent().getClassName());
         assertEquals(a.deviceId + "," + b.deviceId, renew.getStringExtra("ids"));
@@ -70,10 +51,10 @@ public class SelectDeviceTest {
     public void pickDeviceToChange() throws Exception {
         Store.Device d = s.store.addDevice(u.uid);
         LauncherArouterHelper.launcherChangeDevice(2, null);
-        ChangeDeviceActivity c = RenewTest.started(ChangeDeviceActivity.class);
+        ChangeDeviceActivity c = started(ChangeDeviceActivity.class);
         RecyclerView rv = c.findViewById(com.ld.help.R.id.rv_device);
         ChangeDeviceTest.row(rv, 0).findViewById(com.ld.help.R.id.fl_change_device_item).performClick();
-        pick(RenewTest.started(SelectDeviceWithTabActivity.class), 0);
+        pick(started(SelectDeviceWithTabActivity.class), 0);
         TextView id = ChangeDeviceTest.row(rv, 0).findViewById(com.ld.help.R.id.tv_old_device_id);
         assertEquals("ID " + d.deviceId, id.getText().toString());
     }

@@ -3,73 +3,50 @@ package com.ld.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.ld.common.bean.ApiPayTypeList;
+import com.ld.pay.ui.RechargeBalanceDialog;
 import com.ld.pay.ui.WalletActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
 import server.Store;
 
-/** The wallet shows the server's balance; a Play top-up goes to the billing stand-in and ends unpaid. */
+/** The wallet shows the server's balance; a Play top-up goes to the billing stand-in and ends unpaid; the recharge sheet lists the top-up items. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
-    StandInServer s;
-    Store.User u;
-
-    @Before
-    public void up() throws Exception {
-        app.arouter.TestRouter.restart();
-        s = new StandInServer().start(0);
-        network.config.ServerUrl.set(s.baseUrl());
-        u = s.store.newUser("test", "wallet");
-        com.brireria.cloudphonenet.StartSupport.signIn(u);
-    }
-
-    @After
-    public void down() {
-        s.stop();
-    }
-
-    static void texts(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-    }
-
+public class WalletTest extends AppTestKit {
     @Test
     public void walletShowsBalanceAndPlayTopUpEndsUnpaid() throws Exception {
         u.balance = 12345;
         WalletActivity a = Robolectric.buildActivity(WalletActivity.class).setup().get();
-        BuyDeviceTest.settle(1500);
-        StringBuilder t = new StringBuilder();
-        texts(a.getWindow().getDecorView(), t);
-        assertTrue(t.toString(), t.toString().contains("12345"));
+        settle(1500);
+        String t = texts(a.getWindow().getDecorView());
+        assertTrue(t, t.contains("123.45"));
 
         ApiPayTypeList play = a.getMViewModel().payTypesLiveData.getValue().get(0);
         assertEquals("Google Play", play.getName());
         a.walletRechargeItem(play, play.getPriceList().get(1));
-        BuyDeviceTest.settle(1500);
+        settle(1500);
         assertEquals(12345, u.balance);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.getLatestToast() != null);
 
-        // Records list only confirmed top-ups: confirm this one as a payment would, then open the records from the wallet.
+        // Records list only confirmed top-ups, at the item's price: confirm this one as a payment would, then open the records from the wallet.
         Store.Order topUp = s.store.topUps.get(0);
         assertEquals(0, topUp.status);
         topUp.status = 1;
         a.getMBinding().btnRechargeHistory.performClick();
-        com.ld.pay.ui.RechargeRecordActivity records = RenewTest.started(com.ld.pay.ui.RechargeRecordActivity.class);
-        StringBuilder r = new StringBuilder();
-        texts(records.getWindow().getDecorView(), r);
-        assertTrue(r.toString(), r.toString().contains(topUp.id));
+        String r = texts(started(com.ld.pay.ui.RechargeRecordActivity.class).getWindow().getDecorView());
+        assertTrue(r, r.contains(topUp.id) && r.contains("4.99"));
+
+        RechargeBalanceDialog sheet = RechargeBalanceDialog.getInstance(12345, 20000, null);
+        sheet.show(a.getSupportFragmentManager(), "recharge");
+        settle(1500);
+        assertEquals(4, ((RecyclerView) sheet.requireView().findViewById(R.id.recycleView)).getAdapter().getItemCount());
     }
 }

@@ -27,7 +27,7 @@ public final class StartSupport {
     }
 
     /** Launches the app from its launcher, as the home screen does, agrees to the first run's privacy dialog and follows the screens it opens. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Activity splash = Robolectric.buildActivity(launcher(), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         privacyDialog(DialogInterface.BUTTON_POSITIVE);
         return StartApp.follow(splash);

@@ -43,9 +43,9 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
     @Before public void start() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         com.brireria.cloudphonenet.LdApplication.isInitialized = false;
-        Robolectric.buildActivity(com.brireria.cloudphonenet.ui.activity.splash.SplashActivity.class).setup();
+        Activity main = com.brireria.cloudphonenet.StartSupport.launch();
         waitFor(() -> MmkvStore.getInstance().getString("key_obs_server_all", "").contains(s.baseUrl()));
-        assertEquals(com.brireria.cloudphonenet.ui.activity.main.MainActivity.class, next().getClass());
+        assertEquals(com.brireria.cloudphonenet.ui.activity.main.MainActivity.class, main.getClass());
     }
 
     /** Starts the screen the last route or click asked for. */

@@ -51,60 +51,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Mine tab jobs run through the app's screens against the stand-in server. */
+/** Mine tab jobs run through the app's screens against the stand-in s. */
 @RunWith(RobolectricTestRunner.class)
-public class MineJobsTest {
-    private StandInServer server;
-    private Store.User user;
-
-    @Before
-    public void signIn() throws Exception {
-        TestRouter.restart();
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-        user = server.store.newUser("email", "mine@example.com");
-        LoginBean bean = new LoginBean();
-        bean.uid = user.uid;
-        bean.token = user.token;
-        bean.uname = user.uname;
-        LoginManager2.getInstance().login(bean);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.call());
-    }
-
+public class MineJobsTest extends com.brireria.cloudphonenet.AppTestKit {
     @Test
     public void mineTabShowsAccountAndReadingMessagesClearsRedDot() throws Exception {
         ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
         host.get().bottomBar.switchTab(BottomGroupBar.HomeTab.TAB_MINE);
-        await(() -> host.get().getSupportFragmentManager().findFragmentByTag("f3") != null);
+        waitFor(() -> host.get().getSupportFragmentManager().findFragmentByTag("f3") != null);
         FragMineBinding b = ((MineFragment) host.get().getSupportFragmentManager().findFragmentByTag("f3")).getBinding();
         View tabDot = host.get().findViewById(com.brireria.cloudphonenet.R.id.bootom_navigation_view_meassage_tv);
-        assertEquals(user.uname, b.accountText.getText().toString());
-        assertTrue(b.phoneText.getText().toString().contains(user.uid));
-        MineEndpoints.of(server).post(user.uid, MineEndpoints.MSG_WELFARE, "Gift", "A gift is waiting");
+        assertEquals(u.uname, b.accountText.getText().toString());
+        assertTrue(b.phoneText.getText().toString().contains(u.uid));
+        MineEndpoints.of(s).post(u.uid, MineEndpoints.MSG_WELFARE, "Gift", "A gift is waiting");
         // Home reads the official welcome: the gift is the one unread message, on Mine and on the bottom bar.
-        await(() -> {
+        waitFor(() -> {
             host.pause().resume();
             return "1".contentEquals(b.redDotText.getText()) && tabDot.getVisibility() == View.VISIBLE;
         });
 
-        MineEndpoints.of(server).reply(user.uid, 1, "Bob", "Thanks!");
+        MineEndpoints.of(s).reply(u.uid, 1, "Bob", "Thanks!");
         MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
         messages.getMBinding().viewPager.setCurrentItem(1, false);
-        await(() -> AppTestKit.texts(messages.getWindow().getDecorView()).contains("Bob: Thanks!"));
+        waitFor(() -> AppTestKit.texts(messages.getWindow().getDecorView()).contains("Bob: Thanks!"));
         messages.getMBinding().clearRedDotLayout.performClick();
-        await(() -> {
+        waitFor(() -> {
             host.pause().resume();
             return b.redDotText.getVisibility() == View.GONE && tabDot.getVisibility() == View.GONE;
         });
@@ -123,47 +94,47 @@ public class MineJobsTest {
         assertFalse(again.switchScreen.isChecked());
         assertFalse(again.switchSound.isChecked());
         assertEquals(2, MmkvStore.getInstance().getInt("key_device_screen_size", 1));
-        server.store.versionCode = 120;
+        s.store.versionCode = 120;
         again.updateLayout.performClick();
-        await(() -> second.getMViewModel().getCheckUpdateLiveData().getValue() != null);
+        waitFor(() -> second.getMViewModel().getCheckUpdateLiveData().getValue() != null);
         assertEquals(120, second.getMViewModel().getCheckUpdateLiveData().getValue().version_code);
         assertTrue(shadowOf(second).getNextStartedActivity().getData().toString().contains("details?id="));
     }
 
     @Test
     public void myDevicesListAndSearch() throws Exception {
-        server.store.addDevice(user.uid).alias = "Alpha";
-        server.store.addDevice(user.uid).alias = "Beta";
-        server.store.addDevice(server.store.newUser("email", "other").uid);
+        s.store.addDevice(u.uid).alias = "Alpha";
+        s.store.addDevice(u.uid).alias = "Beta";
+        s.store.addDevice(s.store.newUser("email", "other").uid);
         MineDeviceActivity a = Robolectric.buildActivity(MineDeviceActivity.class).setup().get();
-        await(() -> a.rcyDevice.getAdapter().getItemCount() == 2);
+        waitFor(() -> a.rcyDevice.getAdapter().getItemCount() == 2);
         a.search.setText("bet");
-        await(() -> a.rcyDevice.getAdapter().getItemCount() == 1);
+        waitFor(() -> a.rcyDevice.getAdapter().getItemCount() == 1);
     }
 
     @Test
     public void ordersListAndOnlyUnpaidOnesCancel() throws Exception {
-        Store.Order unpaid = server.store.addOrder(user.uid, 2, 9.9f, "VIP");
-        Store.Order paid = server.store.addOrder(user.uid, 1, 5f, "Top-up");
+        Store.Order unpaid = s.store.addOrder(u.uid, 2, 9.9f, "VIP");
+        Store.Order paid = s.store.addOrder(u.uid, 1, 5f, "Top-up");
         paid.status = 1;
-        server.store.addOrder(user.uid, 0, 1f, "VIP").status = 2;
+        s.store.addOrder(u.uid, 0, 1f, "VIP").status = 2;
         Store.Order topUp = new Store.Order();
         topUp.id = "t1";
-        topUp.uid = user.uid;
+        topUp.uid = u.uid;
         topUp.status = 1;
-        server.store.topUps.add(topUp);
+        s.store.topUps.add(topUp);
         // Two tabs: the recharge tab lists the top-ups, the purchase tab the orders but the cancelled one.
         BuyRecordActivity a = Robolectric.buildActivity(BuyRecordActivity.class).setup().get();
         ViewPager2 pager = a.findViewById(R.id.viewPager);
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("f0") != null);
         RecyclerView topUps = a.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(com.ld.common.R.id.recycleView);
-        await(() -> topUps.getAdapter().getItemCount() == 1);
+        waitFor(() -> topUps.getAdapter().getItemCount() == 1);
         pager.setCurrentItem(1, false);
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("f1") != null);
+        waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("f1") != null);
         PurchaseRecordFragment purchases = (PurchaseRecordFragment) a.getSupportFragmentManager().findFragmentByTag("f1");
-        await(() -> purchases.getBinding().recycleView.getAdapter().getItemCount() == 2);
+        waitFor(() -> purchases.getBinding().recycleView.getAdapter().getItemCount() == 2);
         purchases.getViewModel().cancelPayOrder(unpaid.id);
-        await(() -> unpaid.status == 2);
+        waitFor(() -> unpaid.status == 2);
         purchases.getViewModel().cancelPayOrder(paid.id);
         Thread.sleep(300);
         assertEquals(1, paid.status);
@@ -171,7 +142,7 @@ public class MineJobsTest {
 
     @Test
     public void scanningALoginCodeConfirmsItOnTheServer() throws Exception {
-        MineEndpoints.of(server).qrCodes.put("qr-1", "");
+        MineEndpoints.of(s).qrCodes.put("qr-1", "");
         ActivityController<ScanLoginActivity> scan = Robolectric.buildActivity(ScanLoginActivity.class).setup();
         assertTrue(CaptureActivity.onDecoded("https://login.example/qr?uuid=qr-1"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -179,7 +150,7 @@ public class MineJobsTest {
         assertEquals(ScanLoginResultActivity.class.getName(), next.getComponent().getClassName());
         ScanLoginResultActivity result = Robolectric.buildActivity(ScanLoginResultActivity.class, next).setup().get();
         result.getMBinding().login.performClick();
-        await(() -> user.uid.equals(MineEndpoints.of(server).qrCodes.get("qr-1")) && result.isFinishing());
+        waitFor(() -> u.uid.equals(MineEndpoints.of(s).qrCodes.get("qr-1")) && result.isFinishing());
         ScanLoginResultActivity again = Robolectric.buildActivity(ScanLoginResultActivity.class, next).setup().get();
         again.getMBinding().login.performClick();
         Thread.sleep(300);
@@ -189,19 +160,19 @@ public class MineJobsTest {
 
     @Test
     public void deletingTheAccountChecksConditionsThenRequestsDeletion() throws Exception {
-        Store.Device device = server.store.addDevice(user.uid);
+        Store.Device device = s.store.addDevice(u.uid);
         AccountLogoutActivity a = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
         a.nextStep();
         assertEquals(1, a.getMBinding().vpAccountLogout.getCurrentItem());
         AccountLogoutViewModel vm = new ViewModelProvider(a).get(AccountLogoutViewModel.class);
         vm.checkLogoutConditions();
-        await(() -> vm.getConditionCheckLive().getValue() != null);
+        waitFor(() -> vm.getConditionCheckLive().getValue() != null);
         assertEquals(new LogoutCondition(false, true), vm.getConditionCheckLive().getValue());
-        server.store.devices.remove(device.deviceId);
+        s.store.devices.remove(device.deviceId);
         vm.checkLogoutConditions();
-        await(() -> new LogoutCondition(true, true).equals(vm.getConditionCheckLive().getValue()));
+        waitFor(() -> new LogoutCondition(true, true).equals(vm.getConditionCheckLive().getValue()));
         vm.requestLogoutAccount();
-        await(() -> Boolean.TRUE.equals(vm.getLogoutResultLive().getValue()));
-        assertEquals(1, user.invalidStatus);
+        waitFor(() -> Boolean.TRUE.equals(vm.getLogoutResultLive().getValue()));
+        assertEquals(1, u.invalidStatus);
     }
 }

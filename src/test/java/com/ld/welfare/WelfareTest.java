@@ -48,26 +48,9 @@ import server.StandInServer;
 import server.Store;
 import server.WelfareEndpoints;
 
-/** The Reward tab, diamond exchange, promo codes and records against the stand-in server. */
+/** The Reward tab, diamond exchange, promo codes and records against the stand-in s. */
 @RunWith(RobolectricTestRunner.class)
-public class WelfareTest {
-    private StandInServer server;
-    private Store.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-        user = server.store.newUser("mobile", "welfare");
-        com.brireria.cloudphonenet.StartSupport.signIn(user);
-    }
-
-    @After
-    public void tearDown() {
-        ServerUrl.set(null);
-        server.stop();
-    }
-
+public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
     @Test
     public void rewardTabShowsCheckInStateAndChecksInOncePerDay() throws Exception {
         TestRouter.restart();
@@ -77,19 +60,19 @@ public class WelfareTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         WelfareFragment tab = (WelfareFragment) fragment;
         WelfareFragmentBinding b = tab.getBinding();
-        await(() -> b.welCheckInList.getAdapter().getItemCount() == 7 && "0".contentEquals(b.diamondBalance.getText()));
+        waitFor(() -> b.welCheckInList.getAdapter().getItemCount() == 7 && "0".contentEquals(b.diamondBalance.getText()));
         assertEquals("Check in", b.rtvCheckInButton.getText().toString());
         assertEquals("Checked in 0 of 7 days", b.tvCheckInSubtitle.getText().toString());
 
         b.rtvCheckInButton.performClick();
-        await(() -> "Checked in today".contentEquals(b.rtvCheckInButton.getText()) && "10".contentEquals(b.diamondBalance.getText()));
+        waitFor(() -> "Checked in today".contentEquals(b.rtvCheckInButton.getText()) && "10".contentEquals(b.diamondBalance.getText()));
         assertEquals("Checked in 1 of 7 days", b.tvCheckInSubtitle.getText().toString());
 
         b.rtvCheckInButton.performClick();
         idle();
         Object first = tab.getViewModel().getCheckInResultLive().getValue();
         tab.getViewModel().getOrdinaryCheckInReward();
-        await(() -> tab.getViewModel().getCheckInResultLive().getValue() != first);
+        waitFor(() -> tab.getViewModel().getCheckInResultLive().getValue() != first);
         assertEquals(2001, tab.getViewModel().getCheckInResultLive().getValue().getCode());
         assertEquals("Already checked in today", tab.getViewModel().getCheckInResultLive().getValue().getMsg());
         assertEquals(1, recordCount(WelfareRecordActivity.class));
@@ -101,27 +84,27 @@ public class WelfareTest {
 
         b.rtvWelShare.performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        await(() -> "20".contentEquals(b.diamondBalance.getText()));
+        waitFor(() -> "20".contentEquals(b.diamondBalance.getText()));
     }
 
     @Test
     public void promoCodeThenExchangeDiamondsForDeviceTime() throws Exception {
-        Store.Device device = server.store.addDevice(user.uid);
+        Store.Device device = s.store.addDevice(u.uid);
         long endTime = device.endTime;
-        WelfareEndpoints.issuePromoCode(server, "GIFT300", 300);
+        WelfareEndpoints.issuePromoCode(s, "GIFT300", 300);
         KocExchangeActivity koc = Robolectric.buildActivity(KocExchangeActivity.class).setup().get();
         TextView code = koc.findViewById(com.ld.common.R.id.et_koc_exchange_code);
         code.setText("WRONG");
         koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
-        await(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange fail common"));
+        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange fail common"));
         code.setText("GIFT300");
         koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
-        await(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange success"));
+        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange success"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExchangeSelectActivity.class).putExtra("skip_key_data", -1L);
         ExchangeSelectActivity page = Robolectric.buildActivity(ExchangeSelectActivity.class, intent).setup().get();
         RecyclerView orders = page.findViewById(com.ld.common.R.id.rv_exchange_orders);
-        await(() -> orders.getAdapter().getItemCount() == 3 && hasText(page.getWindow().getDecorView(), " 300"));
+        waitFor(() -> orders.getAdapter().getItemCount() == 3 && hasText(page.getWindow().getDecorView(), " 300"));
         orders.measure(1000, 1000);
         orders.layout(0, 0, 1000, 1000);
         orders.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -129,16 +112,16 @@ public class WelfareTest {
                 new DeviceInfo(device.alias, (int) device.deviceId, 1, ""))));
         idle();
         page.findViewById(com.ld.common.R.id.tv_exchange_select_confirm).performClick();
-        await(() -> device.endTime > endTime);
+        waitFor(() -> device.endTime > endTime);
         assertEquals(24 * 3600_000L, device.endTime - endTime);
-        await(() -> hasText(page.getWindow().getDecorView(), " 200"));
+        waitFor(() -> hasText(page.getWindow().getDecorView(), " 200"));
         assertEquals(1, recordCount(ExchangeRecordActivity.class));
         assertEquals(2, recordCount(WelfareRecordActivity.class));
 
         Intent again = new Intent(RuntimeEnvironment.getApplication(), ExchangeSelectActivity.class).putExtra("skip_key_data", 200L);
         ExchangeSelectActivity second = Robolectric.buildActivity(ExchangeSelectActivity.class, again).setup().get();
         RecyclerView list = second.findViewById(com.ld.common.R.id.rv_exchange_orders);
-        await(() -> list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
         list.measure(1000, 1000);
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -152,10 +135,10 @@ public class WelfareTest {
         assertTrue(first);
     }
 
-    private int recordCount(Class<? extends android.app.Activity> cls) {
+    private int recordCount(Class<? extends android.app.Activity> cls) throws InterruptedException {
         android.app.Activity a = Robolectric.buildActivity(cls).setup().get();
         RecyclerView list = a.findViewById(com.ld.common.R.id.wel_record_list);
-        await(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         return list.getAdapter().getItemCount();
     }
 
@@ -171,19 +154,5 @@ public class WelfareTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

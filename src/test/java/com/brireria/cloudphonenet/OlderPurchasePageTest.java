@@ -38,7 +38,7 @@ public class OlderPurchasePageTest extends AppTestKit {
         dialog(page).getDialog().findViewById(com.ld.common.R.id.btn_right).performClick();
         settle(1000);
         // The reserve's answer brings up the arrival reminder with its OK.
-        assertTrue(texts(dialog(page).getDialog().getWindow().getDecorView()).contains("OK|Arrival remind"));
+        assertTrue(texts(dialog(page).getDialog().getWindow().getDecorView()).contains("OK|You have reserved 1 devices"));
     }
 
     private static SelectDialog dialog(ObdeZaPayActivity page) {

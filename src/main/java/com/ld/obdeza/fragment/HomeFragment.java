@@ -80,6 +80,7 @@ import com.ld.obdeza.delegate.LdYunLooper;
 import com.ld.obdeza.service.HWFactory;
 import com.ld.obdeza.pop.PopGroup;
 import com.ld.obdeza.pop.PopMenu;
+import com.ld.obdeza.pop.PopPreview;
 import com.ld.obdeza.view.AnnouncementView;
 import com.ld.obdeza.view.HomeListStyleDialog;
 import com.ld.obdeza.viewmodel.HomeViewModel;
@@ -588,6 +589,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 }
             }
         }
+        showGuideIfNeeded(getMViewModel().getGuideStatus().getValue());
     }
 
     private GroupRsps.DataBean createManageGroup(boolean top, boolean bottom) {
@@ -1028,7 +1030,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     }
                 }
                 selectedRecord = data;
-                PhoneNavigator.openPreview(getContext(), groupId);
+                PopPreview.showPreviewPop(requireContext(), this, data, groupId);
             } else if (view.getId() == R.id.exit) {
                 MmkvStore.getInstance().putBoolean("KEY_IS_SHOW_AD", false);
                 List<PhoneRsp.RecordsBean> copy = pickerAdapter.getData();
@@ -1132,7 +1134,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     }
 
     private void showGuideIfNeeded(GuideStatus it) {
-        if (it.isLoaded() && it.isLoggedIn() && !MmkvStore.getInstance().getBoolean("key_is_guide", false) && !AppLogger.INSTANCE.getService(ConfigService.class).hasRewardEvent()) {
+        // Waits for the groups: onGroupsLoaded calls it again once they are in.
+        if (it != null && !groupList.isEmpty() && it.isLoaded() && it.isLoggedIn() && !MmkvStore.getInstance().getBoolean("key_is_guide", false) && !AppLogger.INSTANCE.getService(ConfigService.class).hasRewardEvent()) {
             showGroupPopup(true);
         }
     }

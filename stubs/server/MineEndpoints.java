@@ -27,6 +27,9 @@ public final class MineEndpoints {
         String content;
         String createTime;
         boolean read;
+        /** What the message opens (the app's link types; 6 = the message page) and its link. */
+        int linkType;
+        String link;
     }
 
     private final Store store;
@@ -91,6 +94,8 @@ public final class MineEndpoints {
             m.title = "Welcome";
             m.content = "Welcome, " + (u == null ? uid : u.uname) + "!";
             m.createTime = now();
+            m.linkType = 6;
+            m.link = "/module_mine/message";
             list.add(m);
             return list;
         });
@@ -109,6 +114,8 @@ public final class MineEndpoints {
             o.put("msgTitle", m.title);
             o.put("msgContent", m.content);
             o.put("createTime", m.createTime);
+            o.put("linkType", m.linkType);
+            o.put("msgLink", m.link);
             out.add(o);
         }
         return out;

@@ -62,7 +62,7 @@ class ConfPopManager(private val activity: MainActivity) : DefaultLifecycleObser
                         else -> {}
                     }
                     // Set even when the handler showed nothing: wrong param type, an early return,
-                    // a top fragment that isn't HomeFragment, or an unlisted task.
+                    // no HomeFragment in main, or an unlisted task.
                     shownPops[info.task] = true
                 }
             }
@@ -144,11 +144,11 @@ class ConfPopManager(private val activity: MainActivity) : DefaultLifecycleObser
     }
 
     private fun showSysMsgDialog(param: Any?) {
-        val topFragment = activity.getSupportFragmentManager().getFragments().lastOrNull()
-        // The message reaches only a HomeFragment that is the last fragment. This path never
-        // finishes the task.
-        if (param is MessageInfo && topFragment is HomeFragment){
-            topFragment.showSysMessage(param)
+        val home = activity.getSupportFragmentManager().getFragments().firstOrNull { it is HomeFragment }
+        // The message goes to main's Home fragment; once shown, the queue goes on.
+        if (param is MessageInfo && home is HomeFragment){
+            home.showSysMessage(param)
+            AppLogger.getService(IPopQueueServer::class.java).pop(PopTask.SYS_MSG)
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in server's endpoints of the device area: one device's details, restart, factory reset, remark,
 // replacement and ROOT switch (single or batch), computed from the store; each device answers on loopback
-// through its stand-in phone (StandInDevice).
+// through its stand-in phone (StandInDevice), which comes back running after a restart or reset.
 package server;
 
 import java.text.SimpleDateFormat;
@@ -51,8 +51,11 @@ final class DeviceEndpoints {
     }
 
     private Object setStatus(StandInServer.Request r, int status) throws StandInServer.ApiError {
-        for (Store.Device d : own(r)) d.status = status;
-        return null;
+        for (Store.Device d : own(r)) {
+            d.status = status;
+            store.standInDevice(d).restart(() -> { if (d.status == status) d.status = 1; }); // running again
+        }
+        return true;
     }
 
     private Object root(StandInServer.Request r) throws StandInServer.ApiError {

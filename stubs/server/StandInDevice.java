@@ -1,7 +1,8 @@
 // Stand-in of one cloud phone (an outside host): on loopback it takes the streaming SDK's control
 // connection on its access port (touches, keys, text, clipboard, quality, adb commands; it answers with
 // "connected" and a frame size, no video), and on access port + 1 answers the health probe and the
-// preview picture over HTTP. What it receives is kept in `received` for the server and tests to read.
+// preview picture over HTTP; a restart or reset of it takes a few seconds. What it receives is
+// kept in `received` for the server and tests to read.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -48,6 +49,19 @@ public final class StandInDevice {
         });
         http.start();
         Thread t = new Thread(this::acceptLoop, "stand-in-device-" + port());
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** How long a restart or reset of the phone takes. */
+    public static final long RESTART_MILLIS = 5000;
+
+    /** Restarts the phone: it is away for RESTART_MILLIS, then `up` runs. */
+    void restart(Runnable up) {
+        Thread t = new Thread(() -> {
+            try { Thread.sleep(RESTART_MILLIS); } catch (InterruptedException e) { return; }
+            up.run();
+        }, "stand-in-device-restart");
         t.setDaemon(true);
         t.start();
     }

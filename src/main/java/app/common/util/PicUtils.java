@@ -69,7 +69,7 @@ public class PicUtils {
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + "yunScreenshot");
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1);
 
         uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);

@@ -37,7 +37,7 @@ public class ShadowBrireRiaSdkApi {
     }
 
     @Implementation
-    protected void native_send_adbcmd(String cmd, String ucid, String[] hosts, int[] ports, int n, String token, Object cb) {
+    protected void native_send_adbcmd(String ucid, String token, String[] hosts, int[] ports, int n, String cmd, Object cb) {
         StandInSdk.adb(cmd, hosts, ports, n, cb);
     }
 

@@ -234,10 +234,14 @@ class SecurityPasswordActivity :
     }
 
     /**
-     * The result screen opens whether or not the request succeeded. The stored password flag
-     * follows the outcome.
+     * On failure the server's message shows and the form stays; on success the result screen
+     * opens and the stored password flag is set.
      */
     private fun onPasswordSetResult( it: ApiResponse<*>) {
+        if (!it.isSuccess()) {
+            ToastUtils.showShort(it.msg)
+            return
+        }
         val fromTransform =
             intent.getSerializableExtra("security_password_from_transform") as Boolean
         SecurityPasswordResultActivity.startActivity(this, fromTransform)

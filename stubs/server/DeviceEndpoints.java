@@ -1,6 +1,7 @@
 // Stand-in server's endpoints of the device area: one device's details, restart, factory reset, remark,
 // replacement and ROOT switch (single or batch), computed from the store; each device answers on loopback
-// through its stand-in phone (StandInDevice), which comes back running after a restart or reset.
+// through its stand-in phone (StandInDevice), which comes back running after a restart or reset. Also the
+// codec blacklist: the models whose hardware decoding the app reported, by video standard.
 package server;
 
 import java.text.SimpleDateFormat;
@@ -29,6 +30,30 @@ final class DeviceEndpoints {
         server.route("api/rest/cph/device/root", e::root);
         server.route("api/rest/cph/device/note", e::note);
         server.route("api/rest/cph/device/replace", e::replace);
+        server.route("api/rest/sys/codec-blacklist", e::codecBlacklist);
+        server.route("api/rest/sys/codec-blacklist/report", e::reportCodec);
+    }
+
+    /** Phone models whose hardware decoder of a video standard was reported: "model|standard". */
+    private final java.util.Set<String> codecBlacklist = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    private Object codecBlacklist(StandInServer.Request r) throws StandInServer.ApiError {
+        String model = r.require("model");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String e : codecBlacklist) {
+            if (!e.startsWith(model + "|")) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("model", model);
+            m.put("videoStandard", e.substring(model.length() + 1));
+            out.add(m);
+        }
+        return out;
+    }
+
+    private Object reportCodec(StandInServer.Request r) throws StandInServer.ApiError {
+        r.require("appVersion");
+        r.require("branch");
+        return codecBlacklist.add(r.require("model") + "|" + r.require("videoStandard"));
     }
 
     /** The caller's own devices named by the comma-joined deviceIds (or deviceId), or NO_DEVICE. */

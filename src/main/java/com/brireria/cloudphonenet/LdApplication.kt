@@ -45,6 +45,7 @@ import network.config.NetConfig
 import network.config.ServerUrl
 import com.brireria.cloudphonenet.service.BrireRiaServiceImpl
 import com.ld.common.server.IBrireRiaSdkServer
+import com.ld.common.server.IDecodeServer
 
 class LdApplication : BaseApplication() {
 
@@ -94,6 +95,7 @@ class LdApplication : BaseApplication() {
         AppLogger.registerService(IWelfareServer::class.java, WelfareServiceImpl())
         AppLogger.registerService(app.server.DeviceServer::class.java, com.brireria.cloudphonenet.service.DeviceServerImpl())
         AppLogger.registerService(IBrireRiaSdkServer::class.java, BrireRiaServiceImpl())
+        AppLogger.registerService(IDecodeServer::class.java, DecodeServiceImpl())
         AppLogger.registerService(app.server.ServerEventBus::class.java, app.server.ServerEventBus { AppLogger.log(msg = "stream reconnect: ${it.localClassName}") })
         AppLogger.registerService(app.server.IApkServer::class.java, app.flavor.ApkScanner())
     }

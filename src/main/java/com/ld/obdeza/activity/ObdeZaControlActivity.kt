@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +17,7 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.ld.common.bean.LdSdkServerPushMsgInfo
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.server.IBrireRiaSdkServer
+import com.ld.common.server.IDecodeServer
 import com.ld.obdeza.databinding.ActObdeZaBinding
 import com.ld.obdeza.delegate.ScreenSizeDelegate
 import com.ld.obdeza.model.ObdeZaModel
@@ -122,16 +124,16 @@ class ObdeZaControlActivity : AppCompatActivity() {
     fun refreshPlayer(reconnect: Boolean = true) {
         renderView?.Release()
         setLoadingVisible(true)
+        val decode = AppLogger.getService(IDecodeServer::class.java)
+        decode.disableSomething() // a blacklisted model's hardware decoders are off before the stream connects
         val info = BrireRiaSdkApi.ConnectInfo().apply {
-            Ucid = LoginManager2.getInstance().uid
-            Token = LoginManager2.getInstance().token
-            Ip = viewModel.ip
-            Port = viewModel.accessPort.toIntOrNull() ?: 0
+            decode.setConnectInfo(this, LoginManager2.getInstance().uid, LoginManager2.getInstance().token, viewModel.ip, viewModel.accessPort.toIntOrNull() ?: 0)
             VideoQuality = viewModel.parseQuality()
             Silence = if (viewModel.isSilence) BrireRiaSdkApi.ConnectInfo.Audio_Silence else 0
         }
         renderView = BrireRiaRenderView(binding.videoView, info).apply {
             SetNotifyCallback { event, value, buffer -> postMain { handleNotify(event, value, buffer) } }
+            decode.setOnRenderTouchEvent(this) { if (it.actionMasked == MotionEvent.ACTION_DOWN) AppLogger.d(msg = "touch ${it.x} ${it.y}") }
         }
         if (reconnect && binding.videoView.isAttachedToWindow) {
             renderView?.surfaceCreated(binding.videoView.holder)

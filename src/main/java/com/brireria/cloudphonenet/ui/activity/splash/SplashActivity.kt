@@ -86,6 +86,7 @@ class SplashActivity : ViewBindingActivity<NonViewModel, ActSplashBinding>({ Act
 
             AppLogger.getService(ConfigService::class.java).init()
             AppLogger.getService(ConfigService::class.java).requestObsConf()
+            AppLogger.getService(com.ld.common.server.IDecodeServer::class.java).queryAllBlacklist()
         }
     }
 

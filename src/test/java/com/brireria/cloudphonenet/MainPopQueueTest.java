@@ -2,6 +2,8 @@ package com.brireria.cloudphonenet;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,6 +12,8 @@ import com.brireria.cloudphonenet.task.ConfPopManager;
 import com.ld.common.server.IPopQueueServer;
 import com.ld.common.server.PopTask;
 import com.ld.common.ui.SelectDialog;
+import com.ld.mine.activity.MyMessageActivity;
+import com.ld.obdeza.fragment.HomeFragment;
 
 import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
 
@@ -55,10 +59,15 @@ public class MainPopQueueTest {
         SelectDialog prompt = prompt(main);
         assertNotNull(prompt);
         prompt.dismiss();
+        // C6: then Home's system notice
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        AppTestKit.waitFor(() -> AppTestKit.texts(home.viewSysMsg).contains("Welcome"));
         new ConfPopManager(main);
         queue.addTask(PopTask.NOTIFY_PERMISSION_TIPS, null);
         StartApp.settle();
         assertNull(prompt(main));
+        home.viewSysMsg.findViewById(com.ld.obdeza.R.id.rtv_check).performClick(); // the notice opens what it links to
+        assertEquals(MyMessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static SelectDialog prompt(MainActivity main) {

@@ -1,58 +1,32 @@
 package com.ld.obdeza;
 
-import app.arouter.TestRouter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brireria.cloudphonenet.AppTestKit;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.PhoneRsp;
+import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.fragment.HomeFragment;
+import com.ld.obdeza.pop.PopPreview;
 
 import app.base.arch.cache.MmkvStore;
-import server.StandInServer;
 import server.Store;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** C1: the Home tab, created by its route as the main screen creates it, shows the signed-in user's devices. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    StandInServer server;
-    Store.User user;
-
-    @Before public void setUp() throws Exception {
-        server = new StandInServer().start(0);
-        network.config.ServerUrl.set(server.baseUrl());
-        TestRouter.restart();
-        MmkvStore.getInstance().putBoolean("key_is_guide", true);
-        user = server.store.newUser("MOBILE", "1-2025550100");
-        com.brireria.cloudphonenet.StartSupport.signIn(user);
-    }
-
-    @After public void tearDown() { server.stop(); }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
+public class HomeTabTest extends AppTestKit {
     static HomeFragment open() {
         Fragment frag = FragmentArouterHelper.getHomeFrag();
         assertTrue(frag instanceof HomeFragment);
@@ -67,10 +41,10 @@ public class HomeTabTest {
     }
 
     @Test public void manyDevicesShowInTheGridWithLiveThumbnailsAndABuyCardAtTheEnd() throws Exception {
-        for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
+        for (int i = 0; i < 5; i++) s.store.addDevice(u.uid);
         HomeFragment home = open();
         waitFor(() -> shown(home.rcyPhone).size() == 6);
-        assertEquals(server.store.devicesOf(user.uid).get(0).deviceId, shown(home.rcyPhone).get(0).deviceId);
+        assertEquals(s.store.devicesOf(u.uid).get(0).deviceId, shown(home.rcyPhone).get(0).deviceId);
         assertTrue(shown(home.rcyPhone).get(5).isGuide);
         assertEquals("Default group (5)", home.tadNum.getText().toString());
         // Live thumbnails: the preview loop (its next run a second away) asks each device's stand-in phone for its picture.
@@ -79,13 +53,33 @@ public class HomeTabTest {
     }
 
     @Test public void fewDevicesShowInThePickerAndNoneShowTheEmptyState() throws Exception {
-        server.store.addDevice(user.uid);
-        server.store.addDevice(user.uid);
+        Store.Device d = s.store.addDevice(u.uid);
+        s.store.addDevice(u.uid);
+        MmkvStore.getInstance().putBoolean("key_is_guide", false); // C2: a user who has not seen the group guide
+        app.server.AppLogger.INSTANCE.getService(app.common.service.server.ConfigService.class).changeNewUserStatus(false);
         HomeFragment home = open();
         waitFor(() -> shown(home.pickerPhone).size() == 3 && !shown(home.pickerPhone).get(0).isGuide);
         assertTrue(shown(home.rcyPhone).isEmpty());
+        waitFor(() -> MmkvStore.getInstance().getBoolean("key_is_guide", false));
 
-        Store.User empty = server.store.newUser("MOBILE", "1-2025550101");
+        // D2: a card's bottom opens the quick sheet; its restart ends with the device shown running again
+        home.pickerPhone.measure(0, 0);
+        home.pickerPhone.layout(0, 0, 1080, 1920);
+        home.pickerPhone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_bottom).performClick();
+        android.view.ViewGroup content = home.requireActivity().findViewById(android.R.id.content);
+        PopPreview sheet = (PopPreview) content.getChildAt(content.getChildCount() - 1);
+        com.ld.base.rvadapter.BaseQuickAdapter<?, ?> entries = (com.ld.base.rvadapter.BaseQuickAdapter<?, ?>) ((RecyclerView) sheet.findViewById(R.id.pop_rv_manager_list)).getAdapter();
+        entries.getOnItemClickListener().onItemClick(entries, sheet, 2);
+        waitFor(() -> home.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectDialog));
+        settle(600); // a person's time to confirm: the app drops a tap within 500 ms of the last
+        home.getParentFragmentManager().getFragments().stream().filter(f -> f instanceof SelectDialog).findFirst().get()
+                .getView().findViewById(com.ld.common.R.id.btn_right).performClick();
+        waitFor(() -> !shown(home.pickerPhone).get(0).isRunning()); // restarting, after the server took it
+        waitFor(() -> d.status == 1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.SECONDS);
+        waitFor(() -> shown(home.pickerPhone).get(0).isRunning());
+
+        Store.User empty = s.store.newUser("MOBILE", "1-2025550101");
         com.brireria.cloudphonenet.StartSupport.signIn(empty);
         HomeFragment none = open();
         waitFor(() -> !shown(none.pickerPhone).isEmpty() && shown(none.pickerPhone).get(shown(none.pickerPhone).size() - 1).isGuide);
@@ -93,8 +87,8 @@ public class HomeTabTest {
     }
 
     @Test public void theListIsKeptInTheLocalDatabaseAndShownWhenTheServerIsAway() throws Exception {
-        server.store.addDevice(user.uid);
-        server.store.addDevice(user.uid);
+        s.store.addDevice(u.uid);
+        s.store.addDevice(u.uid);
         HomeFragment home = open();
         waitFor(() -> shown(home.pickerPhone).size() == 3 && !shown(home.pickerPhone).get(0).isGuide);
         app.pay.dao.DeviceDao dao = com.ld.common.local.DBHelper.getInstance().getDeviceDao();
@@ -102,9 +96,9 @@ public class HomeTabTest {
         waitFor(() -> {
             try { return io.submit(() -> dao.queryDevicesByGroup(-1)).get().size() == 2; } catch (Exception e) { return false; }
         });
-        server.stop();
+        s.stop();
         HomeFragment away = open();
         waitFor(() -> shown(away.pickerPhone).size() == 3 && !shown(away.pickerPhone).get(0).isGuide);
-        assertEquals(server.store.devicesOf(user.uid).get(1).deviceId, shown(away.pickerPhone).get(1).deviceId);
+        assertEquals(s.store.devicesOf(u.uid).get(1).deviceId, shown(away.pickerPhone).get(1).deviceId);
     }
 }

@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.brireria.cloudphonenet.AppTestKit;
+import com.brireria.cloudphonenet.StartSupport;
 import com.ld.common.arouter.LauncherArouterHelper;
-import com.ld.common.bean.LoginBean;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.activity.AuthorizeRecordActivity;
 import com.ld.obdeza.activity.DeviceTransferActivity;
@@ -28,14 +28,9 @@ import com.ld.obdeza.fragment.AuthorizePhoneListFragment;
 import com.ld.obdeza.viewmodel.AuthorizeRecordViewModel;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import login.impl.LoginManager2;
-import network.config.ServerUrl;
-import server.StandInServer;
 import server.Store;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,38 +38,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** G1-G5: sharing a device with a friend, the lent and borrowed lists, extending, transfer and the trade password. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareTransferTest {
-    StandInServer server;
-    Store.User owner, friend;
+public class ShareTransferTest extends AppTestKit {
+    Store.User friend;
 
-    @Before public void setUp() throws Exception {
-        app.arouter.TestRouter.restart();
-        server = new StandInServer().start(0);
-        ServerUrl.set(server.baseUrl());
-        owner = server.store.newUser("MOBILE", "owner");
-        friend = server.store.newUser("MOBILE", "friend");
-        signIn(owner);
-    }
-
-    @After public void tearDown() { server.stop(); }
-
-    static void signIn(Store.User u) {
-        LoginBean bean = new LoginBean();
-        bean.uid = u.uid;
-        bean.token = u.token;
-        bean.uname = u.uname;
-        LoginManager2.getInstance().login(bean);
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+    @Before public void friend() {
+        friend = s.store.newUser("MOBILE", "friend");
     }
 
     /** The next screen of this type the app started, started as Android starts it. */
@@ -95,7 +67,7 @@ public class ShareTransferTest {
     }
 
     @Test public void sharedDeviceShowsInTheFriendsBorrowedListUntilCancelled() throws Exception {
-        Store.Device device = server.store.addDevice(owner.uid);
+        Store.Device device = s.store.addDevice(u.uid);
         LauncherArouterHelper.launcherObdeZaShare(null);
         ObdeZaAuthorizeActivity share = next(ObdeZaAuthorizeActivity.class);
         share.getMBinding().shareDeviceItem.performClick();
@@ -111,30 +83,30 @@ public class ShareTransferTest {
         share.getMBinding().shareNowButton.performClick();
         ShareResultActivity result = next(ShareResultActivity.class);
         assertEquals("Share success", result.getMBinding().resultText.getText().toString());
-        Store.Lend lend = server.store.lends.get(device.deviceId);
+        Store.Lend lend = s.store.lends.get(device.deviceId);
         assertEquals(friend.uid, lend.borrowerUid);
         assertEquals(48 * 3600_000L, lend.endTime - lend.startTime);
 
-        signIn(friend);
+        StartSupport.signIn(friend);
         LauncherArouterHelper.launcherAuthorizeRecord(AuthorizeRecordViewModel.BORROW_LIST_URL);
         AuthorizeRecordActivity records = next(AuthorizeRecordActivity.class);
         AuthorizePhoneListFragment borrowed = page(records, 1);
         waitFor(() -> borrowed.getViewModel().getAdapter().getData().size() == 1);
-        assertEquals(owner.uid, borrowed.getViewModel().getAdapter().getData().get(0).lenderUid);
+        assertEquals(u.uid, borrowed.getViewModel().getAdapter().getData().get(0).lenderUid);
         borrowed.getViewModel().cancelAuthorize(java.util.Collections.singletonList((int) device.deviceId));
         waitFor(() -> borrowed.getViewModel().getAdapter().getData().isEmpty());
-        assertNull(server.store.lends.get(device.deviceId));
+        assertNull(s.store.lends.get(device.deviceId));
     }
 
     @Test public void ownerExtendsAShareFromTheLentList() throws Exception {
-        Store.Device device = server.store.addDevice(owner.uid);
+        Store.Device device = s.store.addDevice(u.uid);
         Store.Lend lend = new Store.Lend();
         lend.deviceId = device.deviceId;
-        lend.lenderUid = owner.uid;
+        lend.lenderUid = u.uid;
         lend.borrowerUid = friend.uid;
         lend.startTime = System.currentTimeMillis();
         lend.endTime = lend.startTime + 3600_000L;
-        server.store.lends.put(device.deviceId, lend);
+        s.store.lends.put(device.deviceId, lend);
         long end = lend.endTime;
         LauncherArouterHelper.launcherAuthorizeRecord(AuthorizeRecordViewModel.LEND_LIST_URL);
         AuthorizeRecordActivity records = next(AuthorizeRecordActivity.class);
@@ -149,18 +121,24 @@ public class ShareTransferTest {
     }
 
     @Test public void transferNeedsTheTradePasswordAndShowsInHistory() throws Exception {
-        Store.Device device = server.store.addDevice(owner.uid);
+        Store.Device device = s.store.addDevice(u.uid);
         LauncherArouterHelper.launcherSecurityPassword(true);
         SecurityPasswordActivity pwd = next(SecurityPasswordActivity.class);
         pwd.getMBinding().inputEmailField.setText("owner@mail.example");
         pwd.getMBinding().sendEmailText.performClick();
         waitFor(() -> "owner@mail.example".equals(pwd.getViewModel().getCurrentEmail()));
-        pwd.getMBinding().etInputCode.setText(server.store.emailCodes.get("owner@mail.example"));
+        pwd.getMBinding().etInputCode.setText("0");
         pwd.getMBinding().inputPasswordField.setText("123456");
         pwd.getMBinding().confirmPasswordInput.setText("123456");
         pwd.getMBinding().confirmButton.performClick();
+        // G5: a wrong code shows the server's message and keeps the form
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("wrong verification code"));
+        assertTrue(!pwd.isFinishing() && s.store.tradePasswords.isEmpty());
+        pwd.getMBinding().etInputCode.setText(s.store.emailCodes.get("owner@mail.example"));
+        pwd.getMBinding().confirmButton.performClick();
         waitFor(pwd::isFinishing);
-        assertEquals("123456", server.store.tradePasswords.get(owner.uid));
+        assertEquals("123456", s.store.tradePasswords.get(u.uid));
 
         LauncherArouterHelper.launcherDeviceTransfer();
         DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
@@ -173,7 +151,7 @@ public class ShareTransferTest {
         transfer.getMBinding().etSecurityPassword.setText("654321");
         confirmTransfer(transfer);
         waitFor(() -> transfer.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectDialog));
-        assertEquals(owner.uid, device.uid);
+        assertEquals(u.uid, device.uid);
 
         transfer.getMBinding().etSecurityPassword.setText("123456");
         confirmTransfer(transfer);
@@ -187,11 +165,11 @@ public class ShareTransferTest {
     }
 
     @Test public void shareToAnUnknownOrOwnAccountIsRefusedWithTheServersMessage() throws Exception {
-        Store.Device device = server.store.addDevice(owner.uid);
+        Store.Device device = s.store.addDevice(u.uid);
         com.ld.common.bean.PhoneRsp.RecordsBean bean = new com.ld.common.bean.PhoneRsp.RecordsBean();
         bean.deviceId = (int) device.deviceId;
         bean.remainTime = 24 * 60;
-        for (String account : new String[]{"nobody", owner.uname}) {
+        for (String account : new String[]{"nobody", u.uname}) {
             LauncherArouterHelper.launcherObdeZaShare(bean);
             ObdeZaAuthorizeActivity share = next(ObdeZaAuthorizeActivity.class);
             share.getMBinding().recipientAccountEdit.setText(account);
@@ -199,7 +177,7 @@ public class ShareTransferTest {
             String text = next(ShareResultActivity.class).getMBinding().resultText.getText().toString();
             assertTrue(text, text.equals("Share failed" + (account.equals("nobody") ? "account not found" : "the account is your own")));
         }
-        assertTrue(server.store.lends.isEmpty());
+        assertTrue(s.store.lends.isEmpty());
     }
 
     /** Taps transfer, waits out the warning's five-second countdown and confirms. */

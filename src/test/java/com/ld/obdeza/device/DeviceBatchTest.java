@@ -4,42 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ld.common.arouter.FragmentArouterHelper;
-import com.ld.common.bean.LoginBean;
-import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.MultiOperationActivity;
-import com.ld.obdeza.activity.ObdeZaControlActivity;
-import com.ld.obdeza.activity.PreViewActivity;
 import com.ld.common.arouter.LauncherArouterHelper;
 import lib.base.util.constant.OperationConstants;
-import com.ld.obdeza.fragment.HomeFragment;
 
-import app.base.arch.cache.MmkvStore;
-import app.router.core.api.launcher.RouterLauncher;
-import login.impl.LoginManager2;
-import server.StandInServer;
 import server.Store;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /** F1: batch operations from the Home menu's batch page. */
 @RunWith(RobolectricTestRunner.class)

@@ -4,49 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaFormat;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ld.common.arouter.FragmentArouterHelper;
-import com.ld.common.bean.LoginBean;
-import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
-import com.ld.obdeza.activity.MultiOperationActivity;
 import com.ld.obdeza.activity.ObdeZaControlActivity;
 import com.ld.obdeza.activity.PreViewActivity;
-import com.ld.common.arouter.LauncherArouterHelper;
-import lib.base.util.constant.OperationConstants;
-import com.ld.obdeza.fragment.HomeFragment;
 
 import app.base.arch.cache.MmkvStore;
-import app.router.core.api.launcher.RouterLauncher;
-import login.impl.LoginManager2;
-import server.StandInServer;
 import server.Store;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
-import java.util.function.BooleanSupplier;
-
-/** E1: the control screen, entered from the detail page, against the device's stand-in phone. */
+/** E1: the control screen, entered from the detail page, against the device's stand-in phone; E5: the codec blacklist. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlTest extends DeviceTestKit {
     @Test public void controlScreenShowsTheStandInStreamAndSendsTouchesKeysAndText() throws Exception {
         for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
         Store.Device first = server.store.devicesOf(user.uid).get(0);
+        // a hardware H.264 decoder: the control screen reports it for this model before it connects
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.standin.avc.decoder").setIsHardwareAccelerated(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 720, 1280)).setColorFormats(new int[] {21}).build()).build());
         PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
         // the detail page's first poll gives the device's address (its stand-in phone on loopback)
         waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
@@ -58,6 +44,9 @@ public class DeviceControlTest extends DeviceTestKit {
         server.StandInDevice phone = server.store.standInDevices.get(first.deviceId);
         waitFor(() -> control.getBinding().loadingStatusView.getVisibility() == View.GONE);
         assertEquals(720, control.getBinding().videoView.getLastFrame().getBuffer().getWidth());
+        waitFor(() -> MmkvStore.getInstance().getBoolean("local_black_264", false));
+        java.net.URL list = new java.net.URL(server.baseUrl() + "api/rest/sys/codec-blacklist?model=" + Build.MODEL);
+        assertTrue(new String(list.openStream().readAllBytes()).contains("\"videoStandard\":\"H264\""));
 
         control.getBinding().backButton.performClick();
         control.getBinding().editText.setText("hello");

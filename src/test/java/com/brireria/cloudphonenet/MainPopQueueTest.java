@@ -16,6 +16,8 @@ import com.ld.common.server.IPopQueueServer;
 import com.ld.common.server.PopTask;
 import com.ld.common.ui.SelectDialog;
 import com.ld.pay.ui.WalletActivity;
+import com.ld.mine.activity.MyMessageActivity;
+import com.ld.obdeza.fragment.HomeFragment;
 
 import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
 
@@ -47,10 +49,15 @@ public class MainPopQueueTest extends AppTestKit {
         SelectDialog prompt = prompt(main);
         assertNotNull(prompt);
         prompt.dismiss();
+        // C6: then Home's system notice
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        AppTestKit.waitFor(() -> AppTestKit.texts(home.viewSysMsg).contains("Welcome"));
         new ConfPopManager(main);
         queue.addTask(PopTask.NOTIFY_PERMISSION_TIPS, null);
         StartApp.settle();
         assertNull(prompt(main));
+        home.viewSysMsg.findViewById(com.ld.obdeza.R.id.rtv_check).performClick(); // the notice opens what it links to
+        assertEquals(MyMessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static SelectDialog prompt(MainActivity main) {

@@ -111,8 +111,11 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         RecyclerView grid = page(upload, com.ld.obdeza.fragment.UploadPictureFragment.class, Fragment::isResumed).getView().findViewById(R.id.rv_picture);
         click(grid, 0, (com.ld.common.bean.UploadFileInfo f) -> "shot.png".equals(f.getFileName()));
         upload.findViewById(R.id.btn_upload_picture).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        next();
+        FragmentActivity pictures; // the queue the button opened, past any screen the start opened meanwhile
+        do {
+            waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            pictures = next();
+        } while (!(pictures instanceof com.ld.obdeza.activity.TransmissionActivity));
         waitFor(() -> s.store.cloudFiles.size() == 2);
         assertEquals(2, s.store.obsObjects.size());
 

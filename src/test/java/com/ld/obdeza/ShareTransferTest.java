@@ -175,7 +175,7 @@ public class ShareTransferTest extends AppTestKit {
             share.getMBinding().recipientAccountEdit.setText(account);
             share.getMBinding().shareNowButton.performClick();
             String text = next(ShareResultActivity.class).getMBinding().resultText.getText().toString();
-            assertTrue(text, text.equals("Share failed" + (account.equals("nobody") ? "account not found" : "the account is your own")));
+            assertTrue(text, text.equals("Share failed: " + (account.equals("nobody") ? "account not found" : "the account is your own")));
         }
         assertTrue(s.store.lends.isEmpty());
     }

@@ -96,10 +96,10 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
         TextView code = koc.findViewById(com.ld.common.R.id.et_koc_exchange_code);
         code.setText("WRONG");
         koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
-        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange fail common"));
+        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Something went wrong. Please try again later."));
         code.setText("GIFT300");
         koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
-        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Task diamond exchange success"));
+        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Code redeemed"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExchangeSelectActivity.class).putExtra("skip_key_data", -1L);
         ExchangeSelectActivity page = Robolectric.buildActivity(ExchangeSelectActivity.class, intent).setup().get();

@@ -188,7 +188,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> own.isForbid() && com.ld.obdeza.service.HWFactory.getInstance().getCurrentUploadingFileInfo().isEmpty());
         assertTrue(s.store.obsObjects.isEmpty() && s.store.cloudFiles.isEmpty());
         assertEquals(com.ld.common.bean.UploadFileStatus.UPLOAD_FAILED, com.ld.obdeza.service.HWFactory.getInstance().callBack.getValue().mUploadFileStatus);
-        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null && texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("Upload file fail"));
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null && texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("The file could not be uploaded"));
 
         s.store.cloudDiskQuota = 1000;
         com.ld.common.bean.UploadFileInfo big = new com.ld.common.bean.UploadFileInfo(file.getPath(), 3000, "3 KB", "app.apk", com.ld.common.bean.UploadFileType.FILE);

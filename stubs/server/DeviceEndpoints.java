@@ -93,7 +93,7 @@ final class DeviceEndpoints {
         Store.Device d = own(r).get(0);
         if (r.get("alias") != null) d.alias = r.get("alias");
         d.remark = r.require("note");
-        return null;
+        return true;
     }
 
     /** Gives the caller a new device of the same kind and time in place of the named one. */

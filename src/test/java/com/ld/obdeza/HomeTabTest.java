@@ -62,19 +62,26 @@ public class HomeTabTest extends AppTestKit {
         assertTrue(shown(home.rcyPhone).isEmpty());
         waitFor(() -> MmkvStore.getInstance().getBoolean("key_is_guide", false));
 
-        // D2: a card's bottom opens the quick sheet; its restart ends with the device shown running again
+        // D2: a card's bottom opens the quick sheet; its remark renames the card, its restart ends with the device shown running again
         home.pickerPhone.measure(0, 0);
         home.pickerPhone.layout(0, 0, 1080, 1920);
         home.pickerPhone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_bottom).performClick();
         android.view.ViewGroup content = home.requireActivity().findViewById(android.R.id.content);
         PopPreview sheet = (PopPreview) content.getChildAt(content.getChildCount() - 1);
-        com.ld.base.rvadapter.BaseQuickAdapter<?, ?> entries = (com.ld.base.rvadapter.BaseQuickAdapter<?, ?>) ((RecyclerView) sheet.findViewById(R.id.pop_rv_manager_list)).getAdapter();
-        entries.getOnItemClickListener().onItemClick(entries, sheet, 2);
+        RecyclerView entries = sheet.findViewById(R.id.pop_rv_manager_list);
+        entries.measure(0, 0);
+        entries.layout(0, 0, 1080, 800);
+        entries.getChildAt(1).performClick(); // remark: the new name shows on Home
+        com.ld.obdeza.view.CustomEditTextDialog name = (com.ld.obdeza.view.CustomEditTextDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        name.editText.setText("Work phone");
+        name.btnSure.performClick();
+        waitFor(() -> "Work phone".equals(shown(home.pickerPhone).get(0).note));
+        entries.getChildAt(2).performClick();
         waitFor(() -> home.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectDialog));
         settle(600); // a person's time to confirm: the app drops a tap within 500 ms of the last
         home.getParentFragmentManager().getFragments().stream().filter(f -> f instanceof SelectDialog).findFirst().get()
                 .getView().findViewById(com.ld.common.R.id.btn_right).performClick();
-        waitFor(() -> !shown(home.pickerPhone).get(0).isRunning()); // restarting, after the server took it
+        waitFor(() -> shown(home.pickerPhone).get(0).isRestarting()); // restarting, after the server took it
         waitFor(() -> d.status == 1);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.SECONDS);
         waitFor(() -> shown(home.pickerPhone).get(0).isRunning());

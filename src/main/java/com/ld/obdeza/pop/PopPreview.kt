@@ -270,13 +270,13 @@ class PopPreview(
 
     private fun resetDevice() {
         dismissWith {
-            RxBus.getInstance().send(28, bean.deviceId)
+            RxBus.getInstance().send(29, bean.deviceId)
         }
     }
 
     private fun restart() {
         dismissWith {
-            RxBus.getInstance().send(29, bean.deviceId)
+            RxBus.getInstance().send(28, bean.deviceId)
         }
     }
 

@@ -102,6 +102,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
         viewModel.alias = bean.alias ?: ""
         viewModel.note = bean.note ?: ""
         viewModel.area = bean.area
+        viewModel.remain = bean.remainTime
     }
 
     /** Opens the side panel at [anchor], with the user's devices to switch to (loaded from the server). */

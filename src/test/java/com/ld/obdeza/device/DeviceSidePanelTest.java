@@ -52,6 +52,7 @@ public class DeviceSidePanelTest extends DeviceTestKit {
         control.getBinding().moreButton.performClick();
         waitFor(() -> panel(control) != null && panel(control).getDialog() != null);
         Dialog d = panel(control).getDialog();
+        assertEquals(android.view.View.GONE, d.findViewById(R.id.rl_pop_left_remain_tips).getVisibility()); // 30 days left
         int ping = control.getViewModel().getDeviceFpsPingLive().getValue();
         assertTrue(((TextView) d.findViewById(R.id.tv_left_dialog_fps)).getText().toString().contains(ping + " ms"));
         d.findViewById(R.id.pop_nav_home_container).performClick();

@@ -63,19 +63,22 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData().stream().anyMatch(row));
         List<T> data = ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
         int pos = data.indexOf(data.stream().filter(row).findFirst().get());
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 20000);
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        screen(rv.getRootView());
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos); // the row is laid out on the screen
+        assertTrue(h != null && h.itemView.getHeight() > 0 && h.itemView.getGlobalVisibleRect(new android.graphics.Rect()));
         (viewId == 0 ? h.itemView : h.itemView.findViewById(viewId)).performClick();
     }
 
     /** Shows a tab of the screen's pager (laid out first, as on a screen). */
     static void tab(Activity a, int index) {
-        android.view.View root = a.getWindow().getDecorView();
+        screen(a.getWindow().getDecorView());
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(index, false);
+    }
+
+    static void screen(android.view.View root) {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(index);
     }
 
     static <F extends Fragment> F page(FragmentActivity a, Class<F> type, Predicate<F> which) throws InterruptedException {

@@ -81,6 +81,7 @@ public class StartApp {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) next = shadowOf(activity).getNextStartedActivity();
             if (next == null) return activity;
+            if (next.getComponent() == null) continue; // another app's screen (a system settings page): stays on ours
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, next).setup().get();
         }

@@ -115,6 +115,10 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> device.endTime > endTime);
         assertEquals(24 * 3600_000L, device.endTime - endTime);
         waitFor(() -> hasText(page.getWindow().getDecorView(), " 200"));
+        View confirm = page.findViewById(com.ld.common.R.id.tv_exchange_select_confirm), more = page.findViewById(com.ld.common.R.id.tv_exchange_again);
+        waitFor(() -> more.isShown() && !confirm.isShown());
+        more.performClick();
+        assertTrue(confirm.isShown() && !more.isShown());
         assertEquals(1, recordCount(ExchangeRecordActivity.class));
         assertEquals(2, recordCount(WelfareRecordActivity.class));
 

@@ -102,7 +102,10 @@ public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(edit::isFinishing);
         waitFor(() -> "08:30".equals(rowTime(tasks, 0)));
 
+        View selectAll = tasks.findViewById(R.id.cb_task_all), delete = tasks.findViewById(R.id.tv_task_delete);
+        assertFalse(selectAll.isShown() || delete.isShown());
         tasks.findViewById(R.id.iv_timer_edit).performClick();
+        assertTrue(selectAll.isShown() && delete.isShown());
         list(tasks).getChildAt(0).performClick();
         tasks.findViewById(R.id.tv_task_delete).performClick();
         waitFor(() -> isEmpty(tasks));

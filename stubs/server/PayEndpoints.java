@@ -9,8 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 final class PayEndpoints {
-    /** The app's own codes: the wallet can't cover an order. */
-    static final int NOT_SUFFICIENT = 10043, NO_ORDER = 3002, BAD_PRICE = 3003;
+    /** The app's own codes: the wallet can't cover an order (10043 at paying it, 3001 at placing it). */
+    static final int NOT_SUFFICIENT = 10043, NOT_COVERED = 3001, NO_ORDER = 3002, BAD_PRICE = 3003;
     static final long DAY = 24L * 3600 * 1000;
 
     /** A package the server sells: price in cents for one device, days it adds, card type. */
@@ -136,6 +136,7 @@ final class PayEndpoints {
         Price p = price(r);
         int num = Integer.parseInt(r.require("num"));
         if (num < 1 || num > 50) throw new StandInServer.ApiError(1, "Bad quantity");
+        if (u.balance < p.cents * num) throw new StandInServer.ApiError(NOT_COVERED, "Wallet balance is insufficient");
         Order o = newOrder(u, p, "buy", num);
         o.area = r.get("area");
         return bean(o);
@@ -227,21 +228,27 @@ final class PayEndpoints {
     /** The top-up items every pay type offers, in cents; an item's id is "topup_" and its cents. */
     static final long[] TOP_UPS = {99, 499, 999, 4999};
 
+    /** An item's name as the wallet's tiles read it: unit, a space, amount. */
+    static String topUpName(long cents) {
+        return String.format(java.util.Locale.ROOT, "$ %.2f", cents / 100.0);
+    }
+
     private Object payTypes(StandInServer.Request r) {
         List<Object> money = new ArrayList<>();
         for (long cents : TOP_UPS) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", "topup_" + cents);
             m.put("productId", "topup_" + cents);
-            m.put("name", "Top up " + cents / 100.0);
+            m.put("name", topUpName(cents));
             m.put("price", cents);
             m.put("quantity", cents);
             m.put("currency", "USD");
             money.add(m);
         }
         List<Object> types = new ArrayList<>();
-        // The third column is the list type a pay type is offered in (the app's top-up lists ask for 9).
-        String[][] kinds = {{"3", "Google Play", "9"}, {"2", "Card", "9"}};
+        // The third column is the list type a pay type is offered in (the app's top-up lists ask for 9);
+        // the app names a pay type by its id (3 Play, 2001 card) and takes the one named "google" as Play billing.
+        String[][] kinds = {{"3", "google", "9"}, {"2001", "card", "9"}};
         for (String[] k : kinds) {
             if (!k[2].equals(r.get("type"))) continue;
             Map<String, Object> t = new LinkedHashMap<>();
@@ -269,7 +276,7 @@ final class PayEndpoints {
         o.record.id = o.id;
         o.record.uid = u.uid;
         o.record.payAmount = o.amount;
-        o.record.priceName = priceId;
+        o.record.priceName = topUpName(o.amount);
         o.record.ctime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date());
         store.topUps.add(0, o.record);
         Map<String, Object> m = new LinkedHashMap<>();
@@ -278,7 +285,7 @@ final class PayEndpoints {
         m.put("uid", u.uid);
         m.put("priceId", priceId);
         m.put("productId", priceId);
-        m.put("productName", "Top up");
+        m.put("productName", topUpName(o.amount));
         m.put("pltType", r.get("pltType"));
         m.put("payAmount", String.valueOf(o.amount));
         m.put("currency", "USD");

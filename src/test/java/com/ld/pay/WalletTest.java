@@ -30,7 +30,7 @@ public class WalletTest extends AppTestKit {
         assertTrue(t, t.contains("123.45"));
 
         ApiPayTypeList play = a.getMViewModel().payTypesLiveData.getValue().get(0);
-        assertEquals("Google Play", play.getName());
+        assertEquals("google", play.getName());
         a.walletRechargeItem(play, play.getPriceList().get(1));
         settle(1500);
         assertEquals(12345, u.balance);
@@ -42,11 +42,12 @@ public class WalletTest extends AppTestKit {
         topUp.status = 1;
         a.getMBinding().btnRechargeHistory.performClick();
         String r = texts(started(com.ld.pay.ui.RechargeRecordActivity.class).getWindow().getDecorView());
-        assertTrue(r, r.contains(topUp.id) && r.contains("4.99"));
+        assertTrue(r, r.contains(topUp.id) && r.contains("4.99") && !r.contains("topup_"));
 
         RechargeBalanceDialog sheet = RechargeBalanceDialog.getInstance(12345, 20000, null);
         sheet.show(a.getSupportFragmentManager(), "recharge");
         settle(1500);
         assertEquals(4, ((RecyclerView) sheet.requireView().findViewById(R.id.recycleView)).getAdapter().getItemCount());
+        assertTrue(texts(sheet.requireView()).contains("$ |0.99")); // a tile reads its amount
     }
 }

@@ -1,9 +1,11 @@
 package com.ld.obdeza.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -27,8 +29,13 @@ public class DeviceDetailTest extends DeviceTestKit {
         assertEquals("ID " + first.deviceId, ((TextView) page.findViewById(R.id.device_id)).getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         page.findViewById(R.id.screenshot).performClick();
-        waitFor(() -> !shadowOf(page.getContentResolver()).getInsertStatements().isEmpty());
+        waitFor(() -> !shadowOf(page.getContentResolver()).getUpdateStatements().isEmpty()); // published once written
         assertEquals("image/png", shadowOf(page.getContentResolver()).getInsertStatements().get(0).getContentValues().get(MediaStore.MediaColumns.MIME_TYPE));
+        try (java.io.InputStream in = page.getContentResolver().openInputStream(shadowOf(page.getContentResolver()).getUpdateStatements().get(0).getUri())) {
+            byte[] png = in.readAllBytes(); // the saved picture reads back as a PNG
+            assertEquals("PNG", new String(png, 1, 3));
+            assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
+        }
 
         page.findViewById(R.id.restart).performClick();
         confirm(page);

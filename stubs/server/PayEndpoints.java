@@ -115,7 +115,7 @@ final class PayEndpoints {
         o.num = num;
         o.amount = p.cents * num;
         orders.put(o.id, o);
-        o.record = store.addOrder(u.uid, 0, o.amount, (p.cardType == 2 ? "KVIP " : "VIP ") + p.days + " days");
+        o.record = store.addOrder(u.uid, 0, o.amount, p.days + (p.days == 1 ? " day" : " days"));
         o.record.id = o.id;
         o.record.num = num;
         o.record.cardType = p.cardType;
@@ -336,7 +336,7 @@ final class PayEndpoints {
             if (p.cardType != cardType || isNewbie(p.id)) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", Integer.parseInt(p.id));
-            m.put("name", (p.cardType == 2 ? "KVIP " : "VIP ") + p.days + " days");
+            m.put("name", p.days + (p.days == 1 ? " day" : " days"));
             m.put("cardType", p.cardType);
             m.put("price", p.cents);
             m.put("originalPrice", p.cents);

@@ -25,6 +25,11 @@ final class PayEndpoints {
             this.days = days;
             this.cardType = cardType;
         }
+
+        /** The package's name as orders and the price list give it; the app adds the card type's name. */
+        String name() {
+            return days + (days == 1 ? " day" : " days");
+        }
     }
 
     static final class Order {
@@ -115,7 +120,7 @@ final class PayEndpoints {
         o.num = num;
         o.amount = p.cents * num;
         orders.put(o.id, o);
-        o.record = store.addOrder(u.uid, 0, o.amount, p.days + (p.days == 1 ? " day" : " days"));
+        o.record = store.addOrder(u.uid, 0, o.amount, p.name());
         o.record.id = o.id;
         o.record.num = num;
         o.record.cardType = p.cardType;
@@ -336,7 +341,7 @@ final class PayEndpoints {
             if (p.cardType != cardType || isNewbie(p.id)) continue;
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", Integer.parseInt(p.id));
-            m.put("name", p.days + (p.days == 1 ? " day" : " days"));
+            m.put("name", p.name());
             m.put("cardType", p.cardType);
             m.put("price", p.cents);
             m.put("originalPrice", p.cents);

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +71,17 @@ public abstract class AppTestKit {
         T a = Robolectric.buildActivity(type, i).setup().get();
         settle(1500);
         return a;
+    }
+
+    /** Taps as a finger does: down and up at the middle of what shows of the view on its laid-out window. */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect r = new Rect();
+        assertTrue("not on the window: " + v, v.isShown() && v.getGlobalVisibleRect(r) && !r.isEmpty());
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The visible texts of a view tree, joined by '|'. */

@@ -380,12 +380,13 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
             }
         });
 
-        // Both success and empty replies show the success toast, but only the empty reply
-        // broadcasts code 11 with value 5.
+        // Both success and empty replies show the success toast and broadcast code 11 with
+        // value 5, which refreshes Home's list.
         getMViewModel().getPhoneRemarkLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<Object>() {
             @Override
             public void onSuccess(Object o) {
                 showSuccessToast(PreViewActivity.this, getString(R.string.toast_modify_remark_succeed));
+                RxBus.getInstance().send(11, 5);
             }
 
             @Override

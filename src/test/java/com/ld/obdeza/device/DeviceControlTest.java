@@ -38,7 +38,7 @@ public class DeviceControlTest extends DeviceTestKit {
         waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        page.findViewById(R.id.into_device).performClick();
+        tap(page.findViewById(R.id.into_device));
         Intent next = routed();
         ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, next).setup().get();
         server.StandInDevice phone = server.store.standInDevices.get(first.deviceId);
@@ -48,7 +48,7 @@ public class DeviceControlTest extends DeviceTestKit {
         java.net.URL list = new java.net.URL(server.baseUrl() + "api/rest/sys/codec-blacklist?model=" + Build.MODEL);
         assertTrue(new String(list.openStream().readAllBytes()).contains("\"videoStandard\":\"H264\""));
 
-        control.getBinding().backButton.performClick();
+        tap(control.getBinding().backButton);
         control.getBinding().editText.setText("hello");
         control.getBinding().videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
         control.getBinding().videoView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 5, android.view.MotionEvent.ACTION_UP, 1, 1, 0));

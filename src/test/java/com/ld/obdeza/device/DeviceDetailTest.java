@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.PreViewActivity;
+import com.ld.obdeza.view.CustomEditTextDialog;
 
 import server.Store;
 
@@ -19,16 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1: the detail page opened from a Home card saves a screenshot, restarts and resets the device on the server. */
+/** D1: the detail page opened from a Home card saves a screenshot, opens upload, restarts, resets and renames the device on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailTest extends DeviceTestKit {
     @Test public void detailPageRestartsAndResetsTheDevice() throws Exception {
         for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
         Store.Device first = server.store.devicesOf(user.uid).get(0);
-        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
+        PreViewActivity page = scrolled();
         assertEquals("ID " + first.deviceId, ((TextView) page.findViewById(R.id.device_id)).getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        page.findViewById(R.id.screenshot).performClick();
+        tap(page.findViewById(R.id.screenshot));
         waitFor(() -> !shadowOf(page.getContentResolver()).getUpdateStatements().isEmpty()); // published once written
         assertEquals("image/png", shadowOf(page.getContentResolver()).getInsertStatements().get(0).getContentValues().get(MediaStore.MediaColumns.MIME_TYPE));
         try (java.io.InputStream in = page.getContentResolver().openInputStream(shadowOf(page.getContentResolver()).getUpdateStatements().get(0).getUri())) {
@@ -36,16 +37,18 @@ public class DeviceDetailTest extends DeviceTestKit {
             assertEquals("PNG", new String(png, 1, 3));
             assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
         }
+        tap(page.findViewById(R.id.upload));
+        started(com.ld.obdeza.activity.CloudDiskActivity.class);
 
-        page.findViewById(R.id.restart).performClick();
+        tap(page.findViewById(R.id.restart));
         confirm(page);
         waitFor(() -> page.isFinishing());
         assertEquals(5, first.status);
         waitFor(() -> first.status == 1); // its stand-in phone has restarted
 
         Store.Device second = server.store.devicesOf(user.uid).get(1);
-        PreViewActivity again = (PreViewActivity) openFromHomeCard(5);
-        again.findViewById(R.id.reset).performClick();
+        PreViewActivity again = scrolled();
+        tap(again.findViewById(R.id.reset));
         confirm(again);
         waitFor(() -> again.isFinishing());
         assertEquals(7, first.status);
@@ -54,9 +57,24 @@ public class DeviceDetailTest extends DeviceTestKit {
         // E6: a local card restarts by an adb command to its phone
         waitFor(() -> first.status == 1);
         first.cardType = 7;
-        PreViewActivity local = (PreViewActivity) openFromHomeCard(5);
-        local.findViewById(R.id.restart).performClick();
+        PreViewActivity local = scrolled();
+        tap(local.findViewById(R.id.restart));
         confirm(local);
         waitFor(() -> server.store.standInDevices.get(first.deviceId).reboots == 1);
+
+        PreViewActivity named = (PreViewActivity) openFromHomeCard(5);
+        tap(named.findViewById(R.id.change_name));
+        CustomEditTextDialog name = (CustomEditTextDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        name.editText.setText("Work phone");
+        tap(name.btnSure);
+        waitFor(() -> texts(home.rcyPhone).contains("Work phone")); // the Home it was opened from
+        tap(((PreViewActivity) openFromHomeCard(5)).img); // the preview enters the device
+        started(com.ld.obdeza.activity.ObdeZaControlActivity.class);
+    }
+
+    private static PreViewActivity scrolled() throws Exception { // scrolled down as a finger does
+        PreViewActivity p = (PreViewActivity) openFromHomeCard(5);
+        ((android.widget.ScrollView) p.findViewById(R.id.upload).getParent().getParent()).scrollTo(0, 9999);
+        return p;
     }
 }

@@ -1,13 +1,11 @@
 package com.ld.obdeza.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,37 +41,34 @@ public class DeviceSidePanelTest extends DeviceTestKit {
         waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        page.findViewById(R.id.into_device).performClick();
+        tap(page.findViewById(R.id.into_device));
         ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, routed()).setup().get();
         StandInDevice phone = server.store.standInDevices.get(first.deviceId);
         waitFor(() -> control.getViewModel().getDeviceFpsPingLive().getValue() != null);
-        assertNotEquals(ViewGroup.LayoutParams.MATCH_PARENT, control.getBinding().videoView.getLayoutParams().width);
+        android.view.View v = control.getBinding().videoView; // drawn at the 9:16 size it asks for
+        assertEquals(v.getLayoutParams().width + "x" + v.getLayoutParams().height, v.getWidth() + "x" + v.getHeight());
 
-        control.getBinding().moreButton.performClick();
+        tap(control.getBinding().moreButton);
         waitFor(() -> panel(control) != null && panel(control).getDialog() != null);
         Dialog d = panel(control).getDialog();
         assertEquals(android.view.View.GONE, d.findViewById(R.id.rl_pop_left_remain_tips).getVisibility()); // 30 days left
         int ping = control.getViewModel().getDeviceFpsPingLive().getValue();
         assertTrue(((TextView) d.findViewById(R.id.tv_left_dialog_fps)).getText().toString().contains(ping + " ms"));
-        d.findViewById(R.id.pop_nav_home_container).performClick();
+        tap(d.findViewById(R.id.pop_nav_home_container));
         RecyclerView fps = d.findViewById(R.id.left_dialog_fps_list);
-        fps.measure(0, 0);
-        fps.layout(0, 0, 1080, 400);
-        fps.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(fps.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> phone.received.contains("fkey 172") && phone.received.stream().anyMatch(l -> l.startsWith("quality ")));
 
-        d.findViewById(R.id.pop_menu_restart_container).performClick();
+        tap(d.findViewById(R.id.pop_menu_restart_container));
         waitFor(() -> first.status == 5);
 
-        control.getBinding().moreButton.performClick();
+        tap(control.getBinding().moreButton);
         waitFor(() -> panel(control) != null && panel(control).getDialog() != null);
         Dialog d2 = panel(control).getDialog();
         waitFor(() -> d2.findViewById(R.id.pop_menu_switch_container).getAlpha() == 1f);
-        d2.findViewById(R.id.pop_menu_switch_container).performClick();
+        tap(d2.findViewById(R.id.pop_menu_switch_container));
         RecyclerView devices = d2.findViewById(R.id.pop_rv_device_list);
-        devices.measure(0, 0);
-        devices.layout(0, 0, 1080, 800);
-        devices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tap(devices.findViewHolderForAdapterPosition(1).itemView);
         waitFor(() -> other.received.stream().anyMatch(l -> l.startsWith("hello ")));
         assertEquals(second.deviceId, control.getViewModel().getDeviceId());
     }

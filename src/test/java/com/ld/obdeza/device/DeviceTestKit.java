@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class DeviceTestKit extends com.brireria.cloudphonenet.AppTestKit {
     StandInServer server;
     Store.User user;
+    static HomeFragment home;
 
     @Before public void setUp() {
         server = s;
@@ -36,11 +37,9 @@ public abstract class DeviceTestKit extends com.brireria.cloudphonenet.AppTestKi
         Fragment frag = FragmentArouterHelper.getHomeFrag();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, frag).commitNow();
-        RecyclerView grid = ((HomeFragment) frag).rcyPhone;
+        RecyclerView grid = (home = (HomeFragment) frag).rcyPhone;
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == devices + 1);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1920);
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(host).getNextStartedActivity();
         return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
@@ -53,7 +52,7 @@ public abstract class DeviceTestKit extends com.brireria.cloudphonenet.AppTestKi
         waitFor(() -> !a.getSupportFragmentManager().getFragments().isEmpty());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         SelectDialog d = (SelectDialog) a.getSupportFragmentManager().getFragments().get(0);
-        d.getView().findViewById(com.ld.common.R.id.btn_right).performClick();
+        tap(d.getView().findViewById(com.ld.common.R.id.btn_right));
     }
 
 }

@@ -67,7 +67,7 @@ public class HomeGroupsTest extends AppTestKit {
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
         AddDeviceActivity add = Robolectric.buildActivity(AddDeviceActivity.class, pick).setup().get();
         waitFor(() -> texts(add.binding.rcyAdd).contains("ID " + c.deviceId));
-        add.adapter.getOnItemClickListener().onItemClick(add.adapter, null, 0);
+        tap(add.binding.rcyAdd.getChildAt(0).findViewById(R.id.cb_button));
         add.binding.add.performClick();
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(add).getResultIntent());
         waitFor(() -> c.groupId == work.getId());

@@ -63,20 +63,18 @@ public class HomeTabTest extends AppTestKit {
         waitFor(() -> MmkvStore.getInstance().getBoolean("key_is_guide", false));
 
         // D2: a card's bottom opens the quick sheet; its remark renames the card, its restart ends with the device shown running again
-        home.pickerPhone.measure(0, 0);
-        home.pickerPhone.layout(0, 0, 1080, 1920);
-        home.pickerPhone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_bottom).performClick();
+        for (int i = 0; i < 2; i++) { home.requireActivity().onBackPressed(); settle(600); } // Back closes the guide, then the group popup
+        tap(home.pickerPhone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_bottom));
         android.view.ViewGroup content = home.requireActivity().findViewById(android.R.id.content);
         PopPreview sheet = (PopPreview) content.getChildAt(content.getChildCount() - 1);
         RecyclerView entries = sheet.findViewById(R.id.pop_rv_manager_list);
-        entries.measure(0, 0);
-        entries.layout(0, 0, 1080, 800);
-        entries.getChildAt(1).performClick(); // remark: the new name shows on Home
+        settle(100);
+        tap(entries.getChildAt(1)); // remark: the new name shows on Home
         com.ld.obdeza.view.CustomEditTextDialog name = (com.ld.obdeza.view.CustomEditTextDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         name.editText.setText("Work phone");
         name.btnSure.performClick();
         waitFor(() -> "Work phone".equals(shown(home.pickerPhone).get(0).note));
-        entries.getChildAt(2).performClick();
+        tap(entries.getChildAt(2));
         waitFor(() -> home.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectDialog));
         settle(600); // a person's time to confirm: the app drops a tap within 500 ms of the last
         home.getParentFragmentManager().getFragments().stream().filter(f -> f instanceof SelectDialog).findFirst().get()

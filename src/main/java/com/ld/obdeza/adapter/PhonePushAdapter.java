@@ -65,12 +65,14 @@ public class PhonePushAdapter extends BaseQuickAdapter<PhoneRsp.RecordsBean, Bas
 
         RTextView installName = helper.getView(R.id.push);
         TextView installStatus = helper.getView(R.id.install_status);
-        // The status label is hidden only for pushStatus 0; every other value shows it, even one
-        // neither switch handles.
+        // The status label and the button are hidden only for pushStatus 0 (batch pages, not yet
+        // pushed); every other value shows them, even one neither switch handles.
         if (item.pushStatus == 0) {
             installStatus.setVisibility(View.GONE);
+            installName.setVisibility(View.GONE);
         } else {
             installStatus.setVisibility(View.VISIBLE);
+            installName.setVisibility(View.VISIBLE);
         }
 
         // pushType 0 drives the install flow and any other value drives the push flow; both map

@@ -2,10 +2,8 @@ package com.ld.obdeza.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.MultiOperationActivity;
@@ -31,8 +29,8 @@ public class DeviceBatchTest extends DeviceTestKit {
         Intent next = routed();
         MultiOperationActivity page = (MultiOperationActivity) Robolectric.buildActivity(MultiOperationActivity.class, next).setup().get();
         waitFor(() -> page.adapter.getData().size() == 2);
-        page.findViewById(R.id.cb_all).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) tap(page.mRecyclerView.getChildAt(i).findViewById(R.id.cb_button));
+        assertTrue(((android.widget.TextView) page.findViewById(R.id.cb_all)).getText().toString().endsWith("(2)"));
         page.findViewById(R.id.bt_reboot).performClick();
         confirm(page);
         waitFor(page::isFinishing);

@@ -1,4 +1,4 @@
-// Stand-in server's endpoints of one area of the app: wallet, device orders (buy, renew, reserving sold-out packages), top-up orders and their records, the egress IP service.
+// Stand-in server's endpoints of one area of the app: wallet, device orders (buy, renew, reserving sold-out packages), top-up orders and their records, pay types (their icons, the card page), the egress IP service.
 package server;
 
 import java.util.ArrayList;
@@ -69,10 +69,12 @@ final class PayEndpoints {
     final Map<String, Price> prices = new LinkedHashMap<>();
     final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong(70001);
+    private final StandInServer server;
     private final Store store;
 
-    private PayEndpoints(Store store) {
-        this.store = store;
+    private PayEndpoints(StandInServer server) {
+        this.server = server;
+        this.store = server.store;
         for (Price p : new Price[]{new Price("1", 299, 1, 1), new Price("2", 1299, 7, 1), new Price("3", 3999, 30, 1),
                 new Price("11", 599, 1, 2), new Price("12", 5999, 30, 2)}) prices.put(p.id, p);
         for (int[] t : SHOP_TYPES) {
@@ -81,7 +83,7 @@ final class PayEndpoints {
     }
 
     static void register(StandInServer server) {
-        PayEndpoints e = new PayEndpoints(server.store);
+        PayEndpoints e = new PayEndpoints(server);
         server.route("api/rest/wallet/my", e::balance);
         server.route("api/rest/order/buy", e::buy);
         server.route("api/rest/cph/order/buy", e::buy);
@@ -95,6 +97,8 @@ final class PayEndpoints {
         server.route("api/rest/pay/google-notify", e::googleNotify);
         server.route("api/rest/pay/report", r -> null);
         server.route("api/rest/pay/records", e::topUpRecords);
+        for (String[] k : PAY_TYPES) server.route("pay/icon/" + k[1] + ".png", r -> new StandInServer.Raw(icon(k[3], Integer.parseInt(k[4], 16))));
+        server.route("pay/card.html", e::cardPage);
         server.route("api/rest/cph/price/list", e::packages);
         server.route("api/rest/cph/price/ip-list", r -> new ArrayList<>());
     }
@@ -230,6 +234,10 @@ final class PayEndpoints {
         }
     }
 
+    /** Pay types: id (the app names a pay type by it: 3 Play, 2001 card; it takes the one named "google" as Play billing), name,
+     *  the list type it is offered in (the app's top-up lists ask for 9), its icon's word and colour. */
+    static final String[][] PAY_TYPES = {{"3", "google", "9", "Play", "01875F"}, {"2001", "card", "9", "Card", "1565C0"}};
+
     /** The top-up items every pay type offers, in cents; an item's id is "topup_" and its cents. */
     static final long[] TOP_UPS = {99, 499, 999, 4999};
 
@@ -251,19 +259,44 @@ final class PayEndpoints {
             money.add(m);
         }
         List<Object> types = new ArrayList<>();
-        // The third column is the list type a pay type is offered in (the app's top-up lists ask for 9);
-        // the app names a pay type by its id (3 Play, 2001 card) and takes the one named "google" as Play billing.
-        String[][] kinds = {{"3", "google", "9"}, {"2001", "card", "9"}};
-        for (String[] k : kinds) {
+        for (String[] k : PAY_TYPES) {
             if (!k[2].equals(r.get("type"))) continue;
             Map<String, Object> t = new LinkedHashMap<>();
             t.put("id", k[0]);
             t.put("name", k[1]);
-            t.put("payUrl", "");
+            t.put("icon", server.baseUrl() + "pay/icon/" + k[1] + ".png");
+            t.put("payUrl", "2001".equals(k[0]) ? server.baseUrl() + "pay/card.html" : "");
             t.put("priceList", money);
             types.add(t);
         }
         return types;
+    }
+
+    /** A pay type's icon: a plain placeholder in the pay type's colour with its word, as PNG. */
+    static byte[] icon(String word, int rgb) throws StandInServer.ApiError {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(200, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(rgb));
+        g.fillRect(0, 0, 200, 90);
+        g.setColor(java.awt.Color.WHITE);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 40));
+        g.drawString(word, (200 - g.getFontMetrics().stringWidth(word)) / 2, 60);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException ex) {
+            throw new StandInServer.ApiError(500, String.valueOf(ex));
+        }
+        return out.toByteArray();
+    }
+
+    /** The card pay type's page: card payment can't be made here, so the top-up order it opens for stays unpaid. */
+    private Object cardPage(StandInServer.Request r) {
+        Order o = orders.get(String.valueOf(r.get("cpOrderId")));
+        String order = o == null ? "" : " Order " + o.id + " (" + topUpName(o.amount) + ") stays unpaid.";
+        return new StandInServer.Raw("<!doctype html><html><head><title>Card payment</title></head><body><h1>Card payment</h1><p>Card payment isn't available here."
+                + order + "</p></body></html>");
     }
 
     private Object createTopUp(StandInServer.Request r) throws StandInServer.ApiError {
@@ -372,12 +405,12 @@ final class PayEndpoints {
             Price p = prices.get((String) n[0]);
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", Integer.parseInt(p.id));
-            m.put("name", "Newbie " + p.days + " days");
+            m.put("name", "Newbie " + p.name());
             m.put("cardType", p.cardType);
             m.put("category", n[4]);
             m.put("price", p.cents);
             m.put("originalPrice", p.cents * 3);
-            m.put("description", p.days + " days");
+            m.put("description", p.name());
             m.put("minNum", 1);
             list.add(m);
         }

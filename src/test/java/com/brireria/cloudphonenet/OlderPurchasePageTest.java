@@ -25,15 +25,13 @@ public class OlderPurchasePageTest extends AppTestKit {
         ObdeZaPayActivity page = Robolectric.buildActivity(ObdeZaPayActivity.class).setup().get();
         settle(1500);
         android.view.View qvip = ((android.view.ViewGroup) page.findViewById(com.ld.obdeza.R.id.rg_type)).getChildAt(3); // card type 2
-        assertTrue(qvip.getWidth() > 0);
-        qvip.setPressed(true); // a tap
-        qvip.performClick();
+        tap(qvip);
         settle(1500);
         RecyclerView meals = page.findViewById(com.ld.obdeza.R.id.rcy_meal);
         assertFalse(((BaseQuickAdapter<?, ?>) meals.getAdapter()).getData().isEmpty());
-        page.findViewById(com.ld.obdeza.R.id.pay).performClick();
+        tap(page.findViewById(com.ld.obdeza.R.id.pay));
         settle(1500);
-        started(BuyDeviceActivity.class).findViewById(com.ld.pay.R.id.btn_pay).performClick();
+        tap(started(BuyDeviceActivity.class).findViewById(com.ld.pay.R.id.btn_pay));
         settle(1500);
         assertEquals(1, s.store.orders.get(0).status);
         assertEquals(1, s.store.devicesOf(u.uid).size());

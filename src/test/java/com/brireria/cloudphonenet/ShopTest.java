@@ -35,7 +35,7 @@ public class ShopTest extends AppTestKit {
 
     /** Presses the shop's buy button and follows to the order page it opens. */
     private static BuyDeviceActivity order(Activity shop) throws Exception {
-        shop.findViewById(com.ld.obdeza.R.id.pay).performClick();
+        tap(shop.findViewById(com.ld.obdeza.R.id.pay));
         StartApp.settle();
         return (BuyDeviceActivity) StartApp.follow(shop);
     }
@@ -45,10 +45,10 @@ public class ShopTest extends AppTestKit {
         u.balance = 10000;
         MainActivity main = (MainActivity) StartSupport.launch();
         ObdeZaNewPayActivity shop = openShopFromHome(main);
-        ((com.ld.obdeza.view.AdderView) shop.findViewById(com.ld.obdeza.R.id.adder_view)).setValue(2);
+        tap(shop.findViewById(com.ld.obdeza.R.id.btn_add));
         BuyDeviceActivity pay = order(shop);
         assertTrue(texts(pay.findViewById(com.ld.pay.R.id.tv_balance_price)).contains("100.00"));
-        pay.findViewById(com.ld.pay.R.id.btn_pay).performClick();
+        tap(pay.findViewById(com.ld.pay.R.id.btn_pay));
         StartApp.settle();
         // KVIP tab, Singapore, Android 10: the 7-day package of card type 34 (199 cents a day)
         assertEquals(2, s.store.devicesOf(u.uid).size());

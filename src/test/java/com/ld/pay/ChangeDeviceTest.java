@@ -28,9 +28,8 @@ import server.Store;
 /** Changing a device from its record: a new device of the same card type in the chosen machine room replaces it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeDeviceTest extends AppTestKit {
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+    static View row(RecyclerView rv, int position) throws InterruptedException {
+        settle(100);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -44,15 +43,15 @@ public class ChangeDeviceTest extends AppTestKit {
         ChangeDeviceActivity a = started(ChangeDeviceActivity.class);
         RecyclerView rv = a.findViewById(com.ld.help.R.id.rv_device);
         View newRow = row(rv, 1);
-        ((android.view.ViewGroup) newRow.findViewById(com.ld.help.R.id.mrs_address_view)).getChildAt(0).performClick();
+        tap(((android.view.ViewGroup) newRow.findViewById(com.ld.help.R.id.mrs_address_view)).getChildAt(0));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, roomIndex, roomIndex);
         settle(200);
         RecyclerView grid = row(rv, 1).findViewById(com.ld.help.R.id.rv_new_device);
         List<?> types = ((com.ld.help.adapter.NewCardTypeAdapter) grid.getAdapter()).getData();
         for (int i = 0; i < types.size(); i++) {
-            if (((com.ld.help.bean.NewCardTypeBean) types.get(i)).getCardType().equals(String.valueOf(cardType))) row(grid, i).performClick();
+            if (((com.ld.help.bean.NewCardTypeBean) types.get(i)).getCardType().equals(String.valueOf(cardType))) tap(row(grid, i));
         }
-        a.findViewById(com.ld.help.R.id.btn_immediately_change).performClick();
+        tap(a.findViewById(com.ld.help.R.id.btn_immediately_change));
         settle(300);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3200, java.util.concurrent.TimeUnit.MILLISECONDS); // the confirm button counts down first
         SelectDialog dialog = (SelectDialog) a.getSupportFragmentManager().getFragments().get(0);

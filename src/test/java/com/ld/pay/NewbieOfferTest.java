@@ -27,17 +27,18 @@ public class NewbieOfferTest extends AppTestKit {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         settle(1500);
-        ChangeDeviceTest.row(home.pickerPhone, 0).performClick();
+        tap(ChangeDeviceTest.row(home.pickerPhone, 0));
         NewbieOfferActivity offer = started(NewbieOfferActivity.class);
         RecyclerView list = offer.findViewById(com.ld.obdeza.R.id.rcy_game);
         assertEquals(6, list.getAdapter().getItemCount()); // two titles, three packages, the spacer
-        offer.findViewById(com.ld.obdeza.R.id.pay).performClick();
+        tap(ChangeDeviceTest.row(list, 2)); // the 3-day trial
+        tap(offer.findViewById(com.ld.obdeza.R.id.pay));
         settle(1000);
-        started(BuyDeviceActivity.class).findViewById(R.id.btn_pay).performClick();
+        tap(started(BuyDeviceActivity.class).findViewById(R.id.btn_pay));
         settle(1500);
         assertEquals(1, s.store.devicesOf(u.uid).size());
         assertEquals(1, s.store.devicesOf(u.uid).get(0).cardType);
-        assertEquals(1000 - 99, u.balance);
+        assertEquals(1000 - 199, u.balance);
 
         app.util.PhoneNavigator.openNewbieOffer(host, false);
         RecyclerView again = started(NewbieOfferActivity.class).findViewById(com.ld.obdeza.R.id.rcy_game);

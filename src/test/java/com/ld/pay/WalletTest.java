@@ -31,7 +31,7 @@ public class WalletTest extends AppTestKit {
 
         ApiPayTypeList play = a.getMViewModel().payTypesLiveData.getValue().get(0);
         assertEquals("google", play.getName());
-        a.walletRechargeItem(play, play.getPriceList().get(1));
+        tap(((RecyclerView) a.findViewById(R.id.rv_recharge)).getChildAt(1)); // $4.99
         settle(1500);
         assertEquals(12345, u.balance);
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.getLatestToast() != null);
@@ -40,7 +40,7 @@ public class WalletTest extends AppTestKit {
         Store.Order topUp = s.store.topUps.get(0);
         assertEquals(0, topUp.status);
         topUp.status = 1;
-        a.getMBinding().btnRechargeHistory.performClick();
+        tap(a.getMBinding().btnRechargeHistory);
         String r = texts(started(com.ld.pay.ui.RechargeRecordActivity.class).getWindow().getDecorView());
         assertTrue(r, r.contains(topUp.id) && r.contains("4.99") && !r.contains("topup_"));
 
@@ -49,5 +49,13 @@ public class WalletTest extends AppTestKit {
         settle(1500);
         assertEquals(4, ((RecyclerView) sheet.requireView().findViewById(R.id.recycleView)).getAdapter().getItemCount());
         assertTrue(texts(sheet.requireView()).contains("$ |0.99")); // a tile reads its amount
+
+        // Card, told from Play by its icon, opens its page: card payment isn't available here.
+        android.view.View card = sheet.requireView().findViewWithTag(1);
+        assertTrue(((android.widget.ImageView) card.findViewById(R.id.iv_type)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        tap(card);
+        tap(sheet.requireView().findViewById(R.id.tv_pay));
+        String page = started(com.ld.web.ui.WebActivity.class).getIntent().getStringExtra("skip_key_web_url");
+        assertTrue(page, new String(new java.net.URL(page).openStream().readAllBytes()).contains("isn't available"));
     }
 }

@@ -99,7 +99,7 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> hasText(koc.getWindow().getDecorView(), "Something went wrong. Please try again later."));
         code.setText("GIFT300");
         koc.findViewById(com.ld.common.R.id.tv_koc_exchange).performClick();
-        waitFor(() -> hasText(koc.getWindow().getDecorView(), "Code redeemed"));
+        waitFor(() -> hasText(koc.getWindow().getDecorView(), "You got 300 diamonds"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExchangeSelectActivity.class).putExtra("skip_key_data", -1L);
         ExchangeSelectActivity page = Robolectric.buildActivity(ExchangeSelectActivity.class, intent).setup().get();
@@ -134,6 +134,7 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
         idle();
         assertFalse(second.findViewById(com.ld.common.R.id.tv_exchange_select_confirm).isEnabled());
 
+        u.balance = 500; // credited, never topped up
         boolean first = (Boolean) BuildersKt.<Boolean>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new WelfareServiceImpl().isFirstRecharge(cont));
         assertTrue(first);

@@ -39,34 +39,36 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
 
     static android.view.View lastPop(android.app.Activity act) {
         android.view.ViewGroup content = act.findViewById(android.R.id.content);
-        android.view.View pop = content.getChildAt(content.getChildCount() - 1);
-        pop.measure(0, 0); pop.layout(0, 0, 1080, 1920);
-        return pop;
+        return content.getChildAt(content.getChildCount() - 1);
     }
 
-    static android.view.View row(com.ld.help.activity.ArticleDetailsActivity act, int id) {
+    static android.view.View row(com.ld.help.activity.ArticleDetailsActivity act, int id) throws InterruptedException {
+        settle(100); // the list lays its rows out on the window
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) act.binding.articleContentContainer.getChildAt(0)).getChildAt(1);
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
     }
 
     static void reply(android.app.Activity act, String text) {
         android.view.View pop = lastPop(act);
         ((android.widget.EditText) pop.findViewById(com.ld.comment.R.id.post_comment_edit)).setText(text);
-        pop.findViewById(com.ld.comment.R.id.post_comment_btn).performClick();
+        tap(pop.findViewById(com.ld.comment.R.id.post_comment_btn));
     }
 
     /** Open an article, post a comment with a picked image, like it, reply to it and to the reply, view its photo, report it; all of it is there again on reopening. */
     @Test public void articleOpensWithItsCommentsAndTakesNewOnes() throws Exception {
+        WebArticleViewModel seed = new WebArticleViewModel();
+        seed.setArticleId("3");
+        AtomicReference<Object[]> box = new AtomicReference<>();
+        for (int i = 0; i < 6; i++) { box.set(null); seed.replyWithArticle("Comment " + i, null, into(box)); await(box); }
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.ld.help.activity.ArticleDetailsActivity.class)
                 .putExtra("key_article_id", 3).putExtra("key_article_item_title", "Uploading files to your cloud phone");
         com.ld.help.activity.ArticleDetailsActivity act = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
-        waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()));
-        act.binding.articleInputHint.performClick();
+        waitFor(() -> "0".equals(act.binding.articleLikeCount.getText().toString()) && act.commentAdapter.getData().size() == 6);
+        tap(act.binding.articleInputHint); // six comments keep the bar on screen
         assertEquals(android.view.View.GONE, lastPop(act).findViewById(com.ld.comment.R.id.post_comment_gallery).getVisibility());
-        lastPop(act).findViewById(com.ld.comment.R.id.post_comment_close).performClick();
+        tap(lastPop(act).findViewById(com.ld.comment.R.id.post_comment_close));
         app.base.arch.cache.MmkvStore.getInstance().putString("oss_sts_key", "{}");
-        act.binding.articleInputHint.performClick();
+        tap(act.binding.articleInputHint);
         android.view.View pop = lastPop(act);
         assertTrue(pop instanceof com.ld.comment.pop.PopPostComment);
         android.view.View post = pop.findViewById(com.ld.comment.R.id.post_comment_btn);
@@ -75,7 +77,7 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
         edit.setText("");
         assertTrue(!post.isEnabled());
         android.view.View gallery = pop.findViewById(com.ld.comment.R.id.post_comment_gallery);
-        gallery.performClick();
+        tap(gallery);
         waitFor(() -> org.robolectric.Shadows.shadowOf(act).peekNextStartedActivityForResult() != null);
         java.io.File image = java.io.File.createTempFile("pick", ".jpg");
         java.nio.file.Files.write(image.toPath(), java.util.Base64.getDecoder().decode(
@@ -85,24 +87,24 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> gallery.getVisibility() == android.view.View.GONE);
         edit.setText("First!");
         assertTrue(post.isEnabled());
-        post.performClick();
-        waitFor(() -> act.commentAdapter.getData().size() == 1);
+        tap(post);
+        waitFor(() -> act.commentAdapter.getData().size() == 7);
         String picture = ((FirstLevelBean) act.commentAdapter.getData().get(0)).getPicture();
         assertTrue(picture.startsWith("https://127.0.0.1"));
-        act.binding.articleLikeIcon.performClick();
+        tap(act.binding.articleLikeIcon);
         waitFor(() -> "1".equals(act.binding.articleLikeCount.getText().toString()));
-        row(act, com.ld.comment.R.id.comment_like_icon).performClick();
+        tap(row(act, com.ld.comment.R.id.comment_like_icon));
         waitFor(() -> ((FirstLevelBean) act.commentAdapter.getData().get(0)).getLikeCount() == 1);
         FirstLevelBean first = (FirstLevelBean) act.commentAdapter.getData().get(0);
-        row(act, com.ld.comment.R.id.comment_content).performClick();
+        tap(row(act, com.ld.comment.R.id.comment_content));
         reply(act, "Reply one");
         waitFor(() -> first.getReplyList() != null && first.getReplyList().size() == 1);
         androidx.recyclerview.widget.RecyclerView replies = (androidx.recyclerview.widget.RecyclerView) row(act, com.ld.comment.R.id.comment_reply_list);
-        replies.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ld.comment.R.id.comment_reply_content).performClick();
+        tap(replies.findViewHolderForAdapterPosition(0).itemView.findViewById(com.ld.comment.R.id.comment_reply_content));
         reply(act, "Reply two");
         waitFor(() -> first.getReplyList().size() == 2);
         assertEquals(first.getReplyList().get(1).getAuthorUname(), first.getReplyList().get(0).getReplyUname());
-        row(act, com.ld.comment.R.id.comment_content_pic).performClick();
+        tap(row(act, com.ld.comment.R.id.comment_content_pic));
         android.content.Intent look = org.robolectric.Shadows.shadowOf(act).getNextStartedActivity();
         com.ld.help.activity.LookPhotoActivity photos = Robolectric.buildActivity(com.ld.help.activity.LookPhotoActivity.class, look).setup().get();
         assertEquals("1/1", photos.mTvIndicator.getText().toString());
@@ -114,17 +116,16 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         java.io.File album = new java.io.File(app.constants.AppConstants.APK_STORAGE_DIR);
         waitFor(() -> album.list() != null && album.list().length == 1);
-        row(act, com.ld.comment.R.id.comment_more).performClick();
+        tap(row(act, com.ld.comment.R.id.comment_more));
         android.view.View feedback = lastPop(act);
         assertTrue(feedback instanceof com.ld.help.pop.PopFeedback);
         androidx.recyclerview.widget.RecyclerView reasons = feedback.findViewById(com.ld.help.R.id.pop_feedback_list);
-        reasons.measure(0, 0); reasons.layout(0, 0, 1080, 600);
-        reasons.getChildAt(1).performClick();
-        feedback.findViewById(com.ld.help.R.id.pop_feedback_send).performClick();
+        tap(reasons.getChildAt(1));
+        tap(feedback.findViewById(com.ld.help.R.id.pop_feedback_send));
         waitFor(() -> s.store.commentReports.size() == 1);
         assertEquals("AD_FRAUD", s.store.commentReports.get(0).get("details"));
         com.ld.help.activity.ArticleDetailsActivity again = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
-        waitFor(() -> again.commentAdapter.getData().size() == 1 && "1".equals(again.binding.articleLikeCount.getText().toString()));
+        waitFor(() -> again.commentAdapter.getData().size() == 7 && "1".equals(again.binding.articleLikeCount.getText().toString()));
         FirstLevelBean loaded = (FirstLevelBean) again.commentAdapter.getData().get(0);
         assertEquals("First!", loaded.getContent());
         assertEquals(picture, loaded.getPicture());

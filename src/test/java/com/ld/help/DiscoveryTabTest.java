@@ -31,7 +31,7 @@ public class DiscoveryTabTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> firstTitle(help) != null);
         assertEquals("Service maintenance notice", firstTitle(help));
         ArticleFragment notices = (ArticleFragment) help.getChildFragmentManager().findFragmentByTag("f0");
-        notices.getMBinding().rvArticle.getChildAt(0).performClick();
+        tap(notices.getMBinding().rvArticle.getChildAt(0));
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.ld.help.activity.ArticleDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("key_article_id", 0));
@@ -46,7 +46,6 @@ public class DiscoveryTabTest extends com.brireria.cloudphonenet.AppTestKit {
             if (!(f instanceof ArticleFragment) || f.getView() == null) continue;
             if (((ArticleFragment) f).getViewModel().getCategory() != new int[]{22, 21, 24, 23}[page]) continue;
             RecyclerView rv = ((ArticleFragment) f).getMBinding().rvArticle;
-            rv.measure(0, 0); rv.layout(0, 0, 1080, 1920);
             if (rv.getChildCount() == 0) return null;
             return ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
         }

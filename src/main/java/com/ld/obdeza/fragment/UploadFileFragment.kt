@@ -74,6 +74,7 @@ class UploadFileFragment : ViewBindingLazyFragment<UploadFileViewModel, FragUplo
 
     override fun initData() {
         LogUtils.logError("UploadDebug:UploadFileFragment")
+        mViewModel.loadFreeSpace()
         if (activity is YunUploadActivity) {
             val activity = (activity as YunUploadActivity)
             (activity.mViewModel as YunUploadViewModel).loadingState.observe(this) {

@@ -46,6 +46,13 @@ class UploadFileViewModel : BaseViewModel<UploadFileModel>() {
         pathText.value = path
     }
 
+    /** The page's load: the free space the bar shows beside the picked files. */
+    fun loadFreeSpace() {
+        viewModelScope.launch {
+            mModel?.getYunPan(LoginManager2.getInstance().uid, LoginManager2.getInstance().token)?.data?.let { freeSpace = it.size - it.used }
+        }
+    }
+
     /** The upload button: asks the quota first. */
     fun refresh() {
         viewModelScope.launch {

@@ -63,22 +63,14 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData().stream().anyMatch(row));
         List<T> data = ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
         int pos = data.indexOf(data.stream().filter(row).findFirst().get());
-        screen(rv.getRootView());
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos); // the row is laid out on the screen
-        assertTrue(h != null && h.itemView.getHeight() > 0 && h.itemView.getGlobalVisibleRect(new android.graphics.Rect()));
-        (viewId == 0 ? h.itemView : h.itemView.findViewById(viewId)).performClick();
+        settle(300); // the row is laid out on the window
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        tap(viewId == 0 ? h.itemView : h.itemView.findViewById(viewId));
     }
 
-    /** Shows a tab of the screen's pager (laid out first, as on a screen). */
+    /** Shows a tab of the screen's pager. */
     static void tab(Activity a, int index) {
-        screen(a.getWindow().getDecorView());
         ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(index, false);
-    }
-
-    static void screen(android.view.View root) {
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
     }
 
     static <F extends Fragment> F page(FragmentActivity a, Class<F> type, Predicate<F> which) throws InterruptedException {
@@ -98,8 +90,9 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         LauncherArouterHelper.launcherYunUpload();
         FragmentActivity upload = next();
         RecyclerView files = upload.findViewById(R.id.rv_picture);
-        click(files, 0, (com.ld.common.bean.UploadFileInfo f) -> "game.apk".equals(f.getFileName()));
-        upload.findViewById(R.id.btn_upload_file).performClick();
+        click(files, R.id.cb_button, (com.ld.common.bean.UploadFileInfo f) -> "game.apk".equals(f.getFileName()));
+        assertEquals("1 document selected (" + app.util.FileUtils.INSTANCE.formatFileSize(s.store.cloudDiskQuota) + " free)", ((TextView) upload.findViewById(R.id.tv_upload_file)).getText().toString());
+        tap(upload.findViewById(R.id.btn_upload_file));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         FragmentActivity queue = next();
         // The queue hears the file succeed and takes it off its list.
@@ -113,7 +106,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         tab(upload, 1);
         RecyclerView grid = page(upload, com.ld.obdeza.fragment.UploadPictureFragment.class, Fragment::isResumed).getView().findViewById(R.id.rv_picture);
         click(grid, 0, (com.ld.common.bean.UploadFileInfo f) -> "shot.png".equals(f.getFileName()));
-        upload.findViewById(R.id.btn_upload_picture).performClick();
+        tap(upload.findViewById(R.id.btn_upload_picture));
         FragmentActivity pictures; // the queue the button opened, past any screen the start opened meanwhile
         do {
             waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -138,7 +131,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         FragmentActivity push = next();
         RecyclerView devices = push.getSupportFragmentManager().getFragments().get(0).getView().findViewById(com.ld.common.R.id.rv_devices);
         click(devices, 0, (com.ld.common.bean.PhoneRsp.RecordsBean d) -> d.deviceId == device.deviceId);
-        push.findViewById(com.ld.common.R.id.btn_push).performClick();
+        tap(push.findViewById(com.ld.common.R.id.btn_push));
         String apkPath = s.store.cloudFiles.values().stream().filter(f -> f.path.endsWith(".apk")).findFirst().get().path;
         waitFor(() -> s.store.standInDevices.get(device.deviceId).received.contains("transfer 1 " + apkPath));
 
@@ -147,8 +140,9 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         DeleteFileActivity delete = (DeleteFileActivity) next();
         tab(delete, 1);
         CloudDiskFragment toDelete = page(delete, CloudDiskFragment.class, f -> f.isResumed() && f.requireArguments().getInt("key_type") == 1);
-        click(toDelete.getView().findViewById(R.id.rv_cloud_disk), 0, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
-        toDelete.getView().findViewById(R.id.btn_confirm).performClick();
+        click(toDelete.getView().findViewById(R.id.rv_cloud_disk), R.id.cb_button, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
+        assertEquals("(1)", ((TextView) toDelete.getView().findViewById(R.id.tv_check_num)).getText().toString());
+        tap(toDelete.getView().findViewById(R.id.btn_confirm));
         waitFor(() -> s.store.cloudFiles.size() == 1);
         assertTrue(s.store.cloudFiles.values().iterator().next().path.endsWith(".png"));
     }
@@ -172,7 +166,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         RecyclerView apps = page(upload, com.ld.obdeza.fragment.UploadAppFragment.class, Fragment::isResumed).getView().findViewById(R.id.rv_app);
         click(apps, 0, (com.ld.base.rvadapter.entity.node.BaseNode n) -> n instanceof com.ld.obdeza.bean.section.UploadAppSecondNode
                 && "Game".equals(((com.ld.obdeza.bean.section.UploadAppSecondNode) n).getUploadApkInfo().getName()));
-        upload.findViewById(R.id.btn_upload_app).performClick();
+        tap(upload.findViewById(R.id.btn_upload_app));
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         next();
         waitFor(() -> s.store.cloudFiles.size() == 1);

@@ -55,7 +55,9 @@ public class StartTest extends AppTestKit {
         bean.loginByType = LoginMethod.MOBILE.ordinal();
         LoginManager2.getInstance().login(bean);
         MmkvStore.getInstance().remove("retention_last_time");
+        server.MineEndpoints.of(s).post(u.uid, 2, "Gift", "");
         MainActivity main = (MainActivity) StartSupport.launch();
+        assertTrue(main.findViewById(R.id.bootom_navigation_view_meassage_tv).isShown()); // an unread message: the dot on Home
         // Main refreshes the token and keeps the login type; its retention tracker records the first start.
         assertEquals(u.token, LoginManager2.getInstance().getToken());
         assertEquals(LoginMethod.MOBILE.ordinal(), LoginManager2.getInstance().getLoginType());

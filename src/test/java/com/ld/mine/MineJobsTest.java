@@ -1,12 +1,13 @@
 package com.ld.mine;
 
-import app.arouter.TestRouter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.content.Intent;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,7 +18,6 @@ import app.base.arch.cache.MmkvStore;
 import com.brireria.cloudphonenet.AppTestKit;
 import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
 import com.brireria.cloudphonenet.ui.view.BottomGroupBar;
-import com.ld.common.bean.LoginBean;
 import androidx.lifecycle.ViewModelProvider;
 import com.ld.mine.activity.AccountLogoutActivity;
 import com.ld.mine.activity.BuyRecordActivity;
@@ -34,22 +34,15 @@ import com.ld.mine.databinding.ActSettingBinding;
 import com.ld.mine.databinding.FragMineBinding;
 import com.king.zxing.CaptureActivity;
 
-import java.util.concurrent.Callable;
-
-import login.impl.LoginManager2;
-import network.config.ServerUrl;
 import server.MineEndpoints;
-import server.StandInServer;
 import server.Store;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /** Mine tab jobs run through the app's screens against the stand-in s. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,19 +59,30 @@ public class MineJobsTest extends com.brireria.cloudphonenet.AppTestKit {
         MineEndpoints.of(s).post(u.uid, MineEndpoints.MSG_WELFARE, "Gift", "A gift is waiting");
         // Home reads the official welcome: the gift is the one unread message, on Mine and on the bottom bar.
         waitFor(() -> {
-            host.pause().resume();
+            host.pause().stop().restart().resume();
             return "1".contentEquals(b.redDotText.getText()) && tabDot.getVisibility() == View.VISIBLE;
         });
 
         MineEndpoints.of(s).reply(u.uid, 1, "Bob", "Thanks!");
         MyMessageActivity messages = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
-        messages.getMBinding().viewPager.setCurrentItem(1, false);
+        swipe(messages.getMBinding().viewPager, messages.getMBinding().tabIndicator);
         waitFor(() -> AppTestKit.texts(messages.getWindow().getDecorView()).contains("Bob: Thanks!"));
-        messages.getMBinding().clearRedDotLayout.performClick();
+        tap(messages.getMBinding().clearRedDotLayout);
         waitFor(() -> {
-            host.pause().resume();
+            host.pause().stop().restart().resume();
             return b.redDotText.getVisibility() == View.GONE && tabDot.getVisibility() == View.GONE;
         });
+    }
+
+    /** A drag to the next tab: its underline follows. */
+    private static void swipe(ViewPager2 pager, MagicIndicator tabs) throws Exception {
+        RectF line = getField(getField(tabs.getNavigator(), "mIndicator"), "mRect");
+        float before = line.left;
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-500);
+        pager.endFakeDrag();
+        settle(500);
+        assertTrue(line.left > before);
     }
 
     @Test
@@ -129,7 +133,7 @@ public class MineJobsTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("f0") != null);
         RecyclerView topUps = a.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(com.ld.common.R.id.recycleView);
         waitFor(() -> topUps.getAdapter().getItemCount() == 1);
-        pager.setCurrentItem(1, false);
+        swipe(pager, a.findViewById(R.id.magicIndicator));
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("f1") != null);
         PurchaseRecordFragment purchases = (PurchaseRecordFragment) a.getSupportFragmentManager().findFragmentByTag("f1");
         waitFor(() -> purchases.getBinding().recycleView.getAdapter().getItemCount() == 2);

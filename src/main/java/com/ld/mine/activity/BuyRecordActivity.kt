@@ -29,7 +29,9 @@ class BuyRecordActivity :
         tabs.navigator = CommonNavigator(this).apply { adapter = TagNavigatorAdapter(mViewModel.generateTagName(this@BuyRecordActivity)) }
         pager.adapter = OrderRecordVpAdapter(this, mViewModel.generateOrderFragment())
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = tabs.onPageScrolled(position, positionOffset, positionOffsetPixels)
             override fun onPageSelected(position: Int) = tabs.onPageSelected(position)
+            override fun onPageScrollStateChanged(state: Int) = tabs.onPageScrollStateChanged(state)
         })
     }
 

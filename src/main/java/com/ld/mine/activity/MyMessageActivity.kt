@@ -27,7 +27,9 @@ class MyMessageActivity : ViewBindingActivity<MessageViewModel, FragMyMessageBin
         mBinding.tabIndicator.navigator = navigator
         mBinding.viewPager.adapter = OrderRecordVpAdapter(this, listOf(OfficialMessageFragment(), SysCommentFragment(), WelfareMessageFragment()))
         mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = mBinding.tabIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             override fun onPageSelected(position: Int) = mBinding.tabIndicator.onPageSelected(position)
+            override fun onPageScrollStateChanged(state: Int) = mBinding.tabIndicator.onPageScrollStateChanged(state)
         })
         mBinding.viewPager.setCurrentItem(intent.getIntExtra("skip_key_sys_position", 0), false)
     }

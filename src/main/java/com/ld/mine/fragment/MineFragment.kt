@@ -52,8 +52,8 @@ class MineFragment : ViewBindingFragment<MineViewModel, FragMineBinding>(FragMin
 
     override fun initData() {}
 
-    override fun onResume() {
-        super.onResume()
+    override fun onStart() {
+        super.onStart()
         val login = LoginManager2.getInstance()
         binding.accountText.text = login.userName ?: ""
         binding.phoneText.text = "ID: ${login.uid ?: ""}"

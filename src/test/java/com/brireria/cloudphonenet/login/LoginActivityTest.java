@@ -13,6 +13,7 @@ import com.brireria.cloudphonenet.AppTestKit;
 import com.brireria.cloudphonenet.R;
 
 import com.brireria.cloudphonenet.ui.activity.LoginActivity;
+import com.brireria.cloudphonenet.ui.activity.LoginMobileActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.ld.login.LoginMethod;
@@ -53,13 +54,18 @@ public class LoginActivityTest extends AppTestKit {
         a.emailLogin.performClick();
         String email = shadowOf(a).getNextStartedActivityForResult().intent.getStringExtra("skip_key_web_url");
         assertTrue(email, email.startsWith("https://static.example/sdklogin/dist/email_login.html?") && email.contains("&mid=" + DeviceUtils.getUniqueDeviceId() + "&"));
-        a.findViewById(R.id.login_user_tv).performClick();
+        tap(a.findViewById(R.id.login_user_tv));
         String terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("skip_key_web_url");
-        a.findViewById(R.id.login_privacy_tv).performClick();
+        tap(a.findViewById(R.id.login_privacy_tv));
         String privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("skip_key_web_url");
         for (String url : new String[]{email, terms, privacy}) {
             assertEquals(url, 200, ((HttpURLConnection) new URL(s.baseUrl() + Uri.parse(url).getEncodedPath().substring(1)).openConnection()).getResponseCode());
         }
+        tap(a.mobileLogin); // the phone page's links, the same pages
+        LoginMobileActivity m = started(LoginMobileActivity.class);
+        tap(m.getMBinding().llPrivacy.loginUserTv);
+        tap(m.getMBinding().llPrivacy.loginPrivacyTv);
+        for (String url : new String[]{privacy, terms}) assertEquals(url, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("skip_key_web_url"));
         a.lineLogin.performClick();
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(RuntimeText.get(R.string.login_fail) + "Line login canceled", LoginTestKit.lastToast());

@@ -43,11 +43,13 @@ class AppUpdateTest : AppTestKit() {
         val root = dialog.requireView()
         fun text(id: Int) = root.findViewById<TextView>(id)!!.text.toString()
         assertTrue(text(R.id.tv_title).endsWith("V2.0"))
-        root.findViewById<android.view.View>(R.id.btn_ok)!!.performClick()
+        tap(root.findViewById(R.id.btn_ok))
         // The download reports its progress on timers.
         waitFor { settle(50); text(R.id.tv_percent) == activity.getString(R.string.install) }
         val apk = File(NewUpdateDialogFragment.apkSavePath).listFiles()!!.single()
         assertTrue(apk.readText().startsWith("app 2.0 7"))
+        tap(root.findViewById(R.id.pbTestProcess)) // Install; the installer got the apk on download too
+        repeat(2) { assertTrue(shadowOf(app).nextStartedActivity.run { action == Intent.ACTION_VIEW && data!!.scheme == "content" }) }
     }
 
     @Test

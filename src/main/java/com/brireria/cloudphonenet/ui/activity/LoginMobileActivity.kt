@@ -36,6 +36,8 @@ class LoginMobileActivity : ViewBindingActivity<LoginViewModel, ActLoginMobileBi
         mBinding.tvForget.setOnClickListener { LauncherArouterHelper.launchVerifyPhone(2) }
         mBinding.tvRegister.setOnClickListener { LauncherArouterHelper.launchMobileRegister() }
         mBinding.tvLogin.setOnClickListener { onLoginClicked() }
+        mBinding.llPrivacy.loginUserTv.setOnClickListener { LauncherArouterHelper.launchWeb(getString(R.string.ld_user_agreement), "https://www.vendor.example/en/terms-of-service.html") }
+        mBinding.llPrivacy.loginPrivacyTv.setOnClickListener { LauncherArouterHelper.launchWeb(getString(R.string.privacy_policy), "https://www.vendor.example/en/privacy-policy.html") }
     }
 
     private fun onLoginClicked() {

@@ -79,7 +79,12 @@ final class HomeEndpoints {
             Store.Device d = list.get(i);
             store.standInDevice(d); // the device's phone answers the list's live previews
             Map<String, Object> m = DeviceEndpoints.record(d);
-            if (borrowed) m.put("useStatus", 2); // a device lent to this user
+            if (borrowed) { // a device lent to this user, until the share's end
+                long end = store.lends.get(d.deviceId).endTime;
+                m.put("useStatus", 2);
+                m.put("remainTime", Math.max(0, (end - System.currentTimeMillis()) / 60000));
+                m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(end)));
+            }
             records.add(m);
         }
         Map<String, Object> p = new LinkedHashMap<>();

@@ -71,12 +71,10 @@ public class ShareTransferTest extends AppTestKit {
         LauncherArouterHelper.launcherObdeZaShare(null);
         ObdeZaAuthorizeActivity share = next(ObdeZaAuthorizeActivity.class);
         share.getMBinding().shareDeviceItem.performClick();
-        SelectAuthorizeDeviceActivity picker = next(SelectAuthorizeDeviceActivity.class);
-        waitFor(() -> picker.getMBinding().rvDevice.getAdapter().getItemCount() == 1);
-        picker.getMBinding().rvDevice.measure(0, 0);
-        picker.getMBinding().rvDevice.layout(0, 0, 1000, 1000);
-        picker.getMBinding().rvDevice.getChildAt(0).performClick();
-        picker.getMBinding().btnConfirm.performClick();
+        var picker = next(SelectAuthorizeDeviceActivity.class).getMBinding();
+        waitFor(() -> picker.rvDevice.getChildCount() == 1);
+        tap(picker.rvDevice.getChildAt(0).findViewById(R.id.cb_button));
+        tap(picker.btnConfirm);
         waitFor(() -> ("ID " + device.deviceId).contentEquals(share.getMBinding().deviceIdText.getText()));
         share.getMBinding().recipientAccountEdit.setText(friend.uname);
         share.getMBinding().adderView.setValue(2);
@@ -88,6 +86,12 @@ public class ShareTransferTest extends AppTestKit {
         assertEquals(48 * 3600_000L, lend.endTime - lend.startTime);
 
         StartSupport.signIn(friend);
+        var home = HomeTabTest.open();
+        waitFor(home.dropdown::isShown);
+        tap(home.llTabView);
+        tap(HomeGroupsTest.withText(home.getView().getRootView(), "Friends' devices"));
+        waitFor(() -> HomeTabTest.shown(home.pickerPhone).stream().anyMatch(r -> r.deviceId == device.deviceId));
+        assertTrue(HomeTabTest.shown(home.pickerPhone).get(0).remainTime <= 48 * 60);
         LauncherArouterHelper.launcherAuthorizeRecord(AuthorizeRecordViewModel.BORROW_LIST_URL);
         AuthorizeRecordActivity records = next(AuthorizeRecordActivity.class);
         AuthorizePhoneListFragment borrowed = page(records, 1);
@@ -112,6 +116,9 @@ public class ShareTransferTest extends AppTestKit {
         AuthorizeRecordActivity records = next(AuthorizeRecordActivity.class);
         AuthorizePhoneListFragment lent = page(records, 0);
         waitFor(() -> lent.getViewModel().getAdapter().getData().size() == 1);
+        tap(HomeGroupsTest.withText(records.getMBinding().topBar, "Batch edit"));
+        tap(lent.getMBinding().rvAuthorizePhoneList.getChildAt(0).findViewById(R.id.cb_button));
+        assertEquals("Select all(1)", lent.getMBinding().tvSelectCount.getText().toString());
         LauncherArouterHelper.launcherIncrease(lent.getViewModel().getAdapter().getData().get(0));
         IncreaseActivity increase = next(IncreaseActivity.class);
         increase.getMBinding().adderView.setValue(5);
@@ -143,10 +150,10 @@ public class ShareTransferTest extends AppTestKit {
         LauncherArouterHelper.launcherDeviceTransfer();
         DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
         transfer.getMBinding().transferDeviceLayout.performClick();
-        SelectTransferDeviceActivity picker = next(SelectTransferDeviceActivity.class);
-        waitFor(() -> picker.getMBinding().deviceList.getAdapter().getItemCount() == 1);
-        picker.getViewModel().getCommonDeviceAdapter().toggleItem(0);
-        picker.getMBinding().confirmButton.performClick();
+        var picker = next(SelectTransferDeviceActivity.class).getMBinding();
+        waitFor(() -> picker.deviceList.getChildCount() == 1);
+        tap(picker.deviceList.getChildAt(0).findViewById(R.id.cb_button));
+        tap(picker.confirmButton);
         transfer.getMBinding().etRecipientAccount.setText(friend.uname);
         transfer.getMBinding().etSecurityPassword.setText("654321");
         confirmTransfer(transfer);

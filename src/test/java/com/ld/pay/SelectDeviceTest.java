@@ -31,8 +31,8 @@ public class SelectDeviceTest extends AppTestKit {
         Fragment tab = null;
         for (Fragment f : p.getSupportFragmentManager().getFragments()) if (f instanceof SelectDeviceWithTabFragment) tab = f;
         RecyclerView list = tab.getView().findViewById(com.ld.obdeza.R.id.frag_yun_device_list);
-        for (int row : rows) ChangeDeviceTest.row(list, row).performClick();
-        p.findViewById(com.ld.obdeza.R.id.sure).performClick();
+        for (int row : rows) tap(list.getChildAt(row).findViewById(com.ld.common.R.id.cb_button));
+        tap(p.findViewById(com.ld.obdeza.R.id.sure));
         settle(300);
     }
 

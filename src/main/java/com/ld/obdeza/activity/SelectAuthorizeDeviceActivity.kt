@@ -28,7 +28,7 @@ class SelectAuthorizeDeviceActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mViewModel.fromTo = intent.getIntExtra("skip_key_int", 0)
         mViewModel.enableShowAuthorizeDevice = intent.getBooleanExtra("skip_key_boolean", false)
-        mBinding.topBar.setTitle(getString(R.string.auth_share_devices))
+        mBinding.topBar.setTitle(getString(if (mViewModel.fromTo == 10) R.string.choose_device else R.string.auth_share_devices))
         mBinding.topBar.backView.setOnClickListener { onBackPressed() }
         mBinding.rvDevice.layoutManager = LinearLayoutManager(this)
         mBinding.rvDevice.adapter = adapter

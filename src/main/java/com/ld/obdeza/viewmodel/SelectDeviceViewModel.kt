@@ -88,12 +88,12 @@ class SelectDeviceViewModel : ArchViewModel() {
                 pages[cardType] = page + 1
                 result.getOrNull()?.records = ArrayList(list)
             }
+            deviceInstResult.value = deviceInstResult.value.orEmpty() + (cardType to result)
             deviceLoadMoreState.value = deviceLoadMoreState.value.orEmpty() + (cardType to when {
                 result.isFailure -> LoadMoreStatus.Fail
                 records.size < pageSize -> LoadMoreStatus.End
                 else -> LoadMoreStatus.Complete
             })
-            deviceInstResult.value = deviceInstResult.value.orEmpty() + (cardType to result)
             if (result.isFailure) updateDeviceModelState(cardType, UiStateModel.FAILED)
         }
     }

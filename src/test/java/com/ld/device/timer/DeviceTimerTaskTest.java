@@ -15,9 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.LauncherArouterHelper;
 import com.contrarywind.view.WheelView;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ld.common.bean.DeviceInfo;
-import com.ld.common.bean.SelectDeviceLive;
+import com.ld.obdeza.activity.SelectAuthorizeDeviceActivity;
 import com.ld.device.timer.bean.RepeatBean;
 
 import org.junit.Test;
@@ -42,13 +41,7 @@ public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
     }
 
     private static RecyclerView list(Activity a) {
-        return list((RecyclerView) a.findViewById(R.id.rv_timer_list));
-    }
-
-    private static RecyclerView list(RecyclerView rv) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
+        return a.findViewById(R.id.rv_timer_list);
     }
 
     private static boolean isEmpty(Activity a) {
@@ -68,33 +61,38 @@ public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
         DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
         waitFor(() -> isEmpty(tasks));
 
-        tasks.findViewById(R.id.tv_create_task).performClick();
+        tap(tasks.findViewById(R.id.tv_create_task));
         CreateEditTimerTaskActivity create = open(CreateEditTimerTaskActivity.class);
         ((WheelView) create.findViewById(R.id.task_hour_wheel)).setCurrentItem(7);
         ((WheelView) create.findViewById(R.id.task_min_wheel)).setCurrentItem(30);
-        create.findViewById(R.id.iv_create_ok).performClick();
+        tap(create.findViewById(R.id.iv_create_ok));
         assertFalse("no device: refused before any request", create.isFinishing());
 
-        LiveEventBus.get(SelectDeviceLive.class).post(new SelectDeviceLive(Collections.singletonList(
-                new DeviceInfo(device.alias, (int) device.deviceId, device.cardType, ""))));
+        tap(create.findViewById(R.id.rl_task_select_container));
+        var picker = open(SelectAuthorizeDeviceActivity.class).getMBinding();
+        waitFor(() -> picker.rvDevice.getChildCount() == 1);
+        assertTrue(texts(picker.topBar).contains("Choose device"));
+        tap(picker.rvDevice.getChildAt(0).findViewById(com.ld.common.R.id.cb_button));
+        assertEquals("(1)", picker.tvCheckNum.getText().toString());
+        tap(picker.btnConfirm);
         waitFor(() -> device.alias.contentEquals(((TextView) create.findViewById(R.id.tv_task_device_name)).getText()));
-        create.findViewById(R.id.rl_task_repeat_container).performClick();
+        tap(create.findViewById(R.id.rl_task_repeat_container));
         waitFor(() -> create.findViewById(R.id.pop_repeat_list) != null);
-        RecyclerView days = list(create.findViewById(R.id.pop_repeat_list));
+        RecyclerView days = create.findViewById(R.id.pop_repeat_list);
         for (int i = 0; i < 7; i++) days.getChildAt(i).performClick();
         create.findViewById(R.id.pop_repeat_confirm).performClick();
         waitFor(() -> "Every day".contentEquals(((TextView) create.findViewById(R.id.tv_task_repeat_name)).getText()));
-        create.findViewById(R.id.iv_create_ok).performClick();
+        tap(create.findViewById(R.id.iv_create_ok));
         waitFor(create::isFinishing);
 
         waitFor(() -> list(tasks).getChildCount() == 1 && "07:30".equals(rowTime(tasks, 0)));
         View row = list(tasks).getChildAt(0);
         assertEquals("Every day", ((TextView) row.findViewById(R.id.tv_repeat_scope)).getText().toString());
         assertTrue(((CompoundButton) row.findViewById(R.id.task_enable)).isChecked());
-        row.findViewById(R.id.task_enable_container).performClick();
+        tap(row.findViewById(R.id.task_enable_container));
         waitFor(() -> !((CompoundButton) list(tasks).getChildAt(0).findViewById(R.id.task_enable)).isChecked());
 
-        list(tasks).getChildAt(0).performClick();
+        tap(list(tasks).getChildAt(0));
         CreateEditTimerTaskActivity edit = open(CreateEditTimerTaskActivity.class);
         assertEquals(device.alias, ((TextView) edit.findViewById(R.id.tv_task_device_name)).getText().toString());
         ((WheelView) edit.findViewById(R.id.task_hour_wheel)).setCurrentItem(8);
@@ -102,12 +100,17 @@ public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(edit::isFinishing);
         waitFor(() -> "08:30".equals(rowTime(tasks, 0)));
 
-        View selectAll = tasks.findViewById(R.id.cb_task_all), delete = tasks.findViewById(R.id.tv_task_delete);
+        TextView selectAll = tasks.findViewById(R.id.cb_task_all);
+        View delete = tasks.findViewById(R.id.tv_task_delete);
         assertFalse(selectAll.isShown() || delete.isShown());
-        tasks.findViewById(R.id.iv_timer_edit).performClick();
+        tap(tasks.findViewById(R.id.iv_timer_edit));
         assertTrue(selectAll.isShown() && delete.isShown());
-        list(tasks).getChildAt(0).performClick();
-        tasks.findViewById(R.id.tv_task_delete).performClick();
+        tap(list(tasks).getChildAt(0)); // picks it, not pauses it
+        assertEquals("Select all (1)", selectAll.getText().toString());
+        tap(list(tasks).getChildAt(0).findViewById(R.id.cl_item_check));
+        assertEquals("Select all", selectAll.getText().toString());
+        tap(selectAll);
+        tap(delete);
         waitFor(() -> isEmpty(tasks));
     }
 

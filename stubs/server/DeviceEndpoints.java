@@ -109,6 +109,11 @@ final class DeviceEndpoints {
     }
 
     static Map<String, Object> record(Store.Device d) {
+        return record(d, d.endTime);
+    }
+
+    /** A device's row, its time left running to end (a borrowed device's is the share's end). */
+    static Map<String, Object> record(Store.Device d, long end) {
         long remainMinutes = Math.max(0, (d.endTime - System.currentTimeMillis()) / 60000);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("deviceId", d.deviceId);
@@ -119,8 +124,8 @@ final class DeviceEndpoints {
         m.put("area", d.area);
         m.put("deviceStatus", remainMinutes == 0 ? -2 : d.status == 1 ? 2 : d.status);
         m.put("maintainStatus", d.maintainStatus);
-        m.put("remainTime", remainMinutes);
-        m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(d.endTime)));
+        m.put("remainTime", Math.max(0, (end - System.currentTimeMillis()) / 60000));
+        m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(end)));
         m.put("deviceGroupId", d.groupId > 0 ? d.groupId : -1);
         m.put("publicIp", d.publicIp);
         m.put("accessPort", String.valueOf(d.accessPort));

@@ -78,13 +78,8 @@ final class HomeEndpoints {
         for (int i = (current - 1) * size; i < Math.min(list.size(), current * size); i++) {
             Store.Device d = list.get(i);
             store.standInDevice(d); // the device's phone answers the list's live previews
-            Map<String, Object> m = DeviceEndpoints.record(d);
-            if (borrowed) { // a device lent to this user, until the share's end
-                long end = store.lends.get(d.deviceId).endTime;
-                m.put("useStatus", 2);
-                m.put("remainTime", Math.max(0, (end - System.currentTimeMillis()) / 60000));
-                m.put("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(end)));
-            }
+            Map<String, Object> m = DeviceEndpoints.record(d, borrowed ? store.lends.get(d.deviceId).endTime : d.endTime);
+            if (borrowed) m.put("useStatus", 2); // a device lent to this user, until the share's end
             records.add(m);
         }
         Map<String, Object> p = new LinkedHashMap<>();

@@ -84,6 +84,12 @@ public abstract class AppTestKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The list's row at position, once the list has laid its rows out on the window. */
+    public static View row(androidx.recyclerview.widget.RecyclerView rv, int position) throws InterruptedException {
+        settle(100);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** The visible texts of a view tree, joined by '|'. */
     public static String texts(View v) {
         StringBuilder out = new StringBuilder();

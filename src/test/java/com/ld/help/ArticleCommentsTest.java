@@ -43,9 +43,8 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
     }
 
     static android.view.View row(com.ld.help.activity.ArticleDetailsActivity act, int id) throws InterruptedException {
-        settle(100); // the list lays its rows out on the window
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) act.binding.articleContentContainer.getChildAt(0)).getChildAt(1);
-        return list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+        return row(list, 0).findViewById(id);
     }
 
     static void reply(android.app.Activity act, String text) {

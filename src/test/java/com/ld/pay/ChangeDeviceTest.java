@@ -28,11 +28,6 @@ import server.Store;
 /** Changing a device from its record: a new device of the same card type in the chosen machine room replaces it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeDeviceTest extends AppTestKit {
-    static View row(RecyclerView rv, int position) throws InterruptedException {
-        settle(100);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Opens the change page for the device as its detail page does, picks a machine room and card type, confirms. */
     ChangeDeviceResultActivity change(Store.Device d, int roomIndex, int cardType) throws Exception {
         PhoneRsp.RecordsBean phone = new PhoneRsp.RecordsBean();

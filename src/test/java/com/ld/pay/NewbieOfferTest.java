@@ -27,11 +27,11 @@ public class NewbieOfferTest extends AppTestKit {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         settle(1500);
-        tap(ChangeDeviceTest.row(home.pickerPhone, 0));
+        tap(row(home.pickerPhone, 0));
         NewbieOfferActivity offer = started(NewbieOfferActivity.class);
         RecyclerView list = offer.findViewById(com.ld.obdeza.R.id.rcy_game);
         assertEquals(6, list.getAdapter().getItemCount()); // two titles, three packages, the spacer
-        tap(ChangeDeviceTest.row(list, 2)); // the 3-day trial
+        tap(row(list, 2)); // the 3-day trial
         tap(offer.findViewById(com.ld.obdeza.R.id.pay));
         settle(1000);
         tap(started(BuyDeviceActivity.class).findViewById(R.id.btn_pay));

@@ -38,7 +38,7 @@ public class RenewTest extends AppTestKit {
         Store.Device d = s.store.addDevice(u.uid);
         long end = d.endTime + 7 * 24L * 3600 * 1000;
         RenewActivity r = openRenew(d);
-        tap(ChangeDeviceTest.row(r.rcyMeal, 1)); // 7 days
+        tap(row(r.rcyMeal, 1)); // 7 days
         tap(r.pay);
         settle(1000);
         tap(started(BuyDeviceActivity.class).findViewById(R.id.btn_pay));
@@ -53,7 +53,7 @@ public class RenewTest extends AppTestKit {
         settle(1000);
         tap(p.rg_renew.getChildAt(3)); // card type 2
         settle(1000);
-        tap(ChangeDeviceTest.row(p.rcyDefault, 0));
+        tap(row(p.rcyDefault, 0));
         tap(p.findViewById(com.ld.obdeza.R.id.sure));
         r = started(RenewActivity.class);
         tap(r.pay);

@@ -53,9 +53,9 @@ public class SelectDeviceTest extends AppTestKit {
         LauncherArouterHelper.launcherChangeDevice(2, null);
         ChangeDeviceActivity c = started(ChangeDeviceActivity.class);
         RecyclerView rv = c.findViewById(com.ld.help.R.id.rv_device);
-        ChangeDeviceTest.row(rv, 0).findViewById(com.ld.help.R.id.fl_change_device_item).performClick();
+        row(rv, 0).findViewById(com.ld.help.R.id.fl_change_device_item).performClick();
         pick(started(SelectDeviceWithTabActivity.class), 0);
-        TextView id = ChangeDeviceTest.row(rv, 0).findViewById(com.ld.help.R.id.tv_old_device_id);
+        TextView id = row(rv, 0).findViewById(com.ld.help.R.id.tv_old_device_id);
         assertEquals("ID " + d.deviceId, id.getText().toString());
     }
 }

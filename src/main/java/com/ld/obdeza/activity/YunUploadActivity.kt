@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class YunUploadActivity : ViewBindingActivity<YunUploadViewModel, ActYunUploadBinding>(ActYunUploadBinding::inflate) {
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.topBar.setTitle(getString(com.ld.common.R.string.upload_cloud_disk))
+        binding.topBar.setTitle(getString(com.ld.common.R.string.upload_to_cloud_disk))
         binding.topBar.getLeftView().setOnClickListener { onBackPressed() }
         val titles = listOf(getString(com.ld.common.R.string.upload_documents), getString(com.ld.common.R.string.upload_images), getString(com.ld.common.R.string.upload_apps), getString(com.ld.common.R.string.upload_apks))
         val fragments = mutableListOf<Fragment>(UploadFileFragment.newInstance(), UploadPictureFragment.newInstance(), UploadAppFragment.newInstance(), UploadAppFragment.newInstance(true))

@@ -88,6 +88,7 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
         assertTrue(post.isEnabled());
         tap(post);
         waitFor(() -> act.commentAdapter.getData().size() == 7);
+        assertEquals("7", act.binding.articleMsgCount.getText().toString()); // the page counts the post
         String picture = ((FirstLevelBean) act.commentAdapter.getData().get(0)).getPicture();
         assertTrue(picture.startsWith("https://127.0.0.1"));
         tap(act.binding.articleLikeIcon);

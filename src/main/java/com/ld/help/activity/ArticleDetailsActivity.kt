@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ld.comment.CommentAdapter
 import com.ld.comment.pop.PopPostComment
 import com.ld.help.databinding.ActWebArticleDetailsBinding
@@ -30,6 +31,7 @@ class ArticleDetailsActivity : AppCompatActivity() {
         viewModel = ViewModelProvider(this)[WebArticleViewModel::class.java]
         viewModel.articleId = intent.getIntExtra("key_article_id", 0).toString()
         binding.topBar.setTitle(intent.getStringExtra("key_article_item_title").orEmpty())
+        binding.topBar.backView.setOnClickListener { onBackPressed() }
         commentAdapter = CommentAdapter(CommentClickDelegate(this, viewModel))
         val web = WebView(this)
         val list = RecyclerView(this).apply { layoutManager = LinearLayoutManager(context); adapter = commentAdapter }
@@ -47,6 +49,7 @@ class ArticleDetailsActivity : AppCompatActivity() {
             showLike()
         }
         viewModel.mutableLiveData.observe(this) { commentAdapter.addData(it.records.orEmpty()) }
+        LiveEventBus.get("event_add_comment", Any::class.java).observe(this) { binding.articleMsgCount.text = ((binding.articleMsgCount.text.toString().toIntOrNull() ?: 0) + 1).toString() }
         binding.articleLikeIcon.setOnClickListener { toggleLike() }
         binding.articleLikeCount.setOnClickListener { toggleLike() }
         binding.articleInputHint.setOnClickListener {

@@ -78,7 +78,6 @@ final class HelpEndpoints {
         if (parentId == null || parentId.isEmpty()) {
             c.put("replyList", new ArrayList<Map<String, Object>>());
             comments.put(id, c);
-            a.put("comments", (Integer) a.get("comments") + 1);
         } else {
             Map<String, Object> parent = comments.get(parentId);
             if (parent == null) throw new StandInServer.ApiError(1, "comment not found");
@@ -89,6 +88,7 @@ final class HelpEndpoints {
             replies.add(c);
             MineEndpoints.of(server).reply(to == null ? (String) parent.get("authorUid") : to.uid, (Integer) a.get("id"), u.uname, content);
         }
+        a.put("comments", (Integer) a.get("comments") + 1); // a reply counts, as the app's page counts it
         return map("id", id);
     }
 

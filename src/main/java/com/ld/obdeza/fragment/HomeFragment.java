@@ -658,6 +658,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     // 列表
                     pickerPhone.setVisibility(View.GONE);
                     rcyPhone.setVisibility(View.VISIBLE);
+                    refresh.getLayout().setVisibility(View.VISIBLE);
                     // The purchase card always goes last, at index recordCount.
                     body.records.add(recordCount, guideRecord);
                     previousRecords = listAdapter.getData();
@@ -672,6 +673,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                     if (yunLooper != null) yunLooper.setSmallModel(false);
                     pickerPhone.setVisibility(View.VISIBLE);
                     rcyPhone.setVisibility(View.GONE);
+                    refresh.getLayout().setVisibility(View.GONE);
                     body.records.add(recordCount, guideRecord);
                     previousRecords = pickerAdapter.getData();
                     pickerAdapter.clearDisposable();
@@ -806,6 +808,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
         setBuyVisible(View.GONE);
         if (pickerPhone != null) pickerPhone.setVisibility(View.VISIBLE);
         if (rcyPhone != null) rcyPhone.setVisibility(View.GONE);
+        if (refresh != null) refresh.getLayout().setVisibility(View.GONE);
         boolean isAuthFriends = groupId == -999;
         if (isAuthFriends) {
             shownRecords.clear();

@@ -286,9 +286,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             emptyLayout = new FrameLayout(view.getContext());
         }
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.width,
-                params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.height));
+        // The shown empty row keeps its RecyclerView.LayoutParams (they hold its view holder), resized in place.
+        ViewGroup.LayoutParams own = emptyLayout.getLayoutParams() instanceof RecyclerView.LayoutParams
+                ? emptyLayout.getLayoutParams() : new RecyclerView.LayoutParams(0, 0);
+        own.width = params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.width;
+        own.height = params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.height;
+        emptyLayout.setLayoutParams(own);
         emptyLayout.removeAllViews();
         emptyLayout.addView(detach(view));
         notifyDataSetChanged();

@@ -171,6 +171,7 @@ public class MineJobsTest extends com.brireria.cloudphonenet.AppTestKit {
         AccountLogoutViewModel vm = new ViewModelProvider(a).get(AccountLogoutViewModel.class);
         vm.checkLogoutConditions();
         waitFor(() -> vm.getConditionCheckLive().getValue() != null);
+        settle(500); // the first page's own check lands too
         assertEquals(new LogoutCondition(false, true), vm.getConditionCheckLive().getValue());
         s.store.devices.remove(device.deviceId);
         vm.checkLogoutConditions();

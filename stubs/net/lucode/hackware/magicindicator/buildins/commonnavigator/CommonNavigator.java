@@ -23,7 +23,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private LinearLayout mTitleContainer;
     private IPagerIndicator mIndicator;
     private final List<PositionData> mPositions = new ArrayList<>();
-    private int mCurrent;
+    private int mCurrent, mScrollState;
     private boolean mPendingSelect;
     private boolean mAdjustMode, mSkimOver, mFollowTouch = true, mEnablePivotScroll, mReselectWhenLayout = true;
     private final DataSetObserver mObserver = new DataSetObserver() {
@@ -120,6 +120,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             mPositions.add(data);
         }
         if (mIndicator != null) mIndicator.onPositionDataProvide(mPositions);
+        // The line follows the selected title when the titles take new widths, unless a swipe is placing it.
+        if (mIndicator != null && mScrollState == 0) mIndicator.onPageScrolled(mCurrent, 0f, 0);
         if (mPendingSelect && count() > 0) {
             mPendingSelect = false;
             post(() -> {
@@ -153,6 +155,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             }
         }
         if (mIndicator != null) mIndicator.onPageSelected(position);
+        // A pager that jumps (a tapped title) reports no scroll: the line goes to the selected title itself.
+        if (mIndicator != null && mScrollState == 0) mIndicator.onPageScrolled(position, 0f, 0);
         if (mScrollView != null && position < mPositions.size()) {
             mScrollView.smoothScrollTo(mPositions.get(position).horizontalCenter() - mScrollView.getWidth() / 2, 0);
         }
@@ -160,6 +164,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     @Override
     public void onPageScrollStateChanged(int state) {
+        mScrollState = state;
         if (mIndicator != null) mIndicator.onPageScrollStateChanged(state);
     }
 

@@ -347,8 +347,7 @@ final class PayEndpoints {
         int current = Math.max(1, Integer.parseInt(r.require("current")));
         int size = Math.max(1, Integer.parseInt(r.require("size")));
         List<Object> mine = new ArrayList<>();
-        for (Store.Order o : store.topUps) {
-            if (!u.uid.equals(o.uid) || o.status != 1) continue;
+        for (Store.Order o : store.confirmedTopUps(u.uid)) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", o.id);
             m.put("ctime", o.ctime);

@@ -215,4 +215,11 @@ public class Store {
 
     // --- pay area: top-up orders of the wallet (status 0 = unpaid, 1 = confirmed paid); only a confirmed one is a top-up record.
     public final List<Order> topUps = new CopyOnWriteArrayList<>();
+
+    /** The user's confirmed top-ups, newest first. */
+    public List<Order> confirmedTopUps(String uid) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : topUps) if (uid.equals(o.uid) && o.status == 1) list.add(o);
+        return list;
+    }
 }

@@ -70,7 +70,7 @@ public final class WelfareEndpoints {
             Store.User u = server.store.session(req);
             String type = req.require("type");
             if ("sign_in".equals(type)) return signedToday(s.of(u)) ? 1 : 0;
-            if ("first_recharge".equals(type)) return server.store.topUps.stream().noneMatch(o -> u.uid.equals(o.uid) && o.status == 1) ? 1 : 0;
+            if ("first_recharge".equals(type)) return server.store.confirmedTopUps(u.uid).isEmpty() ? 1 : 0;
             return 0;
         });
         server.route("api/rest/welfare/diamond/balance", req -> {

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.server.AppLogger
+import app.util.FpsColorHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -22,6 +23,7 @@ import com.ld.obdeza.databinding.ActObdeZaBinding
 import com.ld.obdeza.delegate.ScreenSizeDelegate
 import com.ld.obdeza.model.ObdeZaModel
 import com.ld.obdeza.pop.PopStreamPing
+import com.ld.obdeza.view.DragFloatActionButton
 import com.ld.obdeza.viewmodel.ObdeZaControlViewModel
 import com.ld.sdk_api.BrireRiaRenderView
 import com.ld.sdk_api.BrireRiaSdkApi
@@ -73,6 +75,8 @@ class ObdeZaControlActivity : AppCompatActivity() {
         )
         keys.forEach { (button, key) -> button.setOnClickListener { renderView?.SendFunctionKey(key) } }
         listOf(binding.moreButton, binding.rightMoreButton).forEach { more -> more.setOnClickListener { showLeftDialog(it) } }
+        listOf(binding.manageBottomButton, binding.manageRightButton).forEach { f -> f.setOnClickListener(DragFloatActionButton.OnFloatClickListener { showLeftDialog(f) }) }
+        if (viewModel.isShowWifiFloat()) (if (viewModel.deviceNavPortrait) binding.manageBottomButton else binding.manageRightButton).visible()
         viewModel.deviceQualityLive.observe(this) {
             if (it != viewModel.currentDeviceQuality) renderView?.SwitchVideoQuality(it)
             viewModel.currentDeviceQuality = it
@@ -161,6 +165,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
     fun handleNetworkState(ping: Int) {
         viewModel.deviceFpsPingLive.value = ping
         PopStreamPing.showPingPop(lifecycle, binding.moreButton, ping)
+        FpsColorHelper.applyFpsBackground(this, binding.manageBottomButton, binding.manageRightButton, ping)
     }
 
     fun handleCameraInfo(info: LdSdkServerPushMsgInfo) {

@@ -3,6 +3,7 @@ package com.brireria.cloudphonenet.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 
 import com.brireria.cloudphonenet.AppTestKit;
@@ -11,6 +12,7 @@ import com.brireria.cloudphonenet.databinding.ActLoginMobileBinding;
 import com.brireria.cloudphonenet.databinding.ActLoginRegisterBinding;
 import com.brireria.cloudphonenet.databinding.ActLoginSetPwdBinding;
 import com.brireria.cloudphonenet.databinding.ActLoginVerifyPhoneBinding;
+import com.brireria.cloudphonenet.ui.activity.LoginActivity;
 import com.brireria.cloudphonenet.ui.activity.LoginMobileActivity;
 import com.brireria.cloudphonenet.ui.activity.LoginRegisterActivity;
 import com.brireria.cloudphonenet.ui.activity.LoginSetPwdActivity;
@@ -30,6 +32,7 @@ import app.login.LoginCallback;
 import app.login.SmileConfig;
 import app.login.SmileLoginFactory;
 import com.facebook.login.LoginManager;
+import com.blankj.utilcode.util.EncryptUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -198,6 +201,20 @@ public class LoginAccountFlowsTest extends AppTestKit {
         waitFor(b::isFinishing);
         assertEquals(p.uid, LoginManager2.getInstance().getUid());
         assertEquals(LoginMethod.MOBILE.ordinal(), LoginManager2.getInstance().getLoginType());
+    }
+
+    /** B6: the e-mail page's password is saved with its account; switching to it closes the screens opened before. */
+    @Test
+    public void savedEmailAccountIsSwitchedToFromTheAccountManager() throws Exception {
+        Store.User e = s.store.newUser("email", "me@mail.test");
+        e.passwordDigest = EncryptUtils.encryptSHA256ToString("pw1").toLowerCase();
+        Robolectric.buildActivity(LoginActivity.class).setup().get().onLoginSuccess(LoginMethod.EMAIL, new LineLoginInfo(e.token, e.uid, null, null, "me@mail.test", "pw1"));
+        waitFor(() -> AppLogger.INSTANCE.getService(IAccManagerServer.class).queryLocalAccount() != null);
+        com.brireria.cloudphonenet.StartSupport.signIn(u);
+        ComponentActivity before = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        waitFor(clickFirstSavedAccount()::isFinishing);
+        assertEquals(e.uid, LoginManager2.getInstance().getUid());
+        assertTrue(before.isFinishing());
     }
 
     private AccountManagerActivity clickFirstSavedAccount() throws Exception {

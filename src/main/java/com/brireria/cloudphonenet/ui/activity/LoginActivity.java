@@ -382,17 +382,18 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
 
     /**
      * Builds the AccountBean from the server login and the stored provider result. Empty or null
-     * strings become "". When there is no provider result, the account, email and nickname stay
+     * strings become "". When there is no provider result, the account, email, password and nickname stay
      * "". A nickname is derived from the user name only for email logins without a display name.
      */
     private void saveLoginAccount(int loginType, LoginBean loginBean) {
         String uid = TextUtils.isEmpty(loginBean.uid) ? "" : loginBean.uid;
         String token = TextUtils.isEmpty(loginBean.token) ? "" : loginBean.token;
         LineLoginInfo loginResult = getMViewModel().getLoginResult();
-        String loginAccount = "", loginEmail = "", nickname = "";
+        String loginAccount = "", loginEmail = "", nickname = "", passwd = "";
         if (loginResult != null) {
             loginAccount = TextUtils.isEmpty(loginResult.getUserName()) ? "" : loginResult.getUserName();
             loginEmail = TextUtils.isEmpty(loginResult.getEmail()) ? "" : loginResult.getEmail();
+            passwd = TextUtils.isEmpty(loginResult.getPasswd()) ? "" : loginResult.getPasswd();
             if (TextUtils.isEmpty(loginResult.getDisplayName())) {
                 if (loginType == LoginMethod.EMAIL.ordinal()) {
                     nickname = UserNamePrivacyKit.processUserName(loginAccount);
@@ -400,7 +401,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
             }
         }
         IAccManagerServer accountEvent = AppLogger.INSTANCE.getService(IAccManagerServer.class);
-        accountEvent.cacheAccount(new AccountBean(uid, token, null, nickname, loginType, "", loginAccount, loginEmail));
+        accountEvent.cacheAccount(new AccountBean(uid, token, null, nickname, loginType, passwd, loginAccount, loginEmail));
     }
 
     private void initFacebookSdk() {

@@ -2,6 +2,7 @@ package com.brireria.cloudphonenet.ui.activity.manager
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.router.core.helper.RouteHelper
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -55,8 +56,8 @@ class AccountManagerActivity :
         viewModel.switchAccountResultLive.observe(this) {
             when (it) {
                 SwitchAccountResult.EMAIL_SUCCESS, SwitchAccountResult.MOBILE_SUCCESS -> {
+                    RouteHelper.clearSession()
                     LauncherArouterHelper.launchHasAnimMain()
-                    finish()
                 }
                 SwitchAccountResult.FAILED -> ToastUtils.showShort(R.string.login_fail)
                 else -> Unit

@@ -60,6 +60,12 @@ class MineFragment : ViewBindingFragment<MineViewModel, FragMineBinding>(FragMin
         viewModel.getMyMsgList()
     }
 
+    // The pager resumes only the shown tab: opening Me counts messages that came while main was open.
+    override fun onResume() {
+        super.onResume()
+        viewModel.getMyMsgList()
+    }
+
     private fun contact(type: ContactType) {
         runCatching { AppLogger.getService(ConfigService::class.java).contactService(requireContext(), type) }
     }

@@ -1,6 +1,7 @@
 package com.ld.pay.ui
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -85,12 +86,17 @@ class ReplenishmentFragment : BaseDialogFragment() {
         onDismiss?.invoke()
     }
 
+    // However the dialog closes (OK, Cancel, a tap outside, a loading emission), the caller hears once.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        notifyDismissed()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Any emission closes the dialog and notifies the caller, whatever value it carries.
+        // Any emission closes the dialog, whatever value it carries.
         mViewModel.loadingLiveData.observe(this) {
             dismissAllowingStateLoss()
-            notifyDismissed()
         }
         mViewModel.loadBalance(false)
         // The latest balance reaches this observer even if loadBalance has already posted it.

@@ -22,6 +22,9 @@ import com.ld.common.server.IAdServer
 import com.ld.common.server.IWelfareServer
 import com.ld.welfare.service.WelfareServiceImpl
 import com.liulishuo.filedownloader.FileDownloader
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import core.common.support.service.ClearSessionEvent
 import core.common.support.service.LoginCloseEvent
 import app.server.LogService
@@ -69,6 +72,8 @@ class LdApplication : BaseApplication() {
                 .tokenInvalidAction { NetworkEvents.tokenExpired() }.build()
         )
         FileDownloader.setup(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         ArouterInit.init(this)
         registerServices()
     }

@@ -52,6 +52,22 @@ public class HomeTabTest extends AppTestKit {
         waitFor(() -> shown(home.rcyPhone).get(0).bg != null);
     }
 
+    @Test public void aFingerPullReloadsTheListAndItComesBackToRest() throws Exception {
+        for (int i = 0; i < 4; i++) s.store.addDevice(u.uid);
+        HomeFragment home = open();
+        waitFor(() -> shown(home.rcyPhone).size() == 5);
+        settle(3100); // Home refuses a pull within 3 s of its last answer
+        s.store.addDevice(u.uid);
+        android.graphics.Rect r = new android.graphics.Rect();
+        assertTrue(home.refresh.getLayout().getGlobalVisibleRect(r));
+        long t = android.os.SystemClock.uptimeMillis(); // down, 20 moves of 30 px downward, up
+        for (int i = 0; i <= 21; i++) home.rcyPhone.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, i == 0 ? 0 : i == 21 ? 1 : 2, r.exactCenterX(), r.top + 50 + i * 30, 0));
+        waitFor(() -> shown(home.rcyPhone).size() == 6);
+        settle(1000);
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, home.refresh.getState());
+        assertEquals(0f, home.rcyPhone.getTranslationY(), 0f);
+    }
+
     @Test public void fewDevicesShowInThePickerAndNoneShowTheEmptyState() throws Exception {
         Store.Device d = s.store.addDevice(u.uid);
         s.store.addDevice(u.uid);

@@ -22,8 +22,8 @@ import com.ld.common.server.IAdServer
 import com.ld.common.server.IWelfareServer
 import com.ld.welfare.service.WelfareServiceImpl
 import com.liulishuo.filedownloader.FileDownloader
+import com.brireria.cloudphonenet.ui.refresh.RefreshDefalutHeader
 import com.scwang.smart.refresh.footer.ClassicsFooter
-import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import core.common.support.service.ClearSessionEvent
 import core.common.support.service.LoginCloseEvent
@@ -72,7 +72,7 @@ class LdApplication : BaseApplication() {
                 .tokenInvalidAction { NetworkEvents.tokenExpired() }.build()
         )
         FileDownloader.setup(this)
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshDefalutHeader(context) }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         ArouterInit.init(this)
         registerServices()

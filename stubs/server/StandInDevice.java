@@ -23,7 +23,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class StandInDevice {
     public static final int WIDTH = 720, HEIGHT = 1280;
     public final List<String> received = new CopyOnWriteArrayList<>();
+    private final List<PrintWriter> links = new CopyOnWriteArrayList<>();
     public volatile int reboots;
+    /** How the phone's screen is turned, as its frames report it (0 upright, 1 a quarter turn, ...). */
+    public volatile int rotation;
     private final ServerSocket control;
     private final HttpServer http;
 
@@ -86,18 +89,30 @@ public final class StandInDevice {
     private void serve(Socket c) {
         try (Socket sock = c; BufferedReader in = new BufferedReader(new InputStreamReader(sock.getInputStream(), StandardCharsets.UTF_8));
              PrintWriter out = new PrintWriter(sock.getOutputStream(), true)) {
+            links.add(out);
             String line;
             while ((line = in.readLine()) != null) {
                 received.add(line);
                 if (line.startsWith("hello ")) {
                     out.println("connected");
-                    out.println("frame " + WIDTH + " " + HEIGHT + " 0");
+                    out.println("frame " + WIDTH + " " + HEIGHT + " " + rotation);
                 } else if (line.equals("adb reboot")) {
                     reboots++;
                 }
             }
         } catch (IOException ignored) {
         }
+    }
+
+    /** What the phone reports on its open control connections: "notify <event> <value> [text]" (an SDK event) or "frame <w> <h> <rotation>". */
+    public void report(String line) {
+        for (PrintWriter out : links) out.println(line);
+    }
+
+    /** Turns the phone's screen: its open connections get a frame of the new rotation. */
+    public void turn(int r) {
+        rotation = r;
+        report("frame " + WIDTH + " " + HEIGHT + " " + r);
     }
 
     /** A grey picture of the screen's proportions: the stand-in has no real screen. */

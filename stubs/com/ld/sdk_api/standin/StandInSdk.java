@@ -1,8 +1,8 @@
 // Stand-in for the streaming SDK's native library (libcore-client, which can't be had here): what its
 // native calls do, in plain Java, against a stand-in device on loopback (server.StandInDevice). The
 // control connection sends touches, keys, text, clipboard and quality as text lines; the device's
-// answer "connected" / "frame w h r" is reported through BrireRiaRenderView's own callbacks (connected,
-// first frame, rotation) with an empty placeholder frame: no video is decoded. Once connected it reports
+// answer "connected" / "frame w h r" / "notify event value [text]" is reported through BrireRiaRenderView's own callbacks (connected,
+// first frame, rotation, any other event) with an empty placeholder frame: no video is decoded. Once connected it reports
 // the ping to the device (time to open its port) as the app's ping event (4), as the native SDK does. Previews are fetched from
 // the device's port + 1. A Robolectric shadow of BrireRiaSdkApi (src/test) forwards the natives here.
 package com.ld.sdk_api.standin;
@@ -55,6 +55,10 @@ public final class StandInSdk {
                         main().post(() -> view.OnNotify(BrireRiaRenderView.NotifyCallback.NetWorkConnect, 0, ByteBuffer.allocate(0)));
                         int ms = ping(ip, port);
                         main().post(() -> view.OnNotify(4, ms, ByteBuffer.allocate(0)));
+                    } else if (p[0].equals("notify")) {
+                        int event = Integer.parseInt(p[1]), value = Integer.parseInt(p[2]);
+                        ByteBuffer text = StandardCharsets.UTF_8.encode(p.length > 3 ? line.split(" ", 4)[3] : "");
+                        main().post(() -> view.OnNotify(event, value, text));
                     } else if (p[0].equals("frame")) {
                         int w = Integer.parseInt(p[1]), h = Integer.parseInt(p[2]), r = Integer.parseInt(p[3]);
                         main().post(() -> {

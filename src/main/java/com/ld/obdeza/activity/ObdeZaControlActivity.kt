@@ -8,13 +8,18 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.base.arch.cache.MmkvStore
+import app.constants.PrefKeys
 import app.server.AppLogger
 import app.util.FpsColorHelper
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
+import com.ld.common.bean.DragFloatBean
 import com.ld.common.bean.LdSdkServerPushMsgInfo
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.server.IBrireRiaSdkServer
@@ -22,7 +27,6 @@ import com.ld.common.server.IDecodeServer
 import com.ld.obdeza.databinding.ActObdeZaBinding
 import com.ld.obdeza.delegate.ScreenSizeDelegate
 import com.ld.obdeza.model.ObdeZaModel
-import com.ld.obdeza.pop.PopStreamPing
 import com.ld.obdeza.view.DragFloatActionButton
 import com.ld.obdeza.viewmodel.ObdeZaControlViewModel
 import com.ld.sdk_api.BrireRiaRenderView
@@ -53,7 +57,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
     inner class NativeInputDelegate {
         fun updateInputState(inputType: Int?, active: Boolean, keyboardVisible: Boolean) {
             inputType?.let { binding.editText.inputType = it }
-            if (active && !keyboardVisible) KeyboardUtils.showSoftInput(binding.editText)
+            if (active && !keyboardVisible && viewModel.isUseKeyboard) KeyboardUtils.showSoftInput(binding.editText)
             if (!active && keyboardVisible) KeyboardUtils.hideSoftInput(binding.editText)
         }
     }
@@ -76,13 +80,22 @@ class ObdeZaControlActivity : AppCompatActivity() {
         keys.forEach { (button, key) -> button.setOnClickListener { renderView?.SendFunctionKey(key) } }
         listOf(binding.moreButton, binding.rightMoreButton).forEach { more -> more.setOnClickListener { showLeftDialog(it) } }
         listOf(binding.manageBottomButton, binding.manageRightButton).forEach { f -> f.setOnClickListener(DragFloatActionButton.OnFloatClickListener { showLeftDialog(f) }) }
-        if (viewModel.isShowWifiFloat()) (if (viewModel.deviceNavPortrait) binding.manageBottomButton else binding.manageRightButton).visible()
+        listOf(binding.manageBottomButton, binding.manageRightButton).forEach { f -> f.setDragChangeListener { x, y -> viewModel.saveCacheDragPosition(viewModel.deviceNavPortrait, x, y) } }
         viewModel.deviceQualityLive.observe(this) {
             if (it != viewModel.currentDeviceQuality) renderView?.SwitchVideoQuality(it)
             viewModel.currentDeviceQuality = it
         }
-        binding.root.post {
-            ScreenSizeDelegate(viewModel).changeScreenSize(binding, resources.configuration.orientation, binding.bottomView.height)
+        // keys at the bottom in portrait, at the right in landscape, none when hidden; the floating button of that side, at its saved place
+        viewModel.deviceBottomNavFlow.observe(this) { show ->
+            val portrait = viewModel.deviceNavPortrait
+            val float = if (portrait) binding.manageBottomButton else binding.manageRightButton
+            binding.bottomView.isVisible = show && portrait
+            binding.rightView.isVisible = show && !portrait
+            listOf(binding.manageBottomButton, binding.manageRightButton).forEach { it.isVisible = it == float && viewModel.isShowWifiFloat() }
+            GsonUtils.fromJson(MmkvStore.getInstance().getString(if (portrait) PrefKeys.DRAG_ORIENTATION_PORTRAIT else PrefKeys.DRAG_ORIENTATION_LANDSCAPE, null), DragFloatBean::class.java)?.let { float.setPositionRatio(it.x, it.y) }
+            binding.root.post {
+                ScreenSizeDelegate(viewModel).changeScreenSize(binding, resources.configuration.orientation, if (portrait) binding.bottomView.height else binding.rightView.width)
+            }
         }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -121,7 +134,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
             onChangeDevice = { leftDialogDelegate.dismissSafely(); bindDevice(it); refreshPlayer() },
             onRestart = { leftDialogDelegate.dismissSafely(); viewModel.restartDevice { refreshPlayer() } },
             onExit = { finish() },
-            onKeyBoardChange = { binding.bottomView.visibility = if (viewModel.checkShowNavWithSetting()) View.VISIBLE else View.GONE },
+            onKeyBoardChange = {}, // the keys follow deviceBottomNavFlow
             onHome = key(BrireRiaSdkApi.KEY_HOMEPAGE), onMenu = key(BrireRiaSdkApi.KEY_APPSELECT), onBack = key(BrireRiaSdkApi.KEY_BACK))
     }
 
@@ -164,7 +177,6 @@ class ObdeZaControlActivity : AppCompatActivity() {
 
     fun handleNetworkState(ping: Int) {
         viewModel.deviceFpsPingLive.value = ping
-        PopStreamPing.showPingPop(lifecycle, binding.moreButton, ping)
         FpsColorHelper.applyFpsBackground(this, binding.manageBottomButton, binding.manageRightButton, ping)
     }
 

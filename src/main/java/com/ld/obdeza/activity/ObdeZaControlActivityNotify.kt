@@ -74,6 +74,7 @@ fun ObdeZaControlActivity.handleNotify(
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
             setOrientationFlag(orientation)
+            viewModel.updateScreenOrientation(value == 0)
             requestedOrientation = orientation
             setFullScreen(value == 0)
         }
@@ -172,7 +173,7 @@ fun ObdeZaControlActivity.handleNotify(
         108 -> {
             // Negative values clamp to 0. For a model containing "55", values above 30 drop by 30,
             // so 45 becomes 15.
-            viewModel.rotationData.value = when {
+            viewModel.packetLossLive.value = when {
                 value < 0 -> 0
                 viewModel.deviceModel.toString()
                     .contains("55") && value > 30 -> value - 30

@@ -286,7 +286,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
     /**
      * 底部导航键是否显示
      * */
-    val deviceBottomNavFlow = MutableLiveData<Boolean>()
+    val deviceBottomNavFlow = MutableLiveData(checkShowNavWithSetting())
 
     /**
      * 弃用
@@ -375,9 +375,8 @@ class ObdeZaControlViewModel : ArchViewModel() {
 
     }
 
-    // what the stream reports: video state (0 stopped, 1 playing) and the picture's rotation
+    // what the stream reports: video state (0 stopped, 1 playing)
     val videoStateData = MutableLiveData<Int>()
-    val rotationData = MutableLiveData<Int>()
     val deviceModel: String get() = android.os.Build.MODEL ?: ""
 
     fun setCameraTipShown(gotoSetting: Boolean) {

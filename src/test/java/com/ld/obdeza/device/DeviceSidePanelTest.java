@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E2-E4: the control screen's side panel (ping, nav key, quality, restart, switch device) and the 9:16 screen size. */
+/** E2-E4: the control screen's side panel (ping, packet loss, nav key, quality, restart, switch device) and the 9:16 screen size. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSidePanelTest extends DeviceTestKit {
     @Before public void router() throws Exception {
@@ -54,6 +54,8 @@ public class DeviceSidePanelTest extends DeviceTestKit {
         assertEquals(android.view.View.GONE, d.findViewById(R.id.rl_pop_left_remain_tips).getVisibility()); // 30 days left
         int ping = control.getViewModel().getDeviceFpsPingLive().getValue();
         assertTrue(((TextView) d.findViewById(R.id.tv_left_dialog_fps)).getText().toString().contains(ping + " ms"));
+        phone.report("notify 108 12"); // the phone reports its packet loss (PeerPacketLossRate)
+        waitFor(() -> ((TextView) d.findViewById(R.id.tv_left_dialog_loss)).getText().toString().contains("12%"));
         tap(d.findViewById(R.id.pop_nav_home_container));
         RecyclerView fps = d.findViewById(R.id.left_dialog_fps_list);
         tap(fps.findViewHolderForAdapterPosition(0).itemView);

@@ -27,10 +27,12 @@ public final class WelfareEndpoints {
         final Map<Integer, Integer> shares = new LinkedHashMap<>();
     }
 
-    /** Per-user welfare state, and the promo codes the operator has issued (code to diamonds). */
+    /** Per-user welfare state, the promo codes the operator has issued (code to diamonds), the install tasks it offers and the country of the app's address. */
     static final class State {
         final Map<String, Account> accounts = new ConcurrentHashMap<>();
         final Map<String, Long> promoCodes = new ConcurrentHashMap<>();
+        final List<Map<String, Object>> cpiTasks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        String country = "US";
 
         Account of(Store.User u) {
             return accounts.computeIfAbsent(u.uid, k -> new Account());
@@ -42,6 +44,19 @@ public final class WelfareEndpoints {
     /** Issues a promo code worth the given diamonds, as the operator would. */
     public static void issuePromoCode(StandInServer server, String code, long diamonds) {
         STATES.get(server).promoCodes.put(code, diamonds);
+    }
+
+    /** Offers an install task (an app to try for diamonds), as the operator would. */
+    public static void offerCpiTask(StandInServer server, String packageName, String title, long diamonds) {
+        State s = STATES.get(server);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("offerId", s.cpiTasks.size() + 1L);
+        m.put("packageName", packageName);
+        m.put("titleName", title);
+        m.put("partner", "adjust");
+        m.put("clickUrl", "https://play.google.com/store/apps/details?id=" + packageName);
+        m.put("diamond", String.valueOf(diamonds));
+        s.cpiTasks.add(m);
     }
 
     static void register(StandInServer server) {
@@ -112,7 +127,18 @@ public final class WelfareEndpoints {
                 return m;
             }
         });
-        server.route("api/rest/welfare/ip-country", req -> new StandInServer.Raw(Map.of("country", "", "cpi_url", "")));
+        server.route("api/rest/welfare/ip-country", req -> new StandInServer.Raw(Map.of("country", s.country, "cpi_url", server.baseUrl() + "api/rest/welfare/cpi/offers")));
+        server.route("api/rest/welfare/cpi/offers", req -> {
+            List<String> ids = new ArrayList<>();
+            for (Map<String, Object> t : s.cpiTasks) ids.add(String.valueOf(t.get("offerId")));
+            return new StandInServer.Raw(Map.of("builtinAds", s.cpiTasks, "postions", List.of(Map.of("name", "brireria", "units", String.join(",", ids)))));
+        });
+        server.route("api/rest/welfare/cpi/conf", req -> {
+            server.store.session(req);
+            List<Map<String, Object>> specify = new ArrayList<>();
+            for (Map<String, Object> t : s.cpiTasks) specify.add(Map.of("packageName", t.get("packageName"), "partner", t.get("partner"), "regionCode", s.country, "diamond", t.get("diamond")));
+            return Map.of("packageLogs", List.of(), "specify", specify, "defaultDiamond", "0");
+        });
         server.route("api/rest/welfare/exchange/orders", req -> {
             server.store.session(req);
             List<Map<String, Object>> list = new ArrayList<>();

@@ -2,7 +2,6 @@ package com.ld.welfare
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.server.AppLogger
 import app.toast.ToastHelper
 import com.ld.common.R as CR
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -12,6 +11,7 @@ import com.ld.welfare.databinding.WelfareFragmentBinding
 import com.ld.welfare.delegate.CPITaskDelegate
 import com.ld.welfare.exchange.ExchangeSelectActivity
 import com.ld.welfare.exchange.KocExchangeActivity
+import com.ld.welfare.pop.PopAdLoading
 import com.ld.welfare.record.WelfareRecordActivity
 import com.ld.share.view.PopWelfareShare
 import app.module.share.ShareDelegate
@@ -75,13 +75,32 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
 
     override fun initData() {
         observeShare()
-        viewModel.watchAdReceiveLive.observe(viewLifecycleOwner) { if (it.isOk()) viewModel.refreshBalance(it.data?.diamond ?: "") }
+        viewModel.watchAdReceiveLive.observe(viewLifecycleOwner) {
+            if (!it.isOk()) return@observe
+            viewModel.refreshBalance(it.data?.diamond ?: "")
+            viewModel.resetCoolTime()
+            viewModel.checkAdActiveCount()
+        }
+        viewModel.adActiveCountLive.observe(viewLifecycleOwner) { showAdRows() }
+        viewModel.timerLive.observe(viewLifecycleOwner) { showAdRows() }
     }
 
     override fun onResume() {
         super.onResume()
         viewModel.refreshCheckInData()
         viewModel.refreshBalance()
+        viewModel.checkAdActiveCount()
+    }
+
+    /** The ad rows show the ads left today, or the pause after a watched ad counting down; neither can be tapped then. */
+    private fun showAdRows() {
+        val left = viewModel.adActiveCountLive.value?.activeCount
+        val pause = viewModel.timerLive.value ?: 0
+        for (button in listOf(getBinding().rtvWelAds, getBinding().rtvWelAds2)) {
+            if (pause > 0) button.text = viewModel.computerRefrigerantTimeStr(pause)
+            else if (left != null) button.text = getString(CR.string.wel_ads_left, left)
+            button.isEnabled = pause <= 0 && left != 0
+        }
     }
 
     private fun showCheckInButton(current: CheckInBean?) {
@@ -106,9 +125,9 @@ class WelfareFragment : ArchFragment<WelfareViewModel, WelfareFragmentBinding>(W
             b.ivWelRecord, b.tvDiamondDetails -> ActivityUtils.startActivity(WelfareRecordActivity::class.java)
             b.tvWelfareRecharge -> ActivityUtils.startActivity(KocExchangeActivity::class.java)
             b.rtvWelShare -> PopWelfareShare.show(requireActivity(), { viewModel.shareCommit(1) }, { viewModel.shareCommit(2) })
-            b.rtvWelAds, b.rtvWelAds2 -> AppLogger.adService().showRewardVideo(requireActivity(), {
+            b.rtvWelAds, b.rtvWelAds2 -> PopAdLoading.showAd(requireActivity(), {
                 viewModel.reportWatchAdReward()
-            }) { ToastHelper.showErrorToast(CR.string.wel_ad_not_ready) }
+            }, { ToastHelper.showErrorToast(CR.string.wel_ad_not_ready) })
         }
     }
 }

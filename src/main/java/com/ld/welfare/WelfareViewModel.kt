@@ -558,6 +558,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
 
     /**
      * Resets paging and publishes the first page. A null result or empty data clears the list.
+     * The list is also saved to CpiService, whose list the Reward tab's task rows show.
      */
     private suspend fun setCpiData(result: Result<List<CpiBean>?>?) {
         withContext(Dispatchers.Main.immediate) {
@@ -573,6 +574,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
                     if (pages == 0 || cpiList.size % paginationModel.size != 0) pages + 1 else pages
                 pageCPIListLive.value = allCPIList.take(paginationModel.size)
             }
+            setCpiDataBlock(result)
         }
     }
 
@@ -598,7 +600,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
         } else refrigerantSepMill
         AppLogger.log(msg = "处于冷却中?上次的时间:$currentSelSecond")
         viewModelScope.launch {
-            timerLive.value = currentSelSecond
+            startTimerBlock(currentSelSecond, this@WelfareViewModel)
         }
     }
 

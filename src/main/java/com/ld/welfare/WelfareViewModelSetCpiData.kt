@@ -4,7 +4,7 @@ import com.ld.welfare.bean.CpiBean
 import com.ld.welfare.cpi.CpiService
 import com.ld.network.entity.Result
 
-private fun setCpiDataBlock(result: Result<List<CpiBean>>?) {
+internal fun setCpiDataBlock(result: Result<List<CpiBean>?>?) {
     // A null result or null data leaves saved CPI data untouched.
     val data = result?.data ?: return
     CpiService.saveData(data)

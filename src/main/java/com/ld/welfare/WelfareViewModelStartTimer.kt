@@ -3,7 +3,7 @@ package com.ld.welfare
 import kotlinx.coroutines.delay
 
 // Counts down from repeatCount to 0, one step per second.
-private suspend fun startTimerBlock(
+internal suspend fun startTimerBlock(
     repeatCount: Int,
     model: WelfareViewModel
 ) {

@@ -54,6 +54,7 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
     @Test
     public void rewardTabShowsCheckInStateAndChecksInOncePerDay() throws Exception {
         TestRouter.restart();
+        WelfareEndpoints.offerCpiTask(s, "com.example.game", "Example Game", 120);
         Fragment fragment = FragmentArouterHelper.getWelFragment();
         assertTrue(fragment instanceof WelfareFragment);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -62,6 +63,7 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
         WelfareFragmentBinding b = tab.getBinding();
         waitFor(() -> b.welCheckInList.getAdapter().getItemCount() == 7 && "0".contentEquals(b.diamondBalance.getText()));
         assertEquals("Check in", b.rtvCheckInButton.getText().toString());
+        waitFor(() -> b.cpiList.getAdapter().getItemCount() == 1 && "Watch an ad (5 left today)".contentEquals(b.rtvWelAds.getText()));
         assertEquals("Checked in 0 of 7 days", b.tvCheckInSubtitle.getText().toString());
 
         b.rtvCheckInButton.performClick();

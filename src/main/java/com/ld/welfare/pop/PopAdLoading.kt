@@ -50,11 +50,12 @@ class PopAdLoading(private val activity: Activity, private val onReward: () -> U
             isLoaded = true
             // Posting queues showAd on this view's message queue.
             post {
+                dismiss()
                 AppLogger.adService().showRewardVideo(activity, onReward, onOther)
             }
         }, null)
 
-        // Poll every 62 ms; once the tick count reaches the timeout without a loaded ad, fall back to onOther.
+        // Poll every 62 ms; once the tick count reaches the timeout without a loaded ad, close and fall back to onOther once.
         lifecycleScope.launch {
             while (isActive) {
                 if (isLoaded) {
@@ -62,8 +63,10 @@ class PopAdLoading(private val activity: Activity, private val onReward: () -> U
                 }
                 if (++i >= timeout) {
                     post {
+                        dismiss()
                         onOther()
                     }
+                    break
                 }
                 delay(62)
             }

@@ -78,7 +78,7 @@ public final class PopupsEndpoints {
         });
         server.route("api/rest/sys/region-eip", req -> {
             Map<String, Object> eip = new LinkedHashMap<>();
-            for (String area : Arrays.asList("HK", "SG", "TW", "US", "KR")) eip.put(area, "127.0.0.1");
+            for (String area : Arrays.asList("HK", "SG", "TW", "US", "KR")) eip.put(area, server.baseUrl());
             Map<String, Object> parent = new LinkedHashMap<>();
             parent.put("regionEip", eip);
             return new StandInServer.Raw(parent);

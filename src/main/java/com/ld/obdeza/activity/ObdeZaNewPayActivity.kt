@@ -1,7 +1,10 @@
 package com.ld.obdeza.activity
 
 import android.view.ViewGroup
+import app.common.service.server.ConfigService
 import app.common.util.PriceFormatter
+import app.server.AppLogger
+import app.util.PhoneNavigator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.ld.common.R
@@ -13,6 +16,7 @@ import com.ld.obdeza.databinding.ActObdeZaNewPayBinding
 import com.ld.obdeza.databinding.MergePhonePayBottomContainerBinding
 import com.ld.obdeza.fragment.ObdeZaPayFragment
 import com.ld.obdeza.viewmodel.ObdeZaNewViewModel
+import com.ld.obdeza.viewmodel.pingStreamServer
 import com.ld.common.ui.SelectDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ld.obdeza.model.ObdeZaPayModel
@@ -42,16 +46,18 @@ class ObdeZaNewPayActivity : ArchActivity<ActObdeZaNewPayBinding, ObdeZaNewViewM
         binding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
         bottom = MergePhonePayBottomContainerBinding.inflate(layoutInflater, binding.root.getChildAt(0) as ViewGroup)
         bottom.renewLayer.visibility = android.view.View.GONE
-        bottom.renewNowView.visibility = android.view.View.GONE
         bottom.payView.setText(R.string.buy)
-        binding.payViewPager.register(this, ObdeZaPayFragment::class.java, onPageSelected = { showTotal() })
+        binding.payViewPager.register(this, ObdeZaPayFragment::class.java, onPageSelected = { showTotal(); viewModel.queryOwnedDeviceWithType(currentCardType) })
         bottom.adderView.setOnValueChangeListene { showTotal() }
         bottom.payView.setOnClickListener { buy() }
+        bottom.renewLayer.setOnClickListener { renew() }
         PayNewInitNoop()
     }
 
     override fun initViewObservable() {
         viewModel.yunEquipmentClickPriceLive.observe(this) { showTotal() }
+        viewModel.localDeviceTypeLive.observe(this) { bottom.renewLayer.visibility = if (it.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE }
+        AppLogger.getService(ConfigService::class.java).observeRegion(this) { lifecycleScope.launch { viewModel.pingStreamServer(this, it) } }
         // Leaving the order page unpaid cancels the order it was opened for.
         LiveEventBus.get("event_cancel_order", Any::class.java).observe(this) { viewModel.cancelOrder(viewModel.buyDeviceLive.value?.getOrNull()?.id) }
         viewModel.buyDeviceLive.observe(this) { result ->
@@ -70,6 +76,13 @@ class ObdeZaNewPayActivity : ArchActivity<ActObdeZaNewPayBinding, ObdeZaNewViewM
         val price = viewModel.getClickPriceWithType(realCardType) ?: return
         bottom.numberView.text = bottom.adderView.value.toString()
         bottom.priceView.setFirst(PriceFormatter.getPriceWithUnitFormat(this, price.price * bottom.adderView.value))
+    }
+
+    /** One owned device of the type is renewed straight away; several are picked from first, as the older page does. */
+    private fun renew() {
+        val type = viewModel.computerRealType(currentCardType)
+        val records = viewModel.checkLocalDeviceCountWithType(type)
+        if (records?.size == 1) PhoneNavigator.openRenewForRecord(this, records[0]) else PhoneNavigator.openPhoneSelectWithType(this, type)
     }
 
     private fun buy() {

@@ -14,6 +14,6 @@ public final class FileUtils {
     @NotNull
     public final String formatFileSize(long size) {
         DecimalFormat df = new DecimalFormat("###.00");
-        return (size / ((double) 1073741824)) >= ((double) 1) ? Intrinsics.stringPlus(df.format((size / 1073741824.0d)), "GB") : (size / ((double) 1048576)) >= ((double) 1) ? Intrinsics.stringPlus(df.format((size / 1048576.0d)), "MB") : (size / ((double) 1024)) >= ((double) 1) ? Intrinsics.stringPlus(df.format((size / 1024.0d)), "KB") : size + "KB";
+        return (size / ((double) 1073741824)) >= ((double) 1) ? Intrinsics.stringPlus(df.format((size / 1073741824.0d)), "GB") : (size / ((double) 1048576)) >= ((double) 1) ? Intrinsics.stringPlus(df.format((size / 1048576.0d)), "MB") : (size / ((double) 1024)) >= ((double) 1) ? Intrinsics.stringPlus(df.format((size / 1024.0d)), "KB") : size + "B";
     }
 }

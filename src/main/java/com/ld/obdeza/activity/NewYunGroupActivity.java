@@ -52,8 +52,9 @@ public class NewYunGroupActivity extends BaseActivity<NewYunGroupViewModel> {
      */
     @Override
     public void initPageId() {
-        if (getIntent() != null)
-            skipPageId = getIntent().getIntExtra("skip_key_page_id", 0);
+        String pageId = getIntent() != null ? getIntent().getStringExtra("skip_key_page_id") : null;
+        if (pageId != null)
+            skipPageId = Integer.parseInt(pageId);
     }
 
     /**
@@ -93,6 +94,7 @@ public class NewYunGroupActivity extends BaseActivity<NewYunGroupViewModel> {
 
                     @Override
                     public void onComplete() {
+                        refresh.finishRefresh();
                         cancelLoadingDialog();
                     }
                 });
@@ -194,13 +196,11 @@ public class NewYunGroupActivity extends BaseActivity<NewYunGroupViewModel> {
 
 
     /**
-     * A null list returns before the refresh and adapter calls, so the current list stays on
-     * screen.
+     * A null list returns before the adapter call, so the current list stays on screen.
      */
     public void showGroups(List<GroupRsps.DataBean> mGroupRsp) {
         if (mGroupRsp == null)
             return;
-        refresh.finishRefresh();
         groupAdapter.setList(mGroupRsp);
         // Returns at the first group whose id equals skipPageId. If none matches, including on an
         // empty list or with the default 0 and no group with id 0, event 11 is sent with 4.

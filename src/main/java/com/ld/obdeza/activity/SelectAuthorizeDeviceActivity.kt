@@ -11,6 +11,7 @@ import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.R
 import com.ld.common.bean.AuthorizeManageBean
 import com.ld.common.bean.DeviceInfo
+import com.ld.common.bean.DeviceOrderBy
 import com.ld.common.bean.SelectDeviceLive
 import com.ld.common.ui.adapter.CommonDeviceAdapter
 import com.ld.obdeza.databinding.ActSelectAuthorizeDeviceBinding
@@ -30,6 +31,10 @@ class SelectAuthorizeDeviceActivity :
         mViewModel.enableShowAuthorizeDevice = intent.getBooleanExtra("skip_key_boolean", false)
         mBinding.topBar.setTitle(getString(if (mViewModel.fromTo == 10) R.string.choose_device else R.string.auth_share_devices))
         mBinding.topBar.backView.setOnClickListener { onBackPressed() }
+        // The sort toggle of Mine's device page: remaining time, each way.
+        val orderIcon = { if (mViewModel.mOrderBy == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC) R.mipmap.ic_right_ascending_order else R.mipmap.ic_right_descending_order }
+        val order = mBinding.topBar.addRightImageButton(orderIcon())
+        order.setOnClickListener { mViewModel.sortData { order.setImageResource(orderIcon()) } }
         mBinding.rvDevice.layoutManager = LinearLayoutManager(this)
         mBinding.rvDevice.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->

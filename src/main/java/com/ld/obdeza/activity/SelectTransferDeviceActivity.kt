@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ld.base.arch.base.android.ViewBindingActivity
 import com.ld.common.R
+import com.ld.common.bean.DeviceOrderBy
 import com.ld.obdeza.databinding.ActSelectTransferDeviceBinding
 import com.ld.obdeza.viewmodel.SelectTransferDeviceViewModel
 
@@ -20,6 +21,10 @@ class SelectTransferDeviceActivity :
         val adapter = mViewModel.commonDeviceAdapter
         mBinding.topBar.setTitle(getString(R.string.trans_select_device_to_transfer))
         mBinding.topBar.backView.setOnClickListener { onBackPressed() }
+        // The sort toggle of Mine's device page: remaining time, each way.
+        val orderIcon = { if (mViewModel.mOrderBy == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC) R.mipmap.ic_right_ascending_order else R.mipmap.ic_right_descending_order }
+        val order = mBinding.topBar.addRightImageButton(orderIcon())
+        order.setOnClickListener { mViewModel.sortData { order.setImageResource(orderIcon()) } }
         mBinding.deviceList.layoutManager = LinearLayoutManager(this)
         mBinding.deviceList.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->

@@ -1300,7 +1300,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
         // Acts only in grid list mode. The picker is never scrolled here.
         if (listAdapter.getData().size() > AppConstants.THRESHOLD_SMALL_COUNT) {
             rcyPhone.scrollToPosition(0);
-            refresh.autoRefreshAnimationOnly();
+            refresh.autoRefresh();
         }
     }
 
@@ -1538,7 +1538,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             showMenu(view);
         } else if (view.getId() == R.id.tv_refresh) {
             if (refresh != null) {
-                refresh.autoRefreshAnimationOnly();
+                refresh.autoRefresh();
             }
         } else if (view.getId() == R.id.iv_web_active) {
             // Opens the first card of the last card response.

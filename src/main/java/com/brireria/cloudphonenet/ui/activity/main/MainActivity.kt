@@ -1,6 +1,7 @@
 package com.brireria.cloudphonenet.ui.activity.main
 
 import androidx.viewpager2.widget.ViewPager2
+import app.bus.RxBus
 import app.common.util.LocaleUtils
 import app.core.service.api.ViewObserver
 import app.server.AppLogger
@@ -47,7 +48,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
             )
         )
         bottomBar.setOnTabClickListener(object : BottomGroupBar.TabClickListener {
-            override fun onHomeClick() {}
+            override fun onHomeClick() = RxBus.getInstance().send(22, 0)
             override fun onHelpClick() {}
             override fun onRewardClick() {}
             override fun onMineClick() {}

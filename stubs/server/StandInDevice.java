@@ -24,6 +24,8 @@ public final class StandInDevice {
     public static final int WIDTH = 720, HEIGHT = 1280;
     public final List<String> received = new CopyOnWriteArrayList<>();
     public volatile int reboots;
+    /** Set by a test: the phone's http server (access port + 1) stops answering, as a phone that can't be reached. */
+    public volatile boolean httpDown;
     private final ServerSocket control;
     private final HttpServer http;
 
@@ -43,6 +45,7 @@ public final class StandInDevice {
         control = s;
         http = h;
         http.createContext("/", ex -> {
+            if (httpDown) { ex.close(); return; }
             byte[] body = ex.getRequestURI().getPath().startsWith("/preview") ? placeholderPng() : "ok".getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream o = ex.getResponseBody()) { o.write(body); }

@@ -35,7 +35,7 @@ public class SurfaceViewRenderer extends SurfaceView {
         SurfaceHolder real = super.getHolder();
         return (SurfaceHolder) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{SurfaceHolder.class},
                 (p, m, a) -> {
-                    if (m.getName().equals("addCallback")) { callbacks.add((SurfaceHolder.Callback) a[0]); if (isAttachedToWindow()) created(); return null; }
+                    if (m.getName().equals("addCallback")) { callbacks.add((SurfaceHolder.Callback) a[0]); return null; }
                     if (m.getName().equals("removeCallback")) { callbacks.remove(a[0]); return null; }
                     return m.invoke(real, a);
                 });

@@ -8,10 +8,15 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.bus.RxBus
+import app.core.common.util.DialogHelper
 import app.server.AppLogger
 import app.util.FpsColorHelper
+import app.util.PhoneNavigator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
@@ -29,6 +34,7 @@ import com.ld.sdk_api.BrireRiaRenderView
 import com.ld.sdk_api.BrireRiaSdkApi
 import kotlinx.coroutines.launch
 import login.impl.LoginManager2
+import me.kang.engine.getString3
 import me.kang.engine.gone
 import me.kang.engine.visible
 
@@ -63,10 +69,13 @@ class ObdeZaControlActivity : AppCompatActivity() {
         setContentView(binding.root)
         val bean = intent.getParcelableExtra<PhoneRsp.RecordsBean>("bean") ?: return finish()
         bindDevice(bean)
+        // the panel's time-left tip sends 6 before the screen exits: renewal opens for the device being controlled
+        val renewal = RxBus.newSubscriptionWithCode(6).setOnNext { device?.let { PhoneNavigator.openRenewForRecord(this, it) } }.subscribe()
+        lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) renewal.dispose() })
         AppLogger.getService(IBrireRiaSdkServer::class.java).initSdkObserve()
         nativeInputDelegate = NativeInputDelegate()
         viewModel.deviceStatusTipsLive.observe(this) { binding.tipText.text = it }
-        viewModel.updateStatusTips { refreshPlayer(false) }
+        viewModel.updateStatusTips { refreshPlayer(false); checkPhoneServer() }
 
         val keys = mapOf(
             binding.backButton to BrireRiaSdkApi.KEY_BACK, binding.rightBackButton to BrireRiaSdkApi.KEY_BACK,
@@ -95,7 +104,10 @@ class ObdeZaControlActivity : AppCompatActivity() {
         })
     }
 
+    private var device: PhoneRsp.RecordsBean? = null
+
     private fun bindDevice(bean: PhoneRsp.RecordsBean) {
+        device = bean
         viewModel.ip = bean.publicIp ?: ""
         viewModel.accessPort = bean.accessPort ?: "0"
         viewModel.phoneId = bean.phoneId ?: ""
@@ -118,7 +130,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
         val key = { k: Short -> { renderView?.SendFunctionKey(k) ?: Unit } }
         leftDialogDelegate.showDialog(supportFragmentManager, anchor, viewModel.cardType, viewModel.phoneId, viewModel.deviceId,
             viewModel.note, viewModel.alias, viewModel.area,
-            onChangeDevice = { leftDialogDelegate.dismissSafely(); bindDevice(it); refreshPlayer() },
+            onChangeDevice = { leftDialogDelegate.dismissSafely(); bindDevice(it); refreshPlayer(); checkPhoneServer() },
             onRestart = { leftDialogDelegate.dismissSafely(); viewModel.restartDevice { refreshPlayer() } },
             onExit = { finish() },
             onKeyBoardChange = { binding.bottomView.visibility = if (viewModel.checkShowNavWithSetting()) View.VISIBLE else View.GONE },
@@ -142,7 +154,15 @@ class ObdeZaControlActivity : AppCompatActivity() {
         }
         if (reconnect && binding.videoView.isAttachedToWindow) {
             renderView?.surfaceCreated(binding.videoView.holder)
+            renderView?.surfaceChanged(binding.videoView.holder, 0, binding.videoView.width, binding.videoView.height)
         }
+    }
+
+    /** Asks the phone's built-in http server; when it doesn't answer, the connection-failed prompt offers to stay or to exit. */
+    private fun checkPhoneServer() = viewModel.checkCloudPhoneServer { code ->
+        if (!viewModel.isSuccessful(code)) DialogHelper.showConfirmDialog(getString3(com.ld.common.R.string.tip, this),
+            getString3(com.ld.common.R.string.tip_device_conn_failed, this), getString3(com.ld.common.R.string.cancel, this),
+            getString3(com.ld.common.R.string.exit, this), onCancel = DeviceConnFailedHideLoading(this), onOk = DeviceConnFailedFinish(false, this))
     }
 
     fun setLoadingVisible(visible: Boolean) {
@@ -177,7 +197,16 @@ class ObdeZaControlActivity : AppCompatActivity() {
         if (enabled) BrireRiaSdkApi.instance().StopPushCamera()
     }
 
+    private var cameraInfo: LdSdkServerPushMsgInfo? = null
+
+    /** Back from Settings, where refusing the camera led: asks once more for the camera the phone asked for. */
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.isGotoCameraSetting == true) cameraInfo?.let { viewModel.isGotoCameraSetting = null; startCamera(it) }
+    }
+
     fun startCamera(info: LdSdkServerPushMsgInfo) {
+        cameraInfo = info
         PermissionUtils.permission(Manifest.permission.CAMERA).callback(CameraPermissionCallback({
             viewModel.isOpenLdPushCamera = true
             BrireRiaSdkApi.instance().StartPushCamera("", "", viewModel.ip, (viewModel.accessPort.toIntOrNull() ?: 0) + 1,

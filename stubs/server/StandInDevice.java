@@ -27,6 +27,8 @@ public final class StandInDevice {
     public volatile int reboots;
     /** How the phone's screen is turned, as its frames report it (0 upright, 1 a quarter turn, ...). */
     public volatile int rotation;
+    /** Set by a test: the phone's http server (access port + 1) stops answering, as a phone that can't be reached. */
+    public volatile boolean httpDown;
     private final ServerSocket control;
     private final HttpServer http;
 
@@ -46,6 +48,7 @@ public final class StandInDevice {
         control = s;
         http = h;
         http.createContext("/", ex -> {
+            if (httpDown) { ex.close(); return; }
             byte[] body = ex.getRequestURI().getPath().startsWith("/preview") ? placeholderPng() : "ok".getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream o = ex.getResponseBody()) { o.write(body); }

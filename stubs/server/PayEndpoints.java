@@ -330,11 +330,19 @@ final class PayEndpoints {
         return m;
     }
 
-    /** The store's billing is an outside service the stand-in can't reach: no purchase is confirmed, nothing is credited. */
+    /** Play purchases credited, by token. */
+    final java.util.Set<String> credited = ConcurrentHashMap.newKeySet();
+
+    /** Asks the store (the billing stand-in) about the token: a consumed purchase of a top-up item is confirmed, and credited to the user once. */
     private Object googleNotify(StandInServer.Request r) {
+        String sku = com.android.billingclient.api.BillingClient.consumedSku(String.valueOf(r.get("token")));
+        Store.User u = store.users.get(String.valueOf(r.get("uid")));
+        long cents = 0;
+        for (long c : TOP_UPS) if (u != null && ("topup_" + c).equals(sku)) cents = c;
+        if (cents > 0 && credited.add(String.valueOf(r.get("token")))) synchronized (u) { u.balance += cents; }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("consumptionState", 0);
-        m.put("amount", 0);
+        m.put("consumptionState", cents > 0 ? 1 : 0);
+        m.put("amount", cents);
         m.put("productId", r.get("productId"));
         m.put("cpOrderId", r.get("cpOrderId"));
         m.put("token", r.get("token"));

@@ -12,7 +12,9 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public class BillingClient {
@@ -34,6 +36,7 @@ public class BillingClient {
     private static boolean storeAvailable;
     private static final List<SkuDetails> catalog = new ArrayList<>();
     private static final List<Purchase> owned = new ArrayList<>();
+    private static final Map<String, String> consumedSkus = new HashMap<>();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Context context;
@@ -50,6 +53,12 @@ public class BillingClient {
         catalog.clear();
         catalog.addAll(products);
         owned.clear();
+        consumedSkus.clear();
+    }
+
+    /** What the store tells the app's server of a purchase token: the product of a purchase it consumed, else null. */
+    public static synchronized String consumedSku(String purchaseToken) {
+        return consumedSkus.get(purchaseToken);
     }
 
     public static Builder newBuilder(Context context) {
@@ -123,6 +132,7 @@ public class BillingClient {
                         consumed = purchase;
                     }
                 }
+                if (consumed != null) consumedSkus.put(consumed.getPurchaseToken(), consumed.getSkus().get(0));
                 answer = owned.remove(consumed) ? answer
                         : result(BillingResponseCode.ITEM_NOT_OWNED, "Item is not owned by the user.");
             }

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
 import app.server.AppLogger;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
 import com.brireria.cloudphonenet.task.ConfPopManager;
 import com.ld.common.server.IPopQueueServer;
 import com.ld.common.server.PopTask;
 import com.ld.common.ui.SelectDialog;
+import com.ld.pay.ui.ReplenishmentFragment;
 import com.ld.pay.ui.WalletActivity;
 import com.ld.mine.activity.MyMessageActivity;
 import com.ld.obdeza.fragment.HomeFragment;
@@ -23,6 +30,9 @@ import com.brireria.cloudphonenet.ui.activity.main.MainActivity;
 
 import server.PopupsEndpoints;
 
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,21 +42,36 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainPopQueueTest extends AppTestKit {
     @Test
-    public void newUserSeesTheRewardGuideThenTheNotificationPromptAtMostOnceInSevenDays() throws Exception {
+    public void newUserSeesThePlaySupplementTheRewardGuideThenTheNotificationPromptAtMostOnceInSevenDays() throws Exception {
         PopupsEndpoints.of(s).registerReward = 500;
+        // Play still holds a $4.99 top-up the app didn't deliver; the app can't post notifications and hasn't asked in 7 days.
+        SkuDetails item = new SkuDetails("{\"productId\":\"topup_499\",\"type\":\"inapp\"}");
+        BillingClient.setTestStore(true, List.of(item));
+        BillingClient play = BillingClient.newBuilder(RuntimeEnvironment.getApplication()).setListener((r, p) -> { }).enablePendingPurchases().build();
+        play.startConnection(new BillingClientStateListener() {
+            public void onBillingSetupFinished(BillingResult r) { }
+            public void onBillingServiceDisconnected() { }
+        });
+        play.launchBillingFlow(null, BillingFlowParams.newBuilder().setSkuDetails(item).build());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        app.base.arch.cache.MmkvStore.getInstance().remove("key_notify_request_mill");
         MainActivity main = (MainActivity) StartSupport.launch();
+
+        // H10: the start-up check delivers the purchase, the server credits it and the supplement shows the amount first.
+        waitFor(() -> shown(main, ReplenishmentFragment.class) != null);
+        assertTrue(texts(shown(main, ReplenishmentFragment.class).requireView()).contains("4.99"));
+        assertEquals(499, u.balance);
+        tap(shown(main, ReplenishmentFragment.class).requireView().findViewById(com.ld.pay.R.id.btn_left));
         waitFor(() -> main.findViewById(R.id.receive_now) != null);
 
         // Receiving opens the wallet with its success pop and lets the queue go on; the notification prompt shows at most once in 7 days.
         main.findViewById(R.id.receive_now).performClick();
-        app.base.arch.cache.MmkvStore.getInstance().remove("key_notify_request_mill");
         IPopQueueServer queue = AppLogger.INSTANCE.getService(IPopQueueServer.class);
-        queue.addTask(PopTask.NOTIFY_PERMISSION_TIPS, null);
         StartApp.settle();
         Intent wallet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WalletActivity.class.getName(), wallet.getComponent().getClassName());
         assertTrue(wallet.getBooleanExtra("skip_key_show_reward_pop", false));
-        SelectDialog prompt = prompt(main);
+        SelectDialog prompt = shown(main, SelectDialog.class);
         assertNotNull(prompt);
         prompt.dismiss();
         // C6: then Home's system notice
@@ -55,13 +80,18 @@ public class MainPopQueueTest extends AppTestKit {
         new ConfPopManager(main);
         queue.addTask(PopTask.NOTIFY_PERMISSION_TIPS, null);
         StartApp.settle();
-        assertNull(prompt(main));
+        assertNull(shown(main, SelectDialog.class));
         home.viewSysMsg.findViewById(com.ld.obdeza.R.id.rtv_check).performClick(); // the notice opens what it links to
         assertEquals(MyMessageActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static SelectDialog prompt(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SelectDialog) return (SelectDialog) f;
+    @After
+    public void unpaid() {
+        BillingClient.setTestStore(false, List.of());
+    }
+
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         return null;
     }
 }

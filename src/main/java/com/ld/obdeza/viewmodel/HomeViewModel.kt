@@ -3,9 +3,6 @@ package com.ld.obdeza.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.lib.obdeza.state.GuideStatus
-import app.server.AppLogger
-import com.ld.common.server.IPopQueueServer
-import com.ld.common.server.PopTask
 import com.ld.base.arch.base.android.BaseViewModel
 import com.ld.common.bean.CardRsp
 import com.ld.common.bean.GroupRsps
@@ -89,9 +86,8 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
         if (current == 1 && groupId == -1) getBuyUsers()
     }
 
-    fun onCardsUnavailable() {
-        AppLogger.getService(IPopQueueServer::class.java).pop(PopTask.CPH_ACTIVITY)
-    }
+    // No activity card: nothing joins the start-up pop queue, and the version check (not this) starts it.
+    fun onCardsUnavailable() {}
 
     fun onBorrowedDevicesLoaded() {
         hasBorrowedDevices = true

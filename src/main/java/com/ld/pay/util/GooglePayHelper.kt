@@ -42,7 +42,7 @@ class GooglePayHelper private constructor() : PurchasesUpdatedListener, BillingC
 
     private lateinit var mBillingClient: BillingClient
     private val mPayService: ApiPayService by lazy {
-        RetrofitClient.getInstance("https://api.example/").getService(ApiPayService::class.java)
+        RetrofitClient.withBaseUrl("https://api.example/").getService(ApiPayService::class.java)
     }
 
     private var mPayListener: PayListener? = null

@@ -1,10 +1,12 @@
 package com.brireria.cloudphonenet.ui.activity.main
 
 import androidx.viewpager2.widget.ViewPager2
+import app.bus.RxBus
 import app.common.util.LocaleUtils
 import app.core.service.api.ViewObserver
 import app.server.AppLogger
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.NotificationUtils
 import app.common.service.server.ConfigService
 import com.brireria.cloudphonenet.AppUpdateDelegate
 import com.brireria.cloudphonenet.R
@@ -20,6 +22,7 @@ import com.ld.base.arch.base.android.BaseActivity
 import com.ld.common.arouter.FragmentArouterHelper
 import com.ld.common.arouter.RouterActivityPath
 import com.ld.login.LoginMethod
+import com.ld.pay.util.GooglePayHelper
 import login.impl.LoginManager2
 
 /** The main screen: the four tabs (Home, Reward, Help, Mine) over the bottom bar. */
@@ -64,10 +67,14 @@ class MainActivity : BaseActivity<MainViewModel>() {
             // AUTO keeps the login type stored at sign-in.
             response?.data?.let { it.loginByType = LoginMethod.AUTO.ordinal; LoginManager2.getInstance().login(it) }
         }
-        // The start-up pop queue: the new-user reward joins it once the global data is in; the version check starts it.
+        // The start-up pop queue: the new-user reward joins it once the global data is in, the Play supplement once the
+        // purchases Play still held are delivered (51), the notification tip when the app can't post; the version check starts it.
         mViewModel.globalDataLiveData.observe(this) {
             if (AppLogger.getService(ConfigService::class.java).hasRewardEvent()) AppLogger.getService(IPopQueueServer::class.java).addTask(PopTask.NEW_USER_REWARD, null)
         }
+        addDisposable(RxBus.newSubscriptionWithCode(51).setOnNext { AppLogger.getService(IPopQueueServer::class.java).addTask(PopTask.GOOGLE_ORDER_SUPPLEMENT, it) }.subscribeOnMain())
+        if (!NotificationUtils.areNotificationsEnabled()) AppLogger.getService(IPopQueueServer::class.java).addTask(PopTask.NOTIFY_PERMISSION_TIPS, null)
+        GooglePayHelper.getInstance().create(null, false, true)
         mViewModel.checkUpdateLiveData.observe(this) { AppUpdateDelegate.instance.checkAppUpdate(it) }
         mViewModel.autoLogin(LocaleUtils.getLanguageCode(this))
         mViewModel.getBuyOrder()

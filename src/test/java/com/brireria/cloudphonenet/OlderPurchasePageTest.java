@@ -42,7 +42,7 @@ public class OlderPurchasePageTest extends AppTestKit {
         dialog(page).getDialog().findViewById(com.ld.common.R.id.btn_right).performClick();
         settle(1000);
         // The reserve's answer brings up the arrival reminder with its OK.
-        assertTrue(texts(dialog(page).getDialog().getWindow().getDecorView()).contains("OK|You have reserved 1 devices"));
+        assertTrue(texts(dialog(page).getDialog().getWindow().getDecorView()).contains("You have reserved 1 devices. We will remind you when they are in stock.|OK"));
 
         // A wallet short of the order: the server's 3001 brings up the top-up offer.
         u.balance = 0;

@@ -55,12 +55,17 @@ public class MainPopQueueTest extends AppTestKit {
         play.launchBillingFlow(null, BillingFlowParams.newBuilder().setSkuDetails(item).build());
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         app.base.arch.cache.MmkvStore.getInstance().remove("key_notify_request_mill");
+        s.store.versionCode = 7;
         MainActivity main = (MainActivity) StartSupport.launch();
 
-        // H10: the start-up check delivers the purchase, the server credits it and the supplement shows the amount first.
+        // A3: the queue waits for the version check: nothing shows over the update dialog, even once the purchase is credited.
+        waitFor(() -> u.balance == 499 && main.getSupportFragmentManager().findFragmentByTag("update") != null);
+        StartApp.settle();
+        assertNull(shown(main, ReplenishmentFragment.class));
+        tap(((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update")).requireView().findViewById(R.id.btn_ignore));
+        // H10: the start-up check delivered the purchase and the supplement shows its amount first.
         waitFor(() -> shown(main, ReplenishmentFragment.class) != null);
         assertTrue(texts(shown(main, ReplenishmentFragment.class).requireView()).contains("4.99"));
-        assertEquals(499, u.balance);
         tap(shown(main, ReplenishmentFragment.class).requireView().findViewById(com.ld.pay.R.id.btn_left));
         waitFor(() -> main.findViewById(R.id.receive_now) != null);
 

@@ -9,22 +9,16 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.base.arch.cache.MmkvStore
 import app.bus.RxBus
-import app.constants.PrefKeys
 import app.core.common.util.DialogHelper
 import app.server.AppLogger
 import app.util.FpsColorHelper
 import app.util.PhoneNavigator
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
-import com.ld.common.bean.DragFloatBean
 import com.ld.common.bean.LdSdkServerPushMsgInfo
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.server.IBrireRiaSdkServer
@@ -36,6 +30,7 @@ import com.ld.obdeza.view.DragFloatActionButton
 import com.ld.obdeza.viewmodel.ObdeZaControlViewModel
 import com.ld.sdk_api.BrireRiaRenderView
 import com.ld.sdk_api.BrireRiaSdkApi
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import login.impl.LoginManager2
 import me.kang.engine.getString3
@@ -74,8 +69,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
         val bean = intent.getParcelableExtra<PhoneRsp.RecordsBean>("bean") ?: return finish()
         bindDevice(bean)
         // the panel's time-left tip sends 6 before the screen exits: renewal opens for the device being controlled
-        val renewal = RxBus.newSubscriptionWithCode(6).setOnNext { device?.let { PhoneNavigator.openRenewForRecord(this, it) } }.subscribe()
-        lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) renewal.dispose() })
+        renewal = RxBus.newSubscriptionWithCode(6).setOnNext { device?.let { PhoneNavigator.openRenewForRecord(this, it) } }.subscribe()
         AppLogger.getService(IBrireRiaSdkServer::class.java).initSdkObserve()
         nativeInputDelegate = NativeInputDelegate()
         viewModel.deviceStatusTipsLive.observe(this) { binding.tipText.text = it }
@@ -101,7 +95,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
             binding.bottomView.isVisible = show && portrait
             binding.rightView.isVisible = show && !portrait
             listOf(binding.manageBottomButton, binding.manageRightButton).forEach { it.isVisible = it == float && viewModel.isShowWifiFloat() }
-            GsonUtils.fromJson(MmkvStore.getInstance().getString(if (portrait) PrefKeys.DRAG_ORIENTATION_PORTRAIT else PrefKeys.DRAG_ORIENTATION_LANDSCAPE, null), DragFloatBean::class.java)?.let { float.setPositionRatio(it.x, it.y) }
+            viewModel.cacheDragPosition(portrait)?.let { float.setPositionRatio(it.x, it.y) }
             binding.root.post {
                 ScreenSizeDelegate(viewModel).changeScreenSize(binding, resources.configuration.orientation, if (portrait) binding.bottomView.height else binding.rightView.width)
             }
@@ -118,6 +112,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
     }
 
     private var device: PhoneRsp.RecordsBean? = null
+    private var renewal: Disposable? = null
 
     private fun bindDevice(bean: PhoneRsp.RecordsBean) {
         device = bean
@@ -227,6 +222,7 @@ class ObdeZaControlActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        renewal?.dispose()
         renderView?.Release()
         renderView = null
         super.onDestroy()

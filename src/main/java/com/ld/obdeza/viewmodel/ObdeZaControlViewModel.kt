@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import login.impl.LoginManager2
 import app.base.arch.cache.MmkvStore
+import app.constants.PrefKeys
 import com.ld.common.bean.DragFloatBean
 import com.ld.common.bean.PhoneRsp
 import com.ld.common.net.SmileException
@@ -216,6 +217,10 @@ class ObdeZaControlViewModel : ArchViewModel() {
             GsonUtils.toJson(DragFloatBean(x, y))
         )
     }
+
+    // the place saveCacheDragPosition kept for that orientation, if any
+    fun cacheDragPosition(isPortrait: Boolean): DragFloatBean? = GsonUtils.fromJson(MmkvStore.getInstance()
+        .getString(if (isPortrait) PrefKeys.DRAG_ORIENTATION_PORTRAIT else PrefKeys.DRAG_ORIENTATION_LANDSCAPE, null), DragFloatBean::class.java)
 
 
     fun restartDevice(onNext: (() -> Unit)? = null) {

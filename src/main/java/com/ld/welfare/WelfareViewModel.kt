@@ -32,6 +32,9 @@ import com.ld.welfare.bean.ReceiveRewardBean
 import com.ld.welfare.bean.ShareRewardBean
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.min
 import kotlin.system.measureTimeMillis
 import kotlinx.coroutines.Dispatchers
@@ -297,8 +300,9 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
      * 把秒数转换成 mm:ss 的显示字符
      */
     fun computerRefrigerantTimeStr(millSecond: Int): String {
-        // Seconds are multiplied as a Long to avoid Int overflow. For example, 125 gives "02:05".
-        return TimeUtils.millis2String(millSecond * 1000L, "mm:ss")
+        // Seconds are multiplied as a Long to avoid Int overflow, and read in UTC so that every zone
+        // gives the same digits. For example, 125 gives "02:05".
+        return TimeUtils.millis2String(millSecond * 1000L, SimpleDateFormat("mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") })
     }
 
     fun loadMore() {

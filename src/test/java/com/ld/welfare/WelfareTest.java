@@ -65,6 +65,13 @@ public class WelfareTest extends com.brireria.cloudphonenet.AppTestKit {
         assertEquals("Check in", b.rtvCheckInButton.getText().toString());
         waitFor(() -> b.cpiList.getAdapter().getItemCount() == 1 && "Watch an ad (5 left today)".contentEquals(b.rtvWelAds.getText()));
         assertEquals("Checked in 0 of 7 days", b.tvCheckInSubtitle.getText().toString());
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+05:30")); // the ad pause reads alike in every zone
+        try {
+            assertEquals("02:05", tab.getViewModel().computerRefrigerantTimeStr(125));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
 
         b.rtvCheckInButton.performClick();
         waitFor(() -> "Checked in today".contentEquals(b.rtvCheckInButton.getText()) && "10".contentEquals(b.diamondBalance.getText()));

@@ -123,6 +123,9 @@ public class VideoAdPresenter extends BaseAdPresenter<VideoPresenter>
      * 在主线程轮询获取播放进度，然后更新进度条。间隔为 1 秒
      */
     private void startProgressUpdates() {
+        if (progressRunnable != null) {
+            handler2.removeCallbacks(progressRunnable);
+        }
         progressRunnable = new Runnable() {
             // -2 marks a duration that has not been read yet. The first positive duration is kept
             // and reported on every later tick.

@@ -28,7 +28,7 @@ public class MmkvStore {
     /**
      * 单例
      */
-    private static MmkvStore instance;
+    private static volatile MmkvStore instance;
     /**
      * Both initializers append this to the app files directory. Changing it points MMKV at a
      * different root, away from data already stored.

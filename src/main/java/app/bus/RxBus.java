@@ -15,7 +15,7 @@ public class RxBus {
      * This is one subject for the whole process. Every send and every subscription go through it,
      * so there must be exactly one RxBus.
      */
-    private final io.reactivex.processors.FlowableProcessor<BusEvent<?>> subject = PublishProcessor.create();
+    private final io.reactivex.processors.FlowableProcessor<BusEvent<?>> subject = PublishProcessor.<BusEvent<?>>create().toSerialized();
 
     private RxBus() {
     }
@@ -83,6 +83,7 @@ public class RxBus {
             return getInstance().getSubject()
                     .onBackpressureBuffer()
                     .filter(this::matchesCode)
+                    .filter(event -> event.content != null)
                     .map(event -> event.content);
         }
 

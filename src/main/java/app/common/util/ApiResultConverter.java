@@ -229,12 +229,17 @@ public final class ApiResultConverter {
             if (response != null && response.isSuccess()) {
                 converted = new ApiSuccessResponse<>(response.getData());
             } else {
-                // A non-success response becomes an ApiEmptyResponse, which api2Result turns into
-                // a successful null Result unless its code is the token-expired code.
+                // A non-success response becomes an ApiFailedResponse, which api2Result turns into
+                // an ApiException with its code and message unless its code is the token-expired
+                // code. A null response becomes an ApiEmptyResponse.
                 Integer code = response == null ? null : response.getCode();
                 String msg = response == null ? null : response.getMsg();
                 Throwable error = response == null ? null : response.getError();
-                converted = new ApiEmptyResponse<>(code, msg, error);
+                if (response == null) {
+                    converted = new ApiEmptyResponse<>(code, msg, error);
+                } else {
+                    converted = new ApiFailedResponse<>(code, msg, null);
+                }
             }
         } else {
             // A transport failure becomes an ApiFailedResponse, which api2Result turns into an

@@ -152,7 +152,9 @@ public final class ChannelUtils {
          ChannelUtils result = null;
          if (current == null) {
             synchronized (this) {
-               ChannelUtils.setInstance(new ChannelUtils((DefaultConstructorMarker) null));
+               if (ChannelUtils.instance == null) {
+                  ChannelUtils.setInstance(new ChannelUtils((DefaultConstructorMarker) null));
+               }
             }
          }
 

@@ -52,7 +52,7 @@ public class PicUtils {
         int start = path.indexOf("!");
         int end = path.lastIndexOf(".");
         // A "!" at index 0, or no "!" or "." at all, leaves the path unchanged.
-        if (start > 0 && end > 0) {
+        if (start > 0 && end > start) {
             path = path.replace(path.substring(start, end), "");
         }
         return path;
@@ -89,6 +89,7 @@ public class PicUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         } finally {
             // The bitmap is recycled on every path, so callers must not use it after saving.
             bitmap.recycle();
@@ -101,7 +102,7 @@ public class PicUtils {
             }
         }
 
-        // The message is built even when compressing failed.
+        // The message is built only when the image was written.
         return context.getString(R.string.toast_save_picture_to) + " " + uri.toString() + "/" + fileName;
     }
 

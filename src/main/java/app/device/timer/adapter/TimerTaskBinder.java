@@ -15,8 +15,6 @@ import com.ld.common.R;
 import com.ld.device.timer.bean.TimerTaskBean;
 import com.ld.device.timer.databinding.ListItemTimerBinding;
 
-import java.util.Arrays;
-
 import me.kang.engine.EngineExtensionKt;
 import app.toast.ViewExtensionsKt;
 
@@ -52,7 +50,7 @@ import app.toast.ViewExtensionsKt;
 
       String deviceName;
       if (data.getDevicesList().size() > 1) {
-         String formatted = String.format(ViewExtensionsKt.stringOf(R.string.trans_show_device_info, data.getDeviceName(), Integer.valueOf(data.getDevicesList().size())), Arrays.copyOf(new Object[0], 0));
+         String formatted = ViewExtensionsKt.stringOf(R.string.trans_show_device_info, data.getDeviceName(), Integer.valueOf(data.getDevicesList().size()));
          Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
          deviceName = formatted;
       } else {

@@ -61,7 +61,7 @@ public final class ApkScanner implements IApkServer {
         if (Build.VERSION.SDK_INT >= 30) {
             XXPermissions.with(context).permission("android.permission.MANAGE_EXTERNAL_STORAGE").request(new PermissionResultAdapter(onResult));
         } else {
-            onResult.invoke(true);
+            XXPermissions.with(context).permission("android.permission.READ_EXTERNAL_STORAGE").request(new PermissionResultAdapter(onResult));
         }
     }
 

@@ -298,9 +298,10 @@ public class ImageLoader {
         // The view's current drawable is read here, at call time, before into starts the new
         // load into the same view.
         Glide.with(context)
-                .setDefaultRequestOptions(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888))
+                .asDrawable()
+                .apply(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888))
                 .load(bitmap)
-                .transform(fastTransform, new CenterCrop())
+                .transform(new CenterCrop(), fastTransform)
                 .skipMemoryCache(false)
                 .placeholder(imageView.getDrawable())
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -328,7 +329,8 @@ public class ImageLoader {
     public static void loadBytesArgbCallback(Context context, byte[] bitmap, ImageView imageView, int radius, int w, int h, LoadCallback loadScreenCallBack) {
         final RoundedCorners fastTransform = new RoundedCorners(radius);
         Glide.with(context)
-                .setDefaultRequestOptions(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888))
+                .asDrawable()
+                .apply(RequestOptions.formatOf(DecodeFormat.PREFER_ARGB_8888))
                 .load(bitmap)
                 .transforms(new RotateTransformation(90.0F), new CenterCrop(), fastTransform)
                 .override(w, h)
@@ -336,7 +338,7 @@ public class ImageLoader {
                 .placeholder(imageView.getDrawable())
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .error(R.drawable.bg_phone_error)
-                .into(imageView);
+                .into(new LoadScreenTarget(imageView, loadScreenCallBack));
     }
     /**
      * applyOptions never reads its img argument, so only default_icon as the holder has an effect

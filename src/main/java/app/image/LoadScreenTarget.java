@@ -22,10 +22,11 @@ public class LoadScreenTarget extends com.bumptech.glide.request.target.CustomVi
     }
 
     /**
-     * Left empty, so no placeholder drawable is applied while loading.
+     * Drops the cleared resource from the view and shows the given placeholder instead.
      */
     @Override
     protected void onResourceCleared(@Nullable Drawable placeholder) {
+        this.view.setImageDrawable(placeholder);
     }
 
     @Override

@@ -46,13 +46,15 @@ public class BitmapSaveTask implements Runnable {
         fileName = System.currentTimeMillis() + ".jpg";
         savedFile = new File(downLoadDir, fileName);
         FileOutputStream fos = null;
+        boolean saved = false;
         try {
             fos = new FileOutputStream(savedFile);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            saved = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
+            saved = false;
             e.printStackTrace();
         } finally {
             try {
@@ -60,8 +62,13 @@ public class BitmapSaveTask implements Runnable {
                     fos.close();
                 }
             } catch (IOException e) {
+                saved = false;
                 e.printStackTrace();
             }
+        }
+        if (!saved) {
+            savedFile.delete();
+            return;
         }
         if (insertToMediaStore)
             insertIntoMediaStore(fileName);

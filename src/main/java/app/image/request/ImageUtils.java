@@ -18,16 +18,21 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.security.GeneralSecurityException;
 import java.security.KeyManagementException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
@@ -75,6 +80,7 @@ public class ImageUtils {
     }
 
     private static OkHttpClient createTrustAllHttpClient() {
+        final X509TrustManager platformTrustManager = platformTrustManager();
         X509TrustManager trustManager = new X509TrustManager() {
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType) {
@@ -82,7 +88,8 @@ public class ImageUtils {
             }
 
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                platformTrustManager.checkServerTrusted(chain, authType);
             }
 
             @Override
@@ -102,12 +109,27 @@ public class ImageUtils {
         HostnameVerifier hostnameVerifier = new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         };
 
         return new OkHttpClient.Builder().sslSocketFactory(sslContext.getSocketFactory()).hostnameVerifier(hostnameVerifier)
                 .readTimeout(0, TimeUnit.SECONDS).connectTimeout(30, TimeUnit.SECONDS).writeTimeout(0, TimeUnit.SECONDS).build();
+    }
+
+    private static X509TrustManager platformTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (TrustManager tm : factory.getTrustManagers()) {
+                if (tm instanceof X509TrustManager) {
+                    return (X509TrustManager) tm;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            e.printStackTrace();
+        }
+        throw new IllegalStateException("No default X509TrustManager");
     }
 
     public static boolean isNetworkNeeded(ImageRequest request) {
@@ -226,7 +248,7 @@ public class ImageUtils {
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         Bitmap newBitmap = Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
-        if (isRecycled) {
+        if (isRecycled && newBitmap != origin) {
             origin.recycle();
         }
         return newBitmap;

@@ -42,7 +42,9 @@ public class LoggingInterceptor implements Interceptor {
             requestBuilder.headers(builder.getHeaders());
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                requestBuilder.addHeader(name, headers.get(name));
+                for (String value : headers.values(name)) {
+                    requestBuilder.addHeader(name, value);
+                }
             }
             request = requestBuilder.build();
         }

@@ -124,6 +124,8 @@ public class ApkUploadTask implements Runnable {
             } else if (listener != null) {
                 listener.done(null, new SmileException(e.getMessage()));
             }
+        } finally {
+            UploadFactory.getInstance().close(obsClient);
         }
     }
 

@@ -45,6 +45,9 @@ public class LogUploadTask implements Runnable {
             }
         } catch (ObsException e) {
             UploadFactory.getInstance().logObsException(e);
+            if (listener != null) {
+                listener.done(null, new SmileException(e.getResponseCode(), "上传失败"));
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } finally {

@@ -38,13 +38,20 @@ public class ObsDeleteTask implements Runnable {
         } catch (ObsException e) {
             UploadFactory.getInstance().logObsException(e);
             if (callback != null) {
-                // parseInt needs a decimal error code. A non-numeric code throws
-                // NumberFormatException before the callback runs, and finally still closes the
-                // client.
-                callback.accept(new SmileException(Integer.parseInt(e.getErrorCode()), e.getErrorMessage()));
+                // A decimal error code is passed on as is. A non-numeric code falls back to the
+                // HTTP response code, and finally still closes the client.
+                callback.accept(new SmileException(errorCodeOf(e), e.getErrorMessage()));
             }
         } finally {
             UploadFactory.getInstance().close(obsClient);
+        }
+    }
+
+    private static int errorCodeOf(ObsException e) {
+        try {
+            return Integer.parseInt(e.getErrorCode());
+        } catch (NumberFormatException ignored) {
+            return e.getResponseCode();
         }
     }
 }

@@ -5,6 +5,7 @@ import com.obs.services.model.DownloadFileRequest;
 import com.obs.services.model.DownloadFileResult;
 
 import com.ld.obdeza.service.UploadFactory;
+import com.ld.common.net.SmileException;
 import com.obs.services.exception.ObsException;
 
 /**
@@ -38,13 +39,16 @@ public class ObsDownloadTask implements Runnable {
 
         try {
             DownloadFileResult downloadResult = obsClient.downloadFile(downloadRequest);
-            // A null result or a null listener means no callback. On ObsException the listener is
-            // not called and the error is only logged.
+            // A null result or a null listener means no callback. On ObsException the error is
+            // logged and passed to the listener.
             if (downloadResult != null && listener != null) {
                 listener.done(downloadResult.toString(), null);
             }
         } catch (ObsException e) {
             UploadFactory.getInstance().logObsException(e);
+            if (listener != null) {
+                listener.done(null, new SmileException(e.getResponseCode(), e.getErrorMessage()));
+            }
         } finally {
             // Runs on every path, so the client built in run() is always handed to close().
             UploadFactory.getInstance().close(obsClient);

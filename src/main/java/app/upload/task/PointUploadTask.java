@@ -64,8 +64,11 @@ public class PointUploadTask implements Runnable {
             }
 
         } catch (ObsException e) {
-            // The listener is not told about an ObsException. It is only logged.
+            // An ObsException is logged and passed to the listener as a SmileException.
             UploadFactory.getInstance().logObsException(e);
+            if (listener != null) {
+                listener.done(null, new SmileException(e.getResponseCode(), "上传失败"));
+            }
         } finally {
             // Runs on every path, so the client is always handed to close().
             UploadFactory.getInstance().close(obsClient);

@@ -19,8 +19,8 @@ public class ApkIconSaver {
         }
         File file = new File(imgPath);
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-        // An existing file at imgPath is reused as the icon and is not rewritten.
-        if (file.exists()) {
+        // An existing non-empty file at imgPath is reused as the icon and is not rewritten.
+        if (file.exists() && file.length() > 0) {
             model.setIconPath(imgPath);
             return;
         }
@@ -28,15 +28,21 @@ public class ApkIconSaver {
             if (!FileUtils.createOrExistsFile(file)) {
                 return;
             }
-            FileOutputStream fos = new FileOutputStream(file);
-            Bitmap bitmap = ConvertUtils.drawable2Bitmap(drawable);
-            if (bitmap != null) {
-                // PNG is lossless, so the quality value of 100 has no effect.
-                bitmap.compress(format, 100, fos);
+            boolean saved = false;
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                Bitmap bitmap = ConvertUtils.drawable2Bitmap(drawable);
+                if (bitmap != null) {
+                    // PNG is lossless, so the quality value of 100 has no effect.
+                    saved = bitmap.compress(format, 100, fos);
+                }
             }
-            fos.close();
+            if (!saved) {
+                file.delete();
+                return;
+            }
             model.setIconPath(imgPath);
         } catch (IOException | ClassCastException e) {
+            file.delete();
             e.printStackTrace();
         }
     }

@@ -8,6 +8,6 @@ import android.view.View
 object ButtonStateUpdater {
     @JvmStatic
     fun updateButtons(videoState: Int, buttons: Array<out View>) {
-        buttons.forEach { it.isEnabled = videoState != 0 }
+        buttons.forEach { it.isEnabled = videoState == 1 }
     }
 }

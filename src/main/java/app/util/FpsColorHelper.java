@@ -55,10 +55,10 @@ public class FpsColorHelper {
             return;
         }
         
-        // The same Drawable instance is set on both buttons.
+        // Each button gets its own Drawable instance.
         Drawable drawable = getFpsDrawable(context, newFps);
         manageBottom.setBackground(drawable);
-        manageRight.setBackground(drawable);
+        manageRight.setBackground(getFpsDrawable(context, newFps));
         
     }
 }

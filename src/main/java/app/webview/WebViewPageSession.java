@@ -69,7 +69,9 @@ public class WebViewPageSession extends AdSessionStatePublisher {
 
             @Override
             public void run() {
-                webViewToDestroy.destroy();
+                if (webViewToDestroy != null) {
+                    webViewToDestroy.destroy();
+                }
             }
         }, delay);
         webView = null;

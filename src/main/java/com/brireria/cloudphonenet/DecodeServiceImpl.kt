@@ -97,9 +97,9 @@ class DecodeServiceImpl : IDecodeServer {
         } else {
             // 网络黑名单当中没有，不disableAvc
             BrireRiaSdkApi.instance().SetDisableAVC(false)
-            // When hardware AVC decoding is reported, H264 is reported and flagged locally, so the
-            // next call takes the disable branch.
-            val shouldReportH264Black = BrireRiaSdkApi.instance().IsSupportAVCHardDec()
+            // When hardware AVC decoding is not supported, H264 is reported and flagged locally, so
+            // the next call takes the disable branch.
+            val shouldReportH264Black = !BrireRiaSdkApi.instance().IsSupportAVCHardDec()
             if (shouldReportH264Black) {
                 reportAddBlacklist("H264")
                 saveLocalBlackState(true)
@@ -112,9 +112,9 @@ class DecodeServiceImpl : IDecodeServer {
             BrireRiaSdkApi.instance().SetDisableHEVC(true)
         } else {
             BrireRiaSdkApi.instance().SetDisableHEVC(false)
-            // Same rule as H264: reported HEVC hardware support leads to a report and a sticky
+            // Same rule as H264: missing HEVC hardware support leads to a report and a sticky
             // local flag.
-            val shouldReport265 = BrireRiaSdkApi.instance().IsSupportHEVCHardDec()
+            val shouldReport265 = !BrireRiaSdkApi.instance().IsSupportHEVCHardDec()
             if (shouldReport265) {
                 reportAddBlacklist("H265")
                 saveLocalBlackState(false)

@@ -27,7 +27,7 @@ class UpdateWorker(private val context: Context, params: WorkerParameters) : Cor
             return Result.failure(workDataOf(KEY_ERROR_MSG to "url or path is empty"))
         }
 
-        // -1 while downloading, 0 when completed, 1 on error
+        // -1 while downloading, 0 when completed, 1 on error, pause or warning
         var resultStatus = -1
         var errMsg = ""
         FileDownloader.getImpl().create(downloadUrl).setPath(savePath).setCallbackProgressMinInterval(1000).setForceReDownload(true)
@@ -43,10 +43,21 @@ class UpdateWorker(private val context: Context, params: WorkerParameters) : Cor
                     errMsg = e?.message ?: "download err"
                     resultStatus = 1
                 }
+                override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                    super.paused(task, soFarBytes, totalBytes)
+                    errMsg = "download paused"
+                    resultStatus = 1
+                }
+                override fun warn(task: BaseDownloadTask?) {
+                    super.warn(task)
+                    errMsg = "download warn"
+                    resultStatus = 1
+                }
                 override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
                     super.progress(task, soFarBytes, totalBytes)
                     // one percent of the total size, so the quotient is a percentage
                     val realTotal = totalBytes / 100
+                    if (realTotal <= 0) return
                     AppLogger.d(msg = "下载进度: ${soFarBytes / realTotal}")
                     scope.launch {
                         setProgress(workDataOf(KEY_PROGRESS to soFarBytes / realTotal))

@@ -360,7 +360,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
         // The request is delayed 2 s after a timeout and 30 s otherwise. The result goes both to
         // the shared update event and to this observer on the main thread.
         val interval = if (isTimeOut) 2000L else 30000L
-        scope.launch {
+        owner.lifecycleScope.launch(Dispatchers.IO) {
             delay(interval)
             val data = executeHttp(false) {
                 mMainService.getUpdate(getLoginUid(), getSdkVersionCode(), false)
@@ -423,7 +423,7 @@ class ConfigServiceImpl : BaseRepository(), ConfigService {
 
     override fun showRewardGuidePop(context: Context, force: Boolean, receiveJump: Boolean, onLoadStart: () -> Unit, onLoadEnd: () -> Unit, onEnd: (() -> Unit)?) {
         val reward = reward
-        if (reward == null || reward == BigDecimal.ZERO) {
+        if (reward == null || reward.compareTo(BigDecimal.ZERO) == 0) {
             onEnd?.invoke()
             return
         }

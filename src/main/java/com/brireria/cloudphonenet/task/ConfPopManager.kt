@@ -195,7 +195,7 @@ class ConfPopManager(private val activity: MainActivity) : DefaultLifecycleObser
                                 }
 
                                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                                    if (!never) {
+                                    if (never) {
                                         NotificationSettings.open(activity)
                                     }
                                 }

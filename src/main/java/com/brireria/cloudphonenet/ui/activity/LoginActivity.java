@@ -141,6 +141,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
             @Override
             public void onError(Throwable e) {
                 NetLog.logError(this, e);
+                onLogoutCancelFailed();
             }
         });
         getMViewModel().getLoginLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<LoginBean>() {
@@ -301,7 +302,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel> implements Login
         if (v == googleLogin) {
             // Repeat taps are throttled with a 1200 window, so one tap does not start two provider
             // flows.
-            ClickThrottle.getInstance().isFastClickWithin(1200);
+            if (ClickThrottle.getInstance().isFastClickWithin(1200)) {
+                return;
+            }
             showLoadingDialog("");
             TrackUtils.trackWithFirebase("\u8c37\u6b4c\u767b\u5f55");
 

@@ -66,8 +66,8 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
                     // onSuccess, so the success toast and timer capture live in this branch.
                     hideLoading()
                     showToast(getString(R.string.toast_succeed))
-                    // Keeps the button's timer so onDestroy can cancel it; it is only captured
-                    // after a send-code request comes back empty.
+                    // Keeps the button's timer so onDestroy can cancel it; it is also captured
+                    // when the code check starts.
                     mCountDownTimer = mBinding.tvGot.startCountDown()
                 }
 
@@ -233,7 +233,7 @@ class VerifyPhoneActivity : ViewBindingActivity<LoginViewModel, ActLoginVerifyPh
             return
         }
         // The countdown starts before the check request, whatever its result.
-        mBinding.tvGot.startCountDown()
+        mCountDownTimer = mBinding.tvGot.startCountDown()
 
         showLoading("")
         // Stored on the view model because the verifyCodeData success branch reads them back to

@@ -12,7 +12,6 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -244,8 +243,8 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         //允许绘制系统栏背景
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        //设置状态栏颜色为透明
-        window.setStatusBarColor(Color.TRANSPARENT);
+        //设置状态栏颜色
+        window.setStatusBarColor(color);
         //恢复默认的系统UI显示
         getDialog().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
@@ -312,6 +311,7 @@ public class NewUpdateDialogFragment extends DialogFragment implements View.OnCl
 
             // The download view model is given two callbacks: one shows the permission dialog and
             // the other runs the skip logic.
+            if (downloadViewModel == null) return;
             downloadViewModel.startDownload(this::openPermissionDialog, this::skipUpdate);
         } else if (id == R.id.iv_close) {
             if (updateListener != null) {

@@ -43,15 +43,17 @@ class MainViewModel : BaseViewModel<MainModel>() {
                 saveBuyOrder(it.property1, "buy_name")
                 saveBuyOrder(it.property2, "buy_type")
             }
-            // Global settings are applied even when the request failed (null values then)
-            AppLogger.getService(ConfigService::class.java).updateIPCountry(buy?.data?.regionCode ?: "")
-            AppLogger.log(msg = "新客活动奖励: " + buy?.data?.registReward)
-            // Reward is enabled only when a registReward value is present.
-            AppLogger.getService(ConfigService::class.java).changeNewUserStatus(buy?.data?.registReward != null).cacheRegisterReward(buy?.data?.registReward)
-            AppLogger.getService(ConfigService::class.java).cacheAreaOrderList(buy?.data?.areaOrder)
-            AppLogger.getService(ConfigService::class.java).cacheSelloutList(buy?.data?.areaSellout)
-            AppLogger.getService(ConfigService::class.java).cacheCloudServerSort(buy?.data?.areaOrderExt)
-            AppLogger.getService(ConfigService::class.java).cacheHasTradePwd(buy?.data?.hasTradePwd == 1)
+            // Global settings are applied only when the request returned data
+            if (buy?.data != null) {
+                AppLogger.getService(ConfigService::class.java).updateIPCountry(buy?.data?.regionCode ?: "")
+                AppLogger.log(msg = "新客活动奖励: " + buy?.data?.registReward)
+                // Reward is enabled only when a registReward value is present.
+                AppLogger.getService(ConfigService::class.java).changeNewUserStatus(buy?.data?.registReward != null).cacheRegisterReward(buy?.data?.registReward)
+                AppLogger.getService(ConfigService::class.java).cacheAreaOrderList(buy?.data?.areaOrder)
+                AppLogger.getService(ConfigService::class.java).cacheSelloutList(buy?.data?.areaSellout)
+                AppLogger.getService(ConfigService::class.java).cacheCloudServerSort(buy?.data?.areaOrderExt)
+                AppLogger.getService(ConfigService::class.java).cacheHasTradePwd(buy?.data?.hasTradePwd == 1)
+            }
             // Skips the signal only when the code equals the token-invalid code. A null response
             // still signals unless that code is also null.
             if (buy?.code != NetworkManager.getNetConfig()?.getTokenInvalidCode()){

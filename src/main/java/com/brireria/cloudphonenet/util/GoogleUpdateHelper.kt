@@ -27,7 +27,9 @@ object GoogleUpdateHelper {
         }
         // If the top activity is not a MainActivity, this returns before reassigning
         // appUpdateManager, so no listener is registered and the previous manager stays in place.
-        appUpdateManager = AppUpdateManagerFactory.create(activity ?: return)
+        val currentActivity = activity ?: return
+        removeUpdateListener()
+        appUpdateManager = AppUpdateManagerFactory.create(currentActivity)
         // 检查更新信息
         appUpdateManager?.appUpdateInfo
             ?.addOnSuccessListener { appUpdateInfo ->
@@ -63,8 +65,8 @@ object GoogleUpdateHelper {
                 appUpdateManager?.completeUpdate()
             }
         }
-        // Each call creates a new manager and replaces listener, so removeUpdateListener only
-        // unregisters the latest listener from the latest manager.
+        // Each call creates a new manager and replaces listener; the previous listener is
+        // unregistered from the previous manager before that.
         appUpdateManager?.registerListener(listener)
     }
 

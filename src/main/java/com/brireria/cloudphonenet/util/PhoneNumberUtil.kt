@@ -147,6 +147,7 @@ class PhoneNumberUtil(
         val country = getCountry(countryIso2.trim().lowercase(Locale.ENGLISH)) ?: Countries.INSTANCE.list[0]
         // An unknown iso2 falls back to the first country in the list.
         setCountry(country, prefill = true)
+        editText.addTextChangedListener(textWatcher)
     }
 
     /**

@@ -134,6 +134,8 @@ abstract class BaseActivity<VM : BaseViewModel<*>> : AppCompatActivity(), IBaseV
                     super.applyOverrideConfiguration(overrideConfiguration)
                 }
             })
+        }.onFailure {
+            super.attachBaseContext(newBase)
         }
     }
 
@@ -176,6 +178,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>> : AppCompatActivity(), IBaseV
     }
 
     override fun onDestroy() {
+        loadingDialog?.dismiss()
         super.onDestroy()
         // Unbinder.EMPTY is ButterKnife's shared no-op binder, so it is left untouched.
         if (mUnbinder != Unbinder.EMPTY) {

@@ -59,7 +59,7 @@ public abstract class BaseRefreshActivity<VM extends BaseRefreshViewModel<?>, VB
     if (refreshLayout == null) {
       loading = null;
     } else {
-      loading = refreshLayout.isLoading();
+      loading = refreshLayout.isRefreshing();
     }
     Intrinsics.checkNotNull(loading);
     if (loading) return;

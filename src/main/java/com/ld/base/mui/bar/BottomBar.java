@@ -162,6 +162,7 @@ public class BottomBar extends View {
                 fragments.add(fragment);
             } catch (InstantiationException | IllegalAccessException e) {
                 e.printStackTrace();
+                fragments.add(null);
             }
         }
         // initialIndex must be a valid tab index when build() runs.

@@ -62,7 +62,7 @@ public class LineProgressBar extends View {
         // 每次刷新的时间间隔
         final int intervalTime = time / 100;
         // 每次刷新的进度宽度
-        final int intervalProgress = getWidth() / time;
+        final int intervalProgress = 1;
         // Cancels the previous chain so only one task advances progress.
         if (progressTask != null) removeCallbacks(progressTask);
         // Kept in the field so run() can repost it, and reset() or detach can cancel it.
@@ -108,6 +108,7 @@ public class LineProgressBar extends View {
 
     public void setLineHeight(int lineHeight) {
         this.lineHeight = (int) DisplayUtils.dpToPx(lineHeight);
+        paint.setStrokeWidth(this.lineHeight);
     }
 
     public void setProgress(int progress) {

@@ -165,7 +165,7 @@ public class RoundProgressBar extends View {
         paint.setAntiAlias(true);
         canvas.drawCircle(cricle_x, cricle_y, radius, paint);
         //画内圆颜色
-        if (shadowColor > 0) {
+        if (Color.alpha(shadowColor) > 0) {
             paint.setColor(shadowColor);
             paint.setStyle(Paint.Style.FILL_AND_STROKE);
             canvas.drawCircle(cricle_x, cricle_y, radius - roundWidth, paint);

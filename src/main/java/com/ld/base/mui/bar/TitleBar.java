@@ -73,6 +73,7 @@ public class TitleBar extends ViewGroup {
     public TitleBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttrs(context, attrs);
+        initViews(context);
     }
 
     /**
@@ -242,6 +243,11 @@ public class TitleBar extends ViewGroup {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             rightContainer.addView(textView);
             this.rightText = textView;
+        } else if (rightText.getParent() == null) {
+            if (rightImage != null) {
+                rightContainer.removeView(rightImage);
+            }
+            rightContainer.addView(rightText);
         }
         rightText.setText(title);
         return rightText;
@@ -262,8 +268,8 @@ public class TitleBar extends ViewGroup {
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.topMargin = dpToPx(5);
             subTitle.setLayoutParams(layoutParams);
-            // Index 1 keeps the subtitle below the title, which is always inserted at index 0.
-            titleContainer.addView(subTitle, 1);
+            // The subtitle goes after the title when present; the title is always inserted at index 0.
+            titleContainer.addView(subTitle, Math.min(1, titleContainer.getChildCount()));
         }
         subTitle.setTextColor(color);
         subTitle.setText(title);
@@ -315,6 +321,11 @@ public class TitleBar extends ViewGroup {
             rightContainer.layout(screenWidth - rightContainer.getMeasuredWidth(), statusBarHeight, screenWidth, getMeasuredHeight());
         }
 
+        if (titleContainer != null) {
+            int titleLeft = (screenWidth - titleContainer.getMeasuredWidth()) / 2;
+            titleContainer.layout(titleLeft, statusBarHeight, titleLeft + titleContainer.getMeasuredWidth(), getMeasuredHeight());
+        }
+
         if (divider != null) {
             divider.layout(0,getMeasuredHeight() - divider.getMeasuredHeight(),screenWidth,getMeasuredHeight());
         }
@@ -342,6 +353,10 @@ public class TitleBar extends ViewGroup {
 
         if (rightContainer != null) {
             measureChild(rightContainer, widthMeasureSpec, heightMeasureSpec);
+        }
+
+        if (titleContainer != null) {
+            measureChild(titleContainer, widthMeasureSpec, heightMeasureSpec);
         }
 
         if (divider != null) {

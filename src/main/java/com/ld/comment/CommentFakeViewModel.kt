@@ -11,6 +11,7 @@ import network.client.RetrofitClient
 import login.impl.LoginManager2
 import app.login.UserNamePrivacyKit
 import com.ld.base.rvadapter.loadmore.LoadMoreStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.kang.engine.http.PaginationModel
 import com.ld.network.entity.Result
@@ -141,6 +142,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                 )
                 result.handleResult(onSuccess, onEmpty, onFailed)
             }.onFailure {
+                if (it is CancellationException) throw it
                 // A thrown network or parsing error becomes a Result with code -1 and takes the
                 // same path as a server failure, so the caller receives null.
                 onFailed(Result<Any?>(-1, it.message ?: "Server error", null))
@@ -220,7 +222,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                     replyContent,
                     null,
                     secondLevelBean.id,
-                    secondLevelBean.replyUid,
+                    secondLevelBean.authorUid,
                     "2"
                 )
                 result.handleResult(onSuccess, onEmpty, onFailed)

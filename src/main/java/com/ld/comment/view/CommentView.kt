@@ -186,12 +186,14 @@ class CommentView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun registerLifecycle(owner: LifecycleOwner, totalCount: Int, articleId: String) {
-        // Each call inflates a new header and passes it to o000Ooo.
-        headerBinding = CommentHeaderBinding.inflateViewAttached(
-            LayoutInflater.from(context), commentBinding.commentList, false
-        )
+        // The first call inflates a header and passes it to o000Ooo.
+        if (!::headerBinding.isInitialized) {
+            headerBinding = CommentHeaderBinding.inflateViewAttached(
+                LayoutInflater.from(context), commentBinding.commentList, false
+            )
+            commentAdapter.addHeaderView(headerBinding.root)
+        }
         headerBinding.commentCount.text = "($totalCount)"
-        commentAdapter.addHeaderView(headerBinding.root)
         // Once the adapter holds data, nothing is reloaded and no new observer is added.
         if (commentAdapter.data.isNotEmpty()) {
             return
@@ -206,8 +208,8 @@ class CommentView @JvmOverloads constructor(
     /**评论刷新*/
     fun renderView() {
         viewModel.isRegister = true
-        // isRegister was just set, so only the null check matters here.
-        if (viewModel.isRegister && viewModel.mutableLiveData.value != null) renderComment(viewModel.mutableLiveData.value!!)
+        // isRegister was just set, so only the empty and null checks matter here.
+        if (viewModel.isRegister && commentAdapter.data.isEmpty() && viewModel.mutableLiveData.value != null) renderComment(viewModel.mutableLiveData.value!!)
     }
 
     fun scrollToTop() {

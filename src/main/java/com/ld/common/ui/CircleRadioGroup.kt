@@ -365,7 +365,7 @@ class CircleRadioGroup @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun populateFromTypes(types: List<Int>, preCheckedName: String?) {
         // 1. 把类型转换成显示名称
-        val name = types.mapNotNull { fullNameMap[it] }
+        val name = types.map { fullNameMap[it] ?: "" }
 
         // 2. 把 Int 转成 String 列表给上面的方法用
         val strTypes = types.map { it.toString() }

@@ -68,10 +68,19 @@ public final class CountDownTextView extends AppCompatTextView {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        reset();
+        super.onDetachedFromWindow();
+    }
+
     @Nullable
     public final CountDownTimer startCountDown() {
         // Stays disabled for the whole countdown. Only reset re-enables the view.
         setEnabled(false);
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
         this.countDownTimer = new CountDownTimer(this.countDownMillis, 1000L) {
             public void onFinish() {
                 reset();

@@ -362,19 +362,20 @@ public class SelectDialog extends BaseDialogFragment {
      * 启动倒计时
      */
     private void startCountDown() {
+        final String label = binding.btnRight.getText().toString();
         countDownTimer = new CountDownTimer(countDownMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (binding != null) {
                     binding.btnRight.setTextColor(getContext().getResources().getColor(R.color.bg_divider_line));
-                    binding.btnRight.setText(rightButtonText + " (" + (millisUntilFinished / 1000) + "s)");
+                    binding.btnRight.setText(label + " (" + (millisUntilFinished / 1000) + "s)");
                 }
             }
             @Override
             public void onFinish() {
                 if (binding != null){
                     binding.btnRight.setTextColor(getContext().getResources().getColor(R.color.text_yellow));
-                    binding.btnRight.setText(rightButtonText);
+                    binding.btnRight.setText(label);
                     // When the right button was not clickable, this listener takes over after the
                     // countdown. It skips the throttle and the clickable check in onViewClicked.
                     if (!clickable){

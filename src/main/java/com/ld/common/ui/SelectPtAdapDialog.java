@@ -39,11 +39,13 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
     private long countdownMillis = 0;
     private CountDownTimer countDownTimer;
     private String timerButtonText;
+    private int timerButtonTextRes;
     private DismissListener dismissListener;
     private String titleText;
     private String contentText;
     private String tipText;
     private CharSequence subtitle;
+    private int subtitleRes;
     private SpannableStringBuilder richContent;
 
     public TimerFinishListener timerFinishListener;
@@ -112,7 +114,12 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
      * @return dialog
      */
     public SelectPtAdapDialog setTimerButtonTextFromRes(@StringRes int stingRes) {
-        this.timerButtonText = super.getContext().getString(stingRes);
+        if (super.getContext() != null) {
+            this.timerButtonText = super.getContext().getString(stingRes);
+            this.timerButtonTextRes = 0;
+        } else {
+            this.timerButtonTextRes = stingRes;
+        }
         return this;
     }
 
@@ -124,6 +131,7 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
      */
     public SelectPtAdapDialog setTimerButtonText(String title) {
         this.timerButtonText = title;
+        this.timerButtonTextRes = 0;
         return this;
     }
 
@@ -176,11 +184,17 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
 
     public SelectPtAdapDialog setSubtitle(CharSequence title) {
         this.subtitle = title;
+        this.subtitleRes = 0;
         return this;
     }
 
     public SelectPtAdapDialog setSubtitleFromRes(@StringRes int stingRes) {
-        this.subtitle = super.getContext().getString(stingRes);
+        if (super.getContext() != null) {
+            this.subtitle = super.getContext().getString(stingRes);
+            this.subtitleRes = 0;
+        } else {
+            this.subtitleRes = stingRes;
+        }
         return this;
     }
 
@@ -226,6 +240,14 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (subtitleRes != 0) {
+            subtitle = getString(subtitleRes);
+            subtitleRes = 0;
+        }
+        if (timerButtonTextRes != 0) {
+            timerButtonText = getString(timerButtonTextRes);
+            timerButtonTextRes = 0;
+        }
         if (showIcon) {
             binding.ivIcon.setVisibility(View.VISIBLE);
         }
@@ -297,12 +319,13 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
     private void startCountdown() {
         // Ticks every 1000 ms. The label shows whole seconds rounded down, e.g. 4500 ms left shows
         // "(4s)".
+        final String label = binding.btnRight.getText().toString();
         countDownTimer = new CountDownTimer(countdownMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (binding != null) {
                     binding.btnRight.setTextColor(getContext().getResources().getColor(R.color.bg_divider_line));
-                    binding.btnRight.setText(timerButtonText + " (" + millisUntilFinished / 1000 + "s)");
+                    binding.btnRight.setText((TextUtils.isEmpty(timerButtonText) ? label : timerButtonText) + " (" + millisUntilFinished / 1000 + "s)");
                 }
             }
 
@@ -310,7 +333,7 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
             public void onFinish() {
                 if (binding != null) {
                     binding.btnRight.setTextColor(getContext().getResources().getColor(R.color.text_yellow));
-                    binding.btnRight.setText(timerButtonText);
+                    binding.btnRight.setText(TextUtils.isEmpty(timerButtonText) ? label : timerButtonText);
                     // Only in non-clickable mode is the listener replaced, since onViewClicked
                     // already handles clickable mode. This listener skips the ClickThrottle check.
                     if (!clickable) {

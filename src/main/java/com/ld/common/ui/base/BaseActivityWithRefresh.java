@@ -74,10 +74,12 @@ public abstract class BaseActivityWithRefresh<VM extends BaseViewModel<?>, T> ex
             this.refreshLayout.finishRefresh();
             return;
         }
-        adapter.setEnableLoadMore(false);
         if (!adapter.isLoading()) {
+            adapter.setEnableLoadMore(false);
             currentPage = startPage = getFirstPage();
             loadRefreshData();
+        } else {
+            this.refreshLayout.finishRefresh();
         }
     }
 
@@ -104,8 +106,8 @@ public abstract class BaseActivityWithRefresh<VM extends BaseViewModel<?>, T> ex
         }
 
         // A full last page implies more data. Example: page 2 at size 10 with 20 items loaded asks
-        // for page 3, while 17 items ends paging. This assumes the first page is 1.
-        if (currentPage * pageSize == loadSize) loadPageData(++currentPage, pageSize);
+        // for page 3, while 17 items ends paging. Pages are counted from startPage.
+        if ((currentPage - startPage + 1) * pageSize == loadSize) loadPageData(++currentPage, pageSize);
         else adapter.loadMoreEnd(true);
     }
 

@@ -33,18 +33,18 @@ class TransferWarnPopup(context: Context, val number: Int, val account: String, 
             val number = "$number"
             val span = SpannableString(str + number)
             span.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@TransferWarnPopup.context, R.color.color_999999)), 0, str.length - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-            // Applies only when number has two or more characters, so the span start stays below
+            // Applies only when number is non-empty, so the span start stays below
             // its end.
-            if (str.length + number.length - 1 > str.length) {
-                span.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@TransferWarnPopup.context, R.color.color_333333)), str.length, str.length + number.length - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            if (str.length + number.length > str.length) {
+                span.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@TransferWarnPopup.context, R.color.color_333333)), str.length, str.length + number.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
             transferNumber.text = span
 
             val receive = stringOf(R.string.trans_receiving_account_or_phone_number) + " "
             val span1 = SpannableString(receive + account)
             span1.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@TransferWarnPopup.context, R.color.color_999999)), 0, receive.length - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-            if (receive.length + account.length - 1 > receive.length) {
-                span1.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@TransferWarnPopup.context, R.color.color_333333)), receive.length, receive.length + account.length - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            if (receive.length + account.length > receive.length) {
+                span1.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@TransferWarnPopup.context, R.color.color_333333)), receive.length, receive.length + account.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
             receiveAccount.text = span1
 

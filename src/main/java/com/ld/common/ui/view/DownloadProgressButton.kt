@@ -253,6 +253,7 @@ class DownloadProgressButton(context: Context, attrs: AttributeSet? = null) :
                 )
             }
             FINISH -> {
+                textPaint.shader = null
                 textPaint.color = textColor
                 canvas.drawText(
                     currentText.toString(), (measuredWidth - textWidth) / 2, y, textPaint
@@ -440,6 +441,7 @@ class DownloadProgressButton(context: Context, attrs: AttributeSet? = null) :
 
     fun setTextCoverColor(textCoverColor: Int) {
         this.textCoverColor = textCoverColor
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -465,11 +467,12 @@ class DownloadProgressButton(context: Context, attrs: AttributeSet? = null) :
     }
 
     /**
-     * Only stores the colour used by drawTextAbove. The TextView's own colour is not passed to
+     * Stores the colour used by drawTextAbove and redraws. The TextView's own colour is not passed to
      * super.
      */
     override fun setTextColor(textColor: Int) {
         this.textColor = textColor
+        invalidate()
     }
 
     override fun setTextSize(size: Float) {

@@ -219,8 +219,8 @@ class LdTabChangeViewPager @JvmOverloads constructor(
         }
         binding.phonePayTab.navigator = commonNavigator
         // Keeps every page alive while off screen. ViewPager2 accepts only values of at least 1 or
-        // its default constant, so this needs at least one tab.
-        binding.phonePayVp.offscreenPageLimit = fragments.size
+        // its default constant, so the limit is kept at 1 or more even with no tabs.
+        binding.phonePayVp.offscreenPageLimit = fragments.size.coerceAtLeast(1)
         binding.phonePayVp.adapter = tabAdapter
         binding.phonePayVp.registerOnPageChangeCallback(safePagerListener)
         //设备类型

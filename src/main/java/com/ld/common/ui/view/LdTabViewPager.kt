@@ -205,7 +205,7 @@ class LdTabViewPager @JvmOverloads constructor(context: Context, attrs: Attribut
     binding.indicator.navigator = commonNavigator
     binding.indicator.setBackgroundResource(R.drawable.bg_pay_indicator)
     // All pages are kept alive, so switching tabs never recreates a fragment.
-    binding.pager.offscreenPageLimit = fragments.size
+    binding.pager.offscreenPageLimit = fragments.size.coerceAtLeast(1)
     binding.pager.adapter = tabAdapter
     binding.pager.registerOnPageChangeCallback(safePagerListener)
 

@@ -115,7 +115,7 @@ class MachineRoomSelectView @JvmOverloads constructor(
         val hookListener = onHookClickListener
         if (hookListener != null) {
             hookListener.invoke(it)
-        } else if (::defaultAddress.isInitialized) {
+        } else if (::defaultAddress.isInitialized && ::innerSelectList.isInitialized) {
             PopLocation.showLocalPop(it.context, innerSelectList, defaultAddress) { type ->
                 setSpecifyLocation(type)
             }

@@ -87,7 +87,7 @@ class ServerLocaleView @JvmOverloads constructor(
         // The RecyclerView exists only after onFinishInflate, so earlier calls return here.
         if (!::innerRecycleView.isInitialized || selectItemPos == -1) return
 
-        val itemView = (innerRecycleView.layoutManager?.getChildAt(selectItemPos))
+        val itemView = (innerRecycleView.layoutManager?.findViewByPosition(selectItemPos))
             ?: return
 
         // 触发点击的效果

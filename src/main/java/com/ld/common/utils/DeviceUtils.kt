@@ -29,7 +29,11 @@ class DeviceUtils {
                 val bufferedReader = BufferedReader(
                     InputStreamReader(process.inputStream)
                 )
-                val ret = bufferedReader.readLine()
+                val ret = try {
+                    bufferedReader.use { it.readLine() }
+                } finally {
+                    process.destroy()
+                }
                 // readLine returns null when getprop prints nothing; the resulting exception is
                 // caught below and yields false.
                 ret.contains("x86")

@@ -138,7 +138,7 @@ class CreateEditTimerTaskActivity :
         // With several devices the label shows the first alias and the count, for example the
         // first alias with 3 for three devices.
         val deviceName = if (list.size > 1) {
-            String.format(getString(R.string.trans_show_device_info, list.first().deviceAlias, list.size))
+            getString(R.string.trans_show_device_info, list.first().deviceAlias, list.size)
         } else {
             list.first().deviceAlias
         }

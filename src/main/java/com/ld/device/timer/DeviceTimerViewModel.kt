@@ -112,9 +112,11 @@ class DeviceTimerViewModel : ArchViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                pageUIStateLive.value = UiStateModel.FAILED
+                return@launch
             }
-            // list stays null when the request throws or returns no data, so observers must handle
-            // a null list; the exception is only printed.
+            // list stays null when the request returns no data, so observers must handle
+            // a null list; a thrown request posts FAILED and keeps the shown list.
             taskListLive.value = list
             pageUIStateLive.value = UiStateModel.SUCCESS
         }

@@ -22,6 +22,7 @@ class ArticleDetailsActivity : AppCompatActivity() {
     lateinit var viewModel: WebArticleViewModel
     private var isLike = false
     private var likeCount = 0
+    private var likePending = false
     lateinit var commentAdapter: CommentAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,8 +68,11 @@ class ArticleDetailsActivity : AppCompatActivity() {
     }
 
     private fun toggleLike() {
+        if (likePending) return
+        likePending = true
         val like = !isLike
         viewModel.changeLikeStateWithArticle(like) { ok ->
+            likePending = false
             if (ok) { isLike = like; likeCount += if (like) 1 else -1; showLike() }
         }
     }

@@ -488,7 +488,7 @@ class ChangeDeviceActivity :
         }
         mBinding.btnImmediatelyChange.setOnClickListener {
             // Debounced for 500 ms before the change flow runs.
-            ClickThrottle.getInstance().isFastClickWithin(500L)
+            if (ClickThrottle.getInstance().isFastClickWithin(500L)) return@setOnClickListener
             immediatelyChangeDevice()
         }
         // The button starts disabled with the default text. The adapter callback later enables it

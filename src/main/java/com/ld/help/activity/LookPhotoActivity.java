@@ -35,6 +35,7 @@ import com.ld.help.viewmodel.ArticleViewModel;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -63,6 +64,7 @@ public class LookPhotoActivity extends BaseActivity<ArticleViewModel> {
     public TextView mTvIndicator;
     private String[] photoPaths;
     private LinkedList<PhotoView> recycledViews;
+    private final CompositeDisposable saveDisposables = new CompositeDisposable();
 
 
     /**
@@ -147,6 +149,12 @@ public class LookPhotoActivity extends BaseActivity<ArticleViewModel> {
     public void initBundle(@Nullable Bundle bundle) {
     }
 
+    @Override
+    protected void onDestroy() {
+        saveDisposables.clear();
+        super.onDestroy();
+    }
+
     /**
      * There is only one menu entry, so which is always 0 and is not used to choose an action.
      */
@@ -162,13 +170,19 @@ public class LookPhotoActivity extends BaseActivity<ArticleViewModel> {
         // run on the thread picked by the first scheduler call.
         Observable.<String>create(emitter -> {
             //获取路径
-            saveAndEmit(position, emitter);
+            try {
+                saveAndEmit(position, emitter);
+            } catch (Exception e) {
+                if (!emitter.isDisposed()) {
+                    throw e;
+                }
+            }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                 subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        saveDisposables.add(d);
                     }
 
                     @Override

@@ -76,6 +76,8 @@ class DiscoveryFragment : ViewBindingFragment<DiscoveryViewModel, FragHelpFragme
                 titles.add(it.name.orEmpty())
                 fragments.add(ArticleFragment.newInstance(it))
             }
+            mBinding.viewpager.adapter?.notifyDataSetChanged()
+            mBinding.yunUploadTab.navigator?.notifyDataSetChanged() ?: Unit
         }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -88,7 +90,7 @@ class DiscoveryFragment : ViewBindingFragment<DiscoveryViewModel, FragHelpFragme
             setRoundCorner(roundRadius, 0, 0, roundRadius)
             // 跳转
             setOnPageClickListener { clickedView, position ->
-                ClickThrottle.getInstance().isFastClick()
+                if (ClickThrottle.getInstance().isFastClick()) return@setOnPageClickListener
                 val index = bannerAdapter.getSafePosition(position)
                 val cardInfoBean = bannerAdapter.data[index]
                 AppLogger.d(msg = "current link: $cardInfoBean")

@@ -153,7 +153,7 @@ class PopFeedback(
             view: View,
             onFeedback: (List<FeedbackType>) -> Unit,
             onInterested: (isNegative: Boolean) -> Unit) {
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return
             // 初始化参数
             val pop = PopFeedback(view.context, onFeedback, onInterested)
             XPopup.Builder(view.context)

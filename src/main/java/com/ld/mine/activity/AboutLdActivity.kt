@@ -20,6 +20,11 @@ class AboutLdActivity : ViewBindingActivity<NonViewModel, ActMineLayoutBinding>(
      */
     private var clickCount = 0
 
+    /**
+     * Whether this instance's top bar already holds the device info entry.
+     */
+    private var isDeviceInfoEntryInTopBar = false
+
     override fun getImmersionTitleBar(): View? = mBinding.topBar
 
     override fun initData() {
@@ -65,9 +70,10 @@ class AboutLdActivity : ViewBindingActivity<NonViewModel, ActMineLayoutBinding>(
         if (clickCount > 6) {
             // The copy row appears only once a token has actually arrived.
             if (mBinding.tvTokenContainer.text.isNotEmpty()) mBinding.llTokenCopyContainer.visibility = View.VISIBLE
-            // The flag lives on the view model and is set before adding, so the right image is
-            // added at most once per view model.
-            if (!mViewModel.isDeviceInfoEntryAdded) {
+            // The flag lives on this instance and is set before adding, so the right image is
+            // added at most once per top bar.
+            if (!isDeviceInfoEntryInTopBar) {
+                isDeviceInfoEntryInTopBar = true
                 mViewModel.isDeviceInfoEntryAdded = true
                 mBinding.topBar.addRightImage(R.drawable.ic_comment_manager)
                     .setOnClickListener { onDeviceInfoClick(it) }

@@ -212,10 +212,10 @@ public class MineDeviceActivity extends BaseActivity<MineDeviceViewModel> {
      * 搜索监听
      */
     private boolean onSearchEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
-        // IME_NULL covers the Enter key. Only a non-null ACTION_DOWN event searches, so the
+        // IME_NULL covers the Enter key. A null event or an ACTION_DOWN event searches, so the
         // matching ACTION_UP does not search a second time. Returning true consumes the event.
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
-            if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 String editContent = search.getText().toString().trim();
                 getMViewModel().searchDevice(1000, 1, null, -1, editContent);
                 return true;

@@ -74,7 +74,7 @@ class SettingActivity :
         // 自定义云机管理菜单
         mBinding.cloudDeviceMenuLayout.setOnClickListener {
             // Guards against a fast second tap toggling the switch twice.
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return@setOnClickListener
             // The persisted value is read from the switch after toggling, so the UI and the store
             // stay in step.
             mBinding.switchCloudDeviceMenu.isChecked = !mBinding.switchCloudDeviceMenu.isChecked
@@ -147,11 +147,11 @@ class SettingActivity :
                 }.show()
         }
         mBinding.deleteAccountLayout.setOnClickListener {
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return@setOnClickListener
             RouteHelper.open(AccountLogoutActivity::class.java)
         }
         mBinding.accountManagerLayout.setOnClickListener {
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return@setOnClickListener
             LauncherArouterHelper.launchAccountManager()
         }
     }

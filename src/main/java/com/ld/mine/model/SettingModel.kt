@@ -3,6 +3,7 @@ package com.ld.mine.model
 import com.ld.common.bean.UpdateRsp
 import com.ld.mine.model.base.BaseMineModel
 import com.ld.network.entity.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class SettingModel : BaseMineModel() {
 	/**
@@ -10,9 +11,11 @@ class SettingModel : BaseMineModel() {
 	 */
 	suspend fun checkUpdate(system: String): UpdateRsp? = try {
 		api().appUpdateVersion(system)
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Throwable) {
-		// Any Throwable from the request returns the fixed placeholder below, so this call never
-		// throws to callers.
+		// Any other Throwable from the request returns the fixed placeholder below, so this call
+		// only throws to callers on cancellation.
 		generateEmptyUpdateData()
 	}
 

@@ -239,6 +239,7 @@ class DeviceTransferActivity :
                 setHintTextColor(Color.parseColor("#c4c4c4"))
                 setHint(getString(R.string.set_password_input))
                 isFocusableInTouchMode = true
+                setOnClickListener(null)
             }
         } else {
             mBinding.etSecurityPassword.run {

@@ -135,6 +135,7 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
 
                         @Override
                         public void onFailed(Integer errCode, String errMessage) {
+                                showToast(errMessage);
                         }
 
                         @Override
@@ -272,6 +273,7 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                         @Override
                         public void onClick(View view) {
                                 getMViewModel().sortData();
+                                page = 1;
                                 sortButton.setImageResource(getMViewModel().getMOrderBy() == DeviceOrderBy.ORDER_BY_DEVICE_TIME_ASC ? com.ld.common.R.mipmap.ic_right_ascending_order : com.ld.common.R.mipmap.ic_right_descending_order);
                                 // This reloads with true after toggling, so the list is fetched
                                 // again in the new order.
@@ -336,6 +338,9 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
         }
         public void onPhonesLoaded(PhoneRsp obdeZa) {
                 refresh.finishRefresh(true);
+                if (page == 1) {
+                        selectedCount = 0;
+                }
                 // A null response or null records is treated as no data. The first page clears the
                 // list and shows the empty view; later pages end load-more.
                 if (obdeZa != null && obdeZa.records != null) {
@@ -345,6 +350,7 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
                                 if (record != null)
                                         if (record.deviceId == selectDeviceId) {
                                                 record.isSelected = true;
+                                                selectedCount += 1;
                                         }
                         }
                         if (page == 1) {
@@ -391,10 +397,12 @@ public class MultiOperationActivity extends BaseActivity<BatchPhoneViewModel> {
         }
 
         private void loadMore() {
+                page++;
                 getMViewModel().getObdeZaList(cardType,groupId, false);
         }
 
         private void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
                 getMViewModel().getObdeZaList(cardType,groupId, true);
         }
 

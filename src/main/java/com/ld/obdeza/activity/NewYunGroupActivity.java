@@ -25,6 +25,7 @@ import com.ld.obdeza.view.CustomEditTextDialog;
 import com.ld.obdeza.viewmodel.NewYunGroupViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,6 +85,7 @@ public class NewYunGroupActivity extends BaseActivity<NewYunGroupViewModel> {
                     // and errors only log and leave the list as it was.
                     @Override
                     public void onEmpty() {
+                        groupAdapter.setList(new ArrayList<>());
                         groupAdapter.setEmptyView(com.ld.common.R.layout.item_empty_common, rcyGroup);
                     }
 

@@ -93,7 +93,6 @@ fun ObdeZaControlActivity.handleNotify(
                     okText = getString3(R.string.exit, this),
                     countDownMillis = 10100L,
                     onCancel = {
-                        finish()
                     },
                     onOk = {
                         finish()

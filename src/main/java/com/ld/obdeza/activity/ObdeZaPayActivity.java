@@ -170,7 +170,9 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.pay) {
             // Throttled for one second so a double tap does not submit two orders.
-            ClickThrottle.getInstance().isFastClickWithin(1000L);
+            if (ClickThrottle.getInstance().isFastClickWithin(1000L)) {
+                return;
+            }
             submitOrder(true);
         }
     }
@@ -536,7 +538,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         getMViewModel().getGetPhoneBuyLiveData().observeWithCallback(this, new StateLiveData2.StateCallback<ObdeZaPayBean>() {
             @Override
             public void onFailed(Integer code, String msg) {
-                onOrderError(String.valueOf(msg), msg);
+                onOrderError(String.valueOf(code), msg);
             }
 
             @Override
@@ -570,9 +572,8 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
 
     public void bindPriceList(List<ObdeZaPriceBean> items) {
         if (items != null && items.size() > 0) {
-            // collapsedSize is static, so the value set here carries over to later instances of
-            // this screen.
-            collapsedSize = items.size();
+            // collapsedSize is static and is not changed here, so every instance of this screen
+            // collapses to the same size.
             listExpanded = false;
             priceList = items;
             moreText.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(com.ld.common.R.drawable.ic_list_off), null);
@@ -656,6 +657,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         listenerBuilder.onSuccess(bean -> onPaySuccess((ObdeZaPayBean) bean));
         listenerBuilder.onEmpty(() -> handleServerError());
         listenerBuilder.onFailed((code, msg) -> onPayError((Integer) code, (String) msg));
+        listenerBuilder.onException(e -> handleServerError());
         return null;
     }
 

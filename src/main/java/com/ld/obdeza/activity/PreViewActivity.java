@@ -466,8 +466,8 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
                 onDeviceUnbound();
             }
         });
-        // Code 11 has two subscriptions. onDeviceEvent acts only on statuses 2 and 7, but
-        // onCloseEvent finishes on every code-11 event, whatever its value.
+        // Code 11 has two subscriptions. onDeviceEvent acts only on statuses 2 and 7, while
+        // onCloseEvent finishes on every other code-11 value except 2 and the remark value 5.
         addDisposable(RxBus.newSubscriptionWithCode(11)
                 .setOnNext(recordsObjectRxBusData -> onDeviceEvent(recordsObjectRxBusData)).subscribe());
         addDisposable(RxBus.newSubscriptionWithCode(44).setOnNext(recordsObjectRxBusData -> onFinishEvent(recordsObjectRxBusData)).subscribe());
@@ -676,8 +676,8 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
         RotateAnimation animation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(1000);
-        // One 360° turn over 1000 ms after a 10 ms offset; fillAfter keeps the end state.
-        animation.setRepeatCount(0);
+        // Repeated 360° turns of 1000 ms each after a 10 ms offset; fillAfter keeps the end state.
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setFillAfter(true);
         animation.setStartOffset(10);
         return animation;
@@ -872,6 +872,10 @@ public class PreViewActivity extends BaseActivity<PreViewViewModel> {
     }
 
     private void onCloseEvent(Object object) throws Exception {
+        String value = String.valueOf(object);
+        if ("2".equals(value) || "5".equals(value)) {
+            return;
+        }
         finish();
     }
 

@@ -221,8 +221,8 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
         }).subscribe());
 
         // A reselection replaces the whole device selection. Prices are fetched again only when
-        // the card type changed. Otherwise the current plan and total are kept, even though buyNum
-        // may have changed.
+        // the card type changed. Otherwise the current plan is kept and the total is recomputed
+        // for the new buyNum.
         addDisposable(RxBus.newSubscriptionWithCode(56).setOnNext(o -> {
             if (o instanceof ReselectRenewBean) {
                 ReselectRenewBean b = (ReselectRenewBean) o;
@@ -236,6 +236,9 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
                 if (oldCardType!=cardType){
                     showLoadingDialog("");
                     getMViewModel().requestPrice(1,cardType);
+                }else {
+                    totalPrice = unitPrice * buyNum;
+                    refreshPriceView();
                 }
             }
         }).subscribe());
@@ -256,7 +259,7 @@ public class RenewActivity extends BaseActivity<MealViewModel> {
                 // Code 3001 opens the recharge dialog only if the last submitRenew call passed
                 // true. Otherwise no dialog is shown at all. Every other code shows the error
                 // dialog.
-                if(errorCode==3001){
+                if(errorCode!=null&&errorCode==3001){
                     if(getMViewModel().shouldShowRechargeDialog()) {
                         showBalanceDialog();
                     }

@@ -277,6 +277,8 @@ public class SelectDeviceRenewActivity extends BaseActivity<RenewViewModel> {
                         if (bean.remainTime > 60 && chosenCount < 50) {
                             bean.isSelected = true;
                             chosenCount++;
+                        } else {
+                            bean.isSelected = false;
                         }
                     } else {
                         bean.isSelected = false;

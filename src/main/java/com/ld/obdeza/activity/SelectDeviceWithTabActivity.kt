@@ -105,7 +105,7 @@ class SelectDeviceWithTabActivity :
             // 筛选排序
             val rightIconButton = addRightImageButton(getOrderDrawRes())
             rightIconButton.setOnClickListener {
-                ClickThrottle.getInstance().isFastClick()
+                if (ClickThrottle.getInstance().isFastClick()) return@setOnClickListener
                 // 设备排序
                 viewModel.changeDeviceSortOrder()
                 // Reads the order again after the change so the icon matches the new sort
@@ -138,7 +138,7 @@ class SelectDeviceWithTabActivity :
         initBarUI()
         // 全选
         binding.cbSelectContainer.setOnClickListener { view ->
-            ClickThrottle.getInstance().isFastClickWithin(500L)
+            if (ClickThrottle.getInstance().isFastClickWithin(500L)) return@setOnClickListener
             // The target state is the opposite of what the checkbox shows now, so each click
             // toggles the whole page.
             val select = !binding.defaultIp.isChecked
@@ -177,7 +177,7 @@ class SelectDeviceWithTabActivity :
         }
         // 确定
         binding.sure.setOnClickListener { view ->
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return@setOnClickListener
             // Only the visible tab's records are read, so selections left on other tabs are not
             // submitted.
             val selectList = getCurrentPageData()?.filter { it.isSelected }

@@ -360,7 +360,7 @@ public class PhoneListAdapter2 extends BaseDisposable<PhoneRsp.RecordsBean> {
                 VipCardHelper.bindCardIcon(item.cardType, vip);
             }
 
-            vip.setVisibility(View.VISIBLE);
+            vip.setVisibility(item.isAD() ? View.GONE : View.VISIBLE);
             name.setVisibility(View.VISIBLE);
 
             if (ShareDeviceHelper.isSharedUser(item.useStatus)) {

@@ -73,7 +73,7 @@ public class PhoneListSimpleAdapter extends BaseQuickAdapter<PhoneRsp.RecordsBea
             // getColor returns an ARGB int and %s prints it as a signed decimal, negative for any
             // color whose alpha is 0x80 or above.
             String str = String.format("%1$s <font color='%2$s'>(%3$s)</font>",
-                    note,
+                    TextUtils.htmlEncode(note),
                     ContextCompat.getColor(getContext(), com.ld.common.R.color.color_FFCC00),
                     ServerNames.toSimpleServerName(item.area, getContext()));
             // Flag 0 is FROM_HTML_MODE_LEGACY.

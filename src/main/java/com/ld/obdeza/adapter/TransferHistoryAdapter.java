@@ -33,9 +33,14 @@ public final class TransferHistoryAdapter extends BaseQuickAdapter<TransferHisto
                 baseViewHolder.setText(R.id.node, getContext().getString(com.ld.common.R.string.trans_single_number) + ' ' + transferHistoryRecord.getId());
                 baseViewHolder.setText(R.id.desc, getContext().getString(com.ld.common.R.string.transfer_succeed) + ": " + split$default.size() + string);
             } else {
+                baseViewHolder.setText(R.id.node, "");
                 baseViewHolder.setText(R.id.desc, getContext().getString(com.ld.common.R.string.transfer_failed) + ": " + split$default.size() + string);
             }
             baseViewHolder.setText(R.id.time, transferHistoryRecord.getCtime());
+        } else {
+            baseViewHolder.setText(R.id.node, "");
+            baseViewHolder.setText(R.id.desc, "");
+            baseViewHolder.setText(R.id.time, "");
         }
     }
 }

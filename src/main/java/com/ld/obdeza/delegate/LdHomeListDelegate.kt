@@ -180,6 +180,7 @@ class LdHomeListDelegate(val activity: ComponentActivity?) : RecyclerView.OnScro
         // cycle.
         if (!abandon) {
             isBatchTiming = false
+            batchStartMill = 0L
             resetPending = true
         }
         log("强制关闭定时器")

@@ -66,12 +66,22 @@ class LdYunLooper(
     private val handlerLazy by lazy { Handler(Looper.getMainLooper()) }
     private fun getHandler() = handlerLazy
 
+    // 定时任务代数, 仅在主线程读写
+    private var taskGeneration = 0
+
+    private fun scheduleNext(generation: Int, delayMillis: Long) {
+        getHandler().post {
+            if (generation == taskGeneration) getHandler().postDelayed(taskRunnable, delayMillis)
+        }
+    }
+
     // 定时任务
     private val taskRunnable: Runnable = Runnable {
+        val generation = taskGeneration
         owner.lifecycleScope.launch(Dispatchers.Default) {
             AppLogger.d("preview", "当前时间戳: ${TimeUtils.getNowMills()}")
             // 本地数据
-            val adapterData = getAdapter().data
+            val adapterData = withContext(Dispatchers.Main) { getAdapter().data.toList() }
             val localData = adapterData.filter { it.isGuide.not() }
             if (localData.isEmpty()) {
                 AppLogger.d("preview", "没有数据, 停止刷新任务")
@@ -79,7 +89,7 @@ class LdYunLooper(
                 // onResume posts the runnable.
                 return@launch
             }
-            val newAdapterData = getAdapter().data
+            val newAdapterData = withContext(Dispatchers.Main) { getAdapter().data.toList() }
             val previewData = newAdapterData.filter {
                 !it.isGuide && AppLogger.getService(DeviceServer::class.java).verify(it)
             }
@@ -100,7 +110,7 @@ class LdYunLooper(
                 } finally {
                     // The finally block reschedules the next sample even if sampling throws, so
                     // the loop keeps running every duration seconds (15 s gives 15000 ms).
-                    getHandler().postDelayed(taskRunnable, getDuration() * 1000)
+                    scheduleNext(generation, getDuration() * 1000)
                 }
             } else {
                 // 过滤未通过的设备
@@ -124,7 +134,7 @@ class LdYunLooper(
                 AppLogger.d("preview", "本地校验存在过期设备, 去刷新")
                 RxBus.getInstance().send(11, 0)
                 // After removing failed devices the next run comes after 30 s instead of duration.
-                getHandler().postDelayed(taskRunnable, 30 * 1000)
+                scheduleNext(generation, 30 * 1000L)
             }
         }
     }
@@ -140,6 +150,7 @@ class LdYunLooper(
 
     // 停止预览定时器
     private fun pausePreviewTimer() {
+        taskGeneration++
         getHandler().removeCallbacks(taskRunnable)
         AppLogger.d("preview", "移除定时刷新")
     }
@@ -231,6 +242,7 @@ class LdYunLooper(
         } else {
             // The first start for a group runs at once; later calls restart with a 1 s delay.
             if (!isStart) {
+                pausePreviewTimer()
                 resumePreviewTimer(0)
                 isStart = true
             } else {

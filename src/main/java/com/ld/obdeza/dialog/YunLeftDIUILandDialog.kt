@@ -177,6 +177,7 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
                     (it as PopLeftFpsBean).isSelected = false
                 }
                 item.isSelected = true
+                fpsAdapter.notifyDataSetChanged()
                 checkNetworkThen {
                     viewModel.cacheQualityWithDevice(item.fps)
                     viewModel.deviceQualityLive.value = item.fps

@@ -166,6 +166,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
                         (it as PopLeftFpsBean).isSelected = false
                     }
                 item.isSelected = true
+                fpsAdapter.notifyDataSetChanged()
                 // Selection flags are already updated before the network check; only caching and
                 // publishing the new fps wait on it.
                 checkNetworkThen {

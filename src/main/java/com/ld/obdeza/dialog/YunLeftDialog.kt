@@ -144,6 +144,7 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
                         item.isSelected = false
                     }
                     target.isSelected = true
+                    fpsAdapter.notifyDataSetChanged()
 
                     // The choice is cached for the device first, then published to
                     // deviceQualityLive.
@@ -341,15 +342,15 @@ class YunLeftDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        binding = PopLeftDialogBinding.inflate(
-            LayoutInflater.from(requireActivity())
-        )
-
         // An existing dialog is returned as is, so a repeated onCreateDialog call does not build a
         // second window.
         if (customDialog != null) {
             return customDialog!!
         }
+
+        binding = PopLeftDialogBinding.inflate(
+            LayoutInflater.from(requireActivity())
+        )
 
         customDialog = Dialog(requireActivity(), com.ld.common.R.style.leftDialog)
         customDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)

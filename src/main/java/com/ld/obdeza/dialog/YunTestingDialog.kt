@@ -38,7 +38,7 @@ class YunTestingDialog : BaseDialogFragment(), View.OnClickListener {
 
     override fun onClick(v: View) {
         // Every click is tracked, including clicks on views not handled below.
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         when (v) {
             binding.rlTestingFacebook -> {
                 checkNetworkThen {

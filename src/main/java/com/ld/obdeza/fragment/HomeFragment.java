@@ -216,7 +216,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             getMViewModel().fetchUserInfo();
             getMViewModel().fetchSysMessages();
         }
-        // Closed by the phone-list onEmpty and onComplete callbacks.
+        // Closed by the phone-list onEmpty and onComplete callbacks, or by refreshList when it
+        // makes no request.
         showLoadingDialog("");
         refreshAndFetch();
         getMViewModel().refreshPageInfo(pageIndex, groupId);
@@ -250,6 +251,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
             @Override
             public void onError(Throwable e) {
+                onLoadFailed(null, e.getMessage());
                 LogUtils.e("获取云手机出错error" + e.getMessage());
             }
 
@@ -603,6 +605,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
 
     public void onLoadFailed(String code, String message) {
         refresh.finishRefresh(false);
+        if (pageIndex > 1) {
+            pageIndex--;
+            listAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     @SuppressLint("SetTextI18n")
@@ -639,7 +645,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 setBuyVisible(View.VISIBLE);
             }
             //用来判断布局
-            recordCount = body.records.size();
+            int pageCount = body.records.size();
+            if (pageIndex == 1) recordCount = pageCount;
             updateTotalCount(body.total);
             if (groupId == -1) {
                 defaultGroupCount = body.total;
@@ -693,12 +700,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 // page and a new trailing card are added. Example: pageSize 100 and pageIndex 2
                 // remove from index 100, which is the card after the first 100 records.
                 listAdapter.removeFrom(pageSize * (pageIndex - 1));
-                body.records.add(recordCount, guideRecord);
+                body.records.add(pageCount, guideRecord);
                 listAdapter.addData(body.records);
             }
             // A page shorter than pageSize is the last. Example: 60 records with pageSize 100 end
             // load-more, while exactly 100 leave it open for loadNextPage.
-            if (recordCount < pageSize) {
+            if (pageCount < pageSize) {
                 listAdapter.loadMoreEnd(true);
             } else {
                 // 重置加载状态
@@ -706,9 +713,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             }
             if (yunLooper != null) yunLooper.startTask(groupId);
         } else {
-            recordCount = 0;
             listAdapter.loadMoreEnd(true);
             if (pageIndex == 1) {
+                recordCount = 0;
                 showEmptyState();
                 updateTotalCount(0);
             }
@@ -760,6 +767,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             if (refresh != null) {
                 refresh.finishRefresh();
             }
+            cancelLoadingDialog();
             showEmptyState();
             return;
         }
@@ -768,6 +776,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
             if (refresh != null) {
                 refresh.finishRefresh();
             }
+            cancelLoadingDialog();
             try {
                 showToast(getString(com.ld.common.R.string.toast_network_disconnect));
             } catch (Exception e) {
@@ -1075,7 +1084,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
-        subscribeEvents();
+        addDisposable(RxBus.newSubscriptionWithCode(11)
+                .setOnNext(this::onRefreshEvent)
+                .setOnError(this::onLoadError)
+                .subscribeOnMain());
     }
 
     private Unit reloadData() {
@@ -1332,8 +1344,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 .setOnNext(this::onBatchShutdown)
                 .subscribeOnMain());
 
-        // Only this subscription has an error handler. It calls subscribeEvents, which adds
-        // subscriptions for every code listed here again.
+        // Only this subscription has an error handler. It subscribes to code 11 again.
         addDisposable(RxBus.newSubscriptionWithCode(11)
                 .setOnNext(this::onRefreshEvent)
                 .setOnError(this::onLoadError)

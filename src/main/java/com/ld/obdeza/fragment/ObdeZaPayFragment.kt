@@ -174,7 +174,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
                     // Only the last item opens the support page
                     if (position == data.size - 1) {
                         // Guards the support page against rapid repeated taps.
-                        ClickThrottle.getInstance().isFastClick()
+                        if (ClickThrottle.getInstance().isFastClick()) return@setOnItemClickListener
                         // The order type here is derived without a planId, unlike the one used for
                         // price clicks.
                         val orderCardType = viewModel.getRealCardType(currentCardType)
@@ -250,7 +250,7 @@ class ObdeZaPayFragment : ArchFragment<ObdeZaNewViewModel, FragObdeZaPayBinding>
             PayPageHelper.generateAndroidList(currentCardType, headerBinding.mrsLocal.currentSelectType)
         aniShowAndroidVersionList(androidList)
         val androidVersion =
-            viewModel.getCurrentAndroidVersion(currentCardType, androidList.first())
+            viewModel.getCurrentAndroidVersion(currentCardType, androidList.firstOrNull())
         if (androidVersion != null){
             cacheAndroidVersion(androidVersion)
             headerBinding.systemVersion.setAndroidList(androidList, androidVersion)

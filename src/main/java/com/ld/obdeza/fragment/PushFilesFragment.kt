@@ -158,8 +158,8 @@ class PushFilesFragment : ViewBindingLazyFragment<PushFilesViewModel, FragPushFi
             }
             onFailed { _, errMsg ->
                 showToast(errMsg ?: "")
-                if (!phonePushAdapter.loadMoreModule.isLoadMoreEnabled) {
-                    phonePushAdapter.loadMoreModule.loadMoreComplete()
+                if (phonePushAdapter.loadMoreModule.isLoadMoreEnabled) {
+                    phonePushAdapter.loadMoreModule.loadMoreFail()
                 }
             }
             onComplete {

@@ -104,7 +104,7 @@ class SelectDeviceWithTabFragment :
                 val selectCount = deviceAdapter.data.filter { it.isSelected }.size
                 // The limit of 50 counts only items already loaded into this adapter, and applies
                 // only when the source type passes isFromTo2.
-                if (selectCount >= 50) {
+                if (!model.isSelected && selectCount >= 50) {
                     showToast(getString(com.ld.common.R.string.select_max_device_limit_tip))
                     return@setOnItemClickListener
                 }

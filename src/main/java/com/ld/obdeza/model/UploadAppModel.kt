@@ -197,7 +197,7 @@ class UploadAppModel : BaseHomeModel() {
                         val filePaths = FileUtils.listFilesInDir(packageFile)
                         val pathList = arrayListOf<String>()
                         filePaths.forEach {
-                            uploadFileInfo1.sizeLength = FileUtils.getFileLength(it.path)
+                            uploadFileInfo1.sizeLength += FileUtils.getFileLength(it.path)
                             pathList.add(it.path)
                         }
                         uploadFileInfo1.obbPaths = pathList
@@ -209,7 +209,7 @@ class UploadAppModel : BaseHomeModel() {
                 // file.
                 if (uploadFileInfo1.isSplitApk || uploadFileInfo1.hasObbData()) {
                     uploadFileInfo1.splitPath?.forEach {
-                        uploadFileInfo1.sizeLength = FileUtils.getFileLength(it)
+                        uploadFileInfo1.sizeLength += FileUtils.getFileLength(it)
                     }
                     uploadFileInfo1.size = uploadFileInfo1.sizeLength
                     uploadFileInfo1.ssize = ConvertUtils.byte2FitMemorySize(uploadFileInfo1.sizeLength)

@@ -141,7 +141,7 @@ class PopMenu(
             dataList: List<MenuBean>,
             styleBlock: () -> Unit
         ) {
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return
             // A new PopMenu is built for every show, so no state carries over between openings.
             val popupWindow = PopMenu(context, totalYunCount, dataList, styleBlock)
             XPopup.Builder(context)

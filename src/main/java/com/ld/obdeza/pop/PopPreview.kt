@@ -127,7 +127,7 @@ class PopPreview(
 
         previewAdapter.setList(previewList)
         previewAdapter.setOnItemClickListener { _, v, position ->
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return@setOnItemClickListener
             // Any entry that is not a PreviewItemType is ignored.
             val item = previewAdapter.data[position] as? PreviewItemType ?: return@setOnItemClickListener
             when (item) {
@@ -256,7 +256,7 @@ class PopPreview(
     override fun onClick(v: View) {
         // binding is set only in onCreate, so a click that arrives earlier is ignored.
         if (binding == null) return
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         when (v) {
             binding!!.closeIcon -> {//关闭
                 dismiss()

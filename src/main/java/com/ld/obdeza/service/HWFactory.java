@@ -218,6 +218,7 @@ public class HWFactory {
                           retport = Integer.parseInt(s);
                         } catch (Exception e) {
                             emitter.onError(new SmileException("port is null or port is not correct"));
+                            return;
                         }
                         // A negative code means the preview failed; the code is put into the error
                         // message.
@@ -261,15 +262,16 @@ public class HWFactory {
 
     }
     private io.reactivex.disposables.Disposable uploadFiles() {
-        return Observable.fromIterable(currentUploadFileInfoQuery)
+        return Observable.fromIterable(new ArrayList<>(currentUploadFileInfoQuery))
                 .concatMap(mUploadApkInfo -> uploadFileObservable(mUploadApkInfo,callBack))
                 .compose(transObservable2Main())
                 .subscribe(apkInfo -> {
                     // A success updates status before the wait list is checked. The update may
-                    // clear every list, including the waiting files. A file the server refuses
+                    // clear the running batch's lists. A file the server refuses
                     // (isForbid) ends as failed, with the failure message, and is never saved.
                     if (apkInfo.isForbid()) ToastHelper.showErrorToast(R.string.upload_file_fail);
                     updateUploadResult(apkInfo, apkInfo.isForbid() ? UploadFileStatus.UPLOAD_FAILED : UploadFileStatus.UPLOAD_SUCCESS);
+                    removeFailedUploadFileInfoQuery(apkInfo);
                     checkNeedUploadWaitQuery();
                     LogUtils.logError("ApkUploader:" + currentUploadFileInfoQuery.size());
                 }, throwable -> {
@@ -438,10 +440,12 @@ public class HWFactory {
     }
 
     public  static UploadFileInfo checkSaveResponse(UploadFileInfo mUploadApkInfo, ApiResponse apiResponse) throws Exception {
-        // A failed save only shows a toast. The file is still returned, so the chain treats it as
-        // a success.
-        if (!apiResponse.isSuccess())
+        // A failed save shows a toast and ends the chain with an error, so the file is marked
+        // failed.
+        if (!apiResponse.isSuccess()) {
             ToastUtils.showLong(R.string.upload_file_fail);
+            throw new SmileException("save upload file is fail");
+        }
         return mUploadApkInfo;
     }
 
@@ -520,11 +524,10 @@ public class HWFactory {
                 if(uploadFileInfo != null && uploadFileInfo.equals(uploadFilesInfo))
                     uploadFileInfo.setUploadFileStatus(status);
             }
-            //代表现在只有一个正在上传的文件,上传此文件结束时移除此文件以及所有待上传列表
+            //代表现在只有一个正在上传的文件,上传此文件结束时移除此文件以及当前批次列表
             if(currentUploadingCount <= 1){
                 RxBus.getInstance().send(55, 0);
                 currentUploadFileInfoQuery.clear();
-                waitUploadFileInfoQuery.clear();
                 currentUploadFileInfoList.clear();
                 currentUploadingFileInfo = null;
             }

@@ -22,7 +22,7 @@ public class LimitEditText extends AppCompatEditText {
     }
 
     public LimitEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, -1);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     public LimitEditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

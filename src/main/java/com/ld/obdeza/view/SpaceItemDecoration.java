@@ -70,8 +70,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
         // 上一个元素的左右便宜
         int preRightOffset = 0;
-        // This relies on the previous position having been measured first. If it was not, the
-        // offset is taken as 0.
+        // Read only when the previous position was measured first, else 0. The offsets below do
+        // not use it: they follow from the column alone.
         if (index - 1 >= 0 && rightOffsets.containsKey(index - 1)) {
             // 查找上一个元素的左右便宜
             preRightOffset = rightOffsets.get(index - 1);
@@ -90,8 +90,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.left = itemWidthPx - edgePx;
             outRect.right = edgePx;
         } else {
-            // 用前一个元素的右边距计算
-            outRect.left = (horizontalSpacingPx - preRightOffset);
+            // 按列号计算，与前一个元素的右边距之和等于横向间隔
+            outRect.left = edgePx + (index % spanCount) * (horizontalSpacingPx - itemWidthPx);
             outRect.right = itemWidthPx - outRect.left;
         }
 
@@ -100,7 +100,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = 0;
         }
 
-        // 存储左右间距，下次重复利用，以便计算相邻 item 的间距
+        // 存储右边距
         if (index >= 0) rightOffsets.put(index, outRect.right);
     }
 }

@@ -91,7 +91,7 @@ class DeviceTransferViewModel : BaseViewModel<DeviceTransferModel>() {
             return deviceNo
         } else {
             // Several devices show the first name plus the count, e.g. first name and 3.
-            return String.format(stringOf(R.string.trans_show_device_info, deviceNo, devices.size))
+            return stringOf(R.string.trans_show_device_info, deviceNo, devices.size)
         }
     }
 

@@ -160,7 +160,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
                         .url(strUrl)
                         .build()
                     OkhttpClientHelper.get().okHttpClient.newCall(request)
-                        .execute().code
+                        .execute().use { it.code }
                 } catch (e: Throwable) {
                     null
                 }
@@ -357,7 +357,7 @@ class ObdeZaControlViewModel : ArchViewModel() {
             if (logDir.exists() && logDir.isDirectory) {
                 logDir.list().forEach { fileName ->
                     File(logDir, fileName).let { file ->
-                        if (!file.isFile) return
+                        if (!file.isFile) return@forEach
                         UploadFactory.getInstance()
                             .upload(file.name, cachePath, { code, msg ->
                                 deleteStaleLog(file, code, msg)

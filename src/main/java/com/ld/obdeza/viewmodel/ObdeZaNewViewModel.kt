@@ -351,12 +351,14 @@ class ObdeZaNewViewModel : ArchViewModel() {
             }
 
             // This branch only runs on a later call whose stored count is above zero. It posts
-            // listOf(count), a one-element list holding the stored total, not a card type. A
+            // the card types rebuilt from the cached lists of the type and its companions. A
             // stored count of 0 falls through and posts an empty list.
             if (listType.size == 0 && count > 0) {
-                // 当前设备数为0，但是总设备数不为0，取值总设备数
+                // 当前设备数为0，但是总设备数不为0，取缓存的设备类型
                 AppLogger.d("companion", "总设备数:$count")
-                localDeviceTypeLive.value = listOf(count)
+                localDeviceTypeLive.value = (getCompanionList(cardType).reversed() + cardType).flatMap { type ->
+                    cacheTypeMap[type].orEmpty().map { bean -> bean.cardType }
+                }
             } else {
                 cardTypeCount.put(cardType, listType.size)
                 AppLogger.d("companion", "总设备数:${listType.size}")

@@ -24,6 +24,7 @@ import com.ld.pay.viewmodel.BasePayViewModel
 import com.ld.obdeza.model.ObdeZaPayModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
 
@@ -392,7 +393,7 @@ class ObdeZaPayViewModel : BasePayViewModel<ObdeZaPayModel>() {
     private var newbieOfferBuyNum = 1
 
     // 按类型缓存设备列表数据。
-    private val cacheTypeMap = mutableMapOf<Int, List<PhoneRsp.RecordsBean>>()
+    private val cacheTypeMap = ConcurrentHashMap<Int, List<PhoneRsp.RecordsBean>>()
 
     // 记录上次选择的实例列表
     private val cacheTypeWithLocal = SparseArray<LanguageType?>()

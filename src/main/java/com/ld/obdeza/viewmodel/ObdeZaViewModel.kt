@@ -103,9 +103,9 @@ class ObdeZaViewModel : BaseViewModel<ObdeZaModel>() {
                     dir.list()?.forEach {
                         // list() gives bare names, so each one is resolved against dir.
                         val f: File = File(dir, it)
-                        // Stops at the first entry that is not a regular file
+                        // Skips entries that are not regular files
                         if (!f.isFile()) {
-                            return@subscribe
+                            return@forEach
                         }
                         val logName = f.name
                         //上传日志
@@ -113,9 +113,8 @@ class ObdeZaViewModel : BaseViewModel<ObdeZaModel>() {
                             // Files not named with today's date are removed after the upload
                             val date = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyyMMdd")
                             // Kept only when the name contains today's eight-digit "yyyyMMdd"
-                            // stamp; this runs in the upload callback whatever the exception value
-                            // is.
-                            if (!f.name.contains(date)) {
+                            // stamp; files whose upload failed are kept as well.
+                            if (exception == null && !f.name.contains(date)) {
                                 f.delete()
                             }
                         }

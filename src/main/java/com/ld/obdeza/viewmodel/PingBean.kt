@@ -10,8 +10,13 @@ import kotlinx.coroutines.withContext
 suspend fun ObdeZaNewViewModel.pingBean(scope: CoroutineScope, region: RegionBean): RegionBean = withContext(Dispatchers.IO) {
     val start = SystemClock.elapsedRealtime()
     region.ping = runCatching {
-        java.net.URL(region.url).openConnection().apply { connectTimeout = 3000 }.connect()
-        (SystemClock.elapsedRealtime() - start).toInt()
+        val connection = java.net.URL(region.url).openConnection().apply { connectTimeout = 3000 }
+        try {
+            connection.connect()
+            (SystemClock.elapsedRealtime() - start).toInt()
+        } finally {
+            (connection as? java.net.HttpURLConnection)?.disconnect()
+        }
     }.getOrNull()
     region
 }

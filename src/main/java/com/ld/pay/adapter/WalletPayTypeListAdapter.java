@@ -21,7 +21,9 @@ import com.ld.common.ui.itemdecoration.ThreeGridItemMarginDecoration;
 import com.ld.pay.R;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -41,6 +43,11 @@ public final class WalletPayTypeListAdapter extends BaseQuickAdapter<ApiPayTypeL
      */
     @Nullable
     private LocationBean locationBean;
+
+    /**
+     * Custom-amount tile kept per channel, so its select state survives a rebind.
+     */
+    private final Map<ApiPayTypeList, ApiPayMoneyList> customAmountItems = new IdentityHashMap<>();
 
     /**
      * Without a callback nothing is told of a selection; rows still expand and selections still
@@ -88,7 +95,9 @@ public final class WalletPayTypeListAdapter extends BaseQuickAdapter<ApiPayTypeL
             if (priceList != null) {
                 priceKList.addAll(priceList);
             }
-            ApiPayMoneyList apiPayMoneyListItem = new ApiPayMoneyList(
+            ApiPayMoneyList apiPayMoneyListItem = customAmountItems.get(apiPayTypeList);
+            if (apiPayMoneyListItem == null) {
+                apiPayMoneyListItem = new ApiPayMoneyList(
                     0,
                     null,
                     null,
@@ -101,7 +110,9 @@ public final class WalletPayTypeListAdapter extends BaseQuickAdapter<ApiPayTypeL
                     true,
                     511,
                     null
-            );
+                );
+                customAmountItems.put(apiPayTypeList, apiPayMoneyListItem);
+            }
             priceKList.add(apiPayMoneyListItem);
             return priceKList;
         }
@@ -164,7 +175,9 @@ public final class WalletPayTypeListAdapter extends BaseQuickAdapter<ApiPayTypeL
 
         walletRechargeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Ignores repeat taps on the same tile within 1000 ms.
-            ClickThrottle.getInstance().isFastClickWithin(1000);
+            if (ClickThrottle.getInstance().isFastClickWithin(1000)) {
+                return;
+            }
             if (position >= walletRechargeAdapter.getData().size()) {
                 return;
             }
@@ -177,6 +190,9 @@ public final class WalletPayTypeListAdapter extends BaseQuickAdapter<ApiPayTypeL
                 for (ApiPayMoneyList apiPayMoneyList : apiPayTypeList.getPriceList()) {
                     apiPayMoneyList.setSelect(false);
                 }
+            }
+            for (ApiPayMoneyList customItem : customAmountItems.values()) {
+                customItem.setSelect(false);
             }
             currentItem.setSelect(true);
             if (walletRechargeCallBack != null) {

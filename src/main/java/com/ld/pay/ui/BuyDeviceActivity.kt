@@ -161,7 +161,7 @@ class BuyDeviceActivity :
         }
         mBinding.btnPay.setOnClickListener {
             // Blocks the button for 1000 ms so a double tap cannot start two payments.
-            ClickThrottle.getInstance().isFastClickWithin(1000L)
+            if (ClickThrottle.getInstance().isFastClickWithin(1000L)) return@setOnClickListener
             startPay()
         }
         mViewModel.newCardAreaType.let {

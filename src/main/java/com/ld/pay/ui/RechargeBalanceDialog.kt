@@ -154,7 +154,9 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
         )
         recyclerView.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, itemView, pos ->
-            ClickThrottle.getInstance().isFastClickWithin(1000)
+            if (ClickThrottle.getInstance().isFastClickWithin(1000)) {
+                return@setOnItemClickListener
+            }
 
             val list = mAdapter.data
             // Ignores clicks whose position is outside the current data, for example after the
@@ -184,7 +186,9 @@ class RechargeBalanceDialog : BaseBottomSheetDialogFragment(), GooglePayHelper.P
 
         val payView = view.findViewById<TextView>(R.id.tv_pay)!!
         payView.setOnClickListener { view1 ->
-            ClickThrottle.getInstance().isFastClickWithin(1000)
+            if (ClickThrottle.getInstance().isFastClickWithin(1000)) {
+                return@setOnClickListener
+            }
             // Does nothing when no price is selected. The custom-amount entry opens the input
             // dialog instead of creating an order.
             selectedPayType?.priceList?.firstOrNull { model ->

@@ -218,6 +218,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
             showLoadingDialog()
             mViewModel.createWalletOrder(mViewModel.productDesc, this@WalletActivity.curPayType?.id ?: "", "")
         } else {
+            selectPayType(apiPayTypeList)
             showInputDialog()
         }
     }
@@ -380,7 +381,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
      * 轮播图点击事件
      */
     private fun onCardClick(clickedView: View, position: Int) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         // The pager position is mapped through getSafePosition before indexing data.
         val realPosition = bannerAdapter.getSafePosition(position)
         val cardRsp = bannerAdapter.data[realPosition]
@@ -401,7 +402,7 @@ class WalletActivity : ViewBindingActivity<TopupViewModel, ActWalletLayoutBindin
      * 购买设备
      */
     private fun onShopClick(it: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         LauncherArouterHelper.launcherShop()
         // The wallet closes after the shop opens, so back does not return here.
         finish()

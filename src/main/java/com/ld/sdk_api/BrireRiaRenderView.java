@@ -155,7 +155,7 @@ public class BrireRiaRenderView implements VideoSink, SurfaceHolder.Callback {
     }
 
     /**
-     * Ratios divide by the size recorded in surfaceChanged. Only 0, -90 and -270 (after % 360)
+     * Ratios divide by the size recorded in surfaceChanged. Only 0, -90, -180 and -270 (after % 360)
      * change data; any other angle leaves its previous ratios in place.
      */
     private void GetXYRatio(BrireRiaSdkApi.MoveEventData data, MotionEvent event, int i) {
@@ -172,6 +172,10 @@ public class BrireRiaRenderView implements VideoSink, SurfaceHolder.Callback {
             case -90:
                 data.Xratio = 1.0f - yRatio;
                 data.Yratio = xRatio;
+                break;
+            case -180:
+                data.Xratio = 1.0f - xRatio;
+                data.Yratio = 1.0f - yRatio;
                 break;
             case -270:
                 data.Xratio = yRatio;

@@ -272,6 +272,7 @@ public class BrireRiaSdkApi implements Loggable
 	{
 		Logging.i(TAG, "SetDisableAVC: " + disable);
 		JniCallBack.SetDisableAVC(disable);
+		mIsSupportAVCHardDec = false;
 		if (!disable)
 		{
 			String avc = JniCallBack.JniCallGetHardwareDecoderName("video/avc");
@@ -290,6 +291,7 @@ public class BrireRiaSdkApi implements Loggable
 	{
 		Logging.i(TAG, "SetDisableHEVC: " + disable);
 		JniCallBack.SetDisableHEVC(disable);
+		mIsSupportHEVCHardDec = false;
 		if (!disable)
 		{
 			String hevc = JniCallBack.JniCallGetHardwareDecoderName("video/hevc");

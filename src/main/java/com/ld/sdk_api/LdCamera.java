@@ -25,8 +25,8 @@ public class LdCamera {
 	 */
 	private int mFramesize = mWidth * mHeight * 3 / 2;
 	/**
-	 * Allocated once for the default size and reused for every preview frame; StartCapture does
-	 * not reallocate it.
+	 * Allocated for the default size and reused for every preview frame; StartCapture reallocates
+	 * it when a larger frame is requested.
 	 */
 	private byte[] mPreviewData = new byte[mFramesize];
 	private SurfaceTexture mSurfaceTexture = new SurfaceTexture(36197);
@@ -46,6 +46,9 @@ public class LdCamera {
 		mHeight = height;
 		mBitrate = bitrate;
 		mFramesize = width * height * 3 / 2;
+		if (mPreviewData.length < mFramesize) {
+			mPreviewData = new byte[mFramesize];
+		}
 		return onCameraOpen(isFront);
 	}
 
@@ -75,6 +78,10 @@ public class LdCamera {
 				}
 			}
 			Logging.i(TAG, "Open device " + cameraid);
+			if (cameraid == -1) {
+				Logging.e(TAG, "No camera device faces the requested direction.");
+				return -1;
+			}
 			mCamera = Camera.open(cameraid);
 			if (mCamera == null) {
 				Logging.e(TAG, "Open device " + cameraid + " fail.");

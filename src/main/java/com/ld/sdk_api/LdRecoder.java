@@ -16,8 +16,8 @@ public class LdRecoder extends Thread
 	private static final int channelConfiguration = AudioFormat.CHANNEL_IN_STEREO;
 	private static final int frequency = 44100;
 
-	private boolean mRecording;
-	private AudioRecord mAudioRecord = null;
+	private volatile boolean mRecording;
+	private volatile AudioRecord mAudioRecord = null;
 	
 	private static final String TAG = "sdk-LdRecoder";
 	private String mIp = null;

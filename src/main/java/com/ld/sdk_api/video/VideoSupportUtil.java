@@ -102,9 +102,18 @@ public class VideoSupportUtil extends Thread {
             bytes = getBytes(is);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
-        if (bytes == null || bytes.length == 0) return;
+        if (bytes == null || bytes.length == 0) {
+            countDownLatch.countDown();
+            return;
+        }
         Logging.i(TAG, "raw resource bytes size " + bytes.length + " read data cost: " + (System.currentTimeMillis() - start));
 
         try {
@@ -113,7 +122,10 @@ public class VideoSupportUtil extends Thread {
             t.printStackTrace();
             decoder = null;
         }
-        if (null == decoder) return;
+        if (null == decoder) {
+            countDownLatch.countDown();
+            return;
+        }
 
         mVideoFormat = MediaFormat.createVideoFormat(mMine, mWidth, mHeight);
         // Input buffers are sized to the pixel count, e.g. 1080 * 1920 = 2,073,600 bytes, so one
@@ -147,10 +159,12 @@ public class VideoSupportUtil extends Thread {
                         byteBuffer = decoder.getInputBuffer(inputIndex);
                         byteBuffer.clear();
                     }
-                    // With no further start code, an empty end-of-stream buffer is queued instead
-                    // of a chunk.
+                    // With no further start code, the remaining bytes are queued as the last chunk
+                    // with the end-of-stream flag.
                     if (nextFrameStart == -1) {
-                        decoder.queueInputBuffer(inputIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                        int lastFrameLength = totalSize - startPos;
+                        byteBuffer.put(bytes, startPos, lastFrameLength);
+                        decoder.queueInputBuffer(inputIndex, 0, lastFrameLength, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                         isEOS = true;
                     } else {
                         int currentFrameLength = nextFrameStart - startPos;

@@ -173,8 +173,7 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
      */
     fun resetCoolTime() {
         val store = MmkvStore.getInstance()
-        System.currentTimeMillis()
-        store.putLong(refrigerantKey, 2)
+        store.putLong(refrigerantKey, System.currentTimeMillis())
         startTimer()
     }
 

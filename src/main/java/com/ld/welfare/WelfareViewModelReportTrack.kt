@@ -12,7 +12,7 @@ private suspend fun reportTrackBlock(url: String) {
         val response = FirebasePerfOkHttpClient.execute(OkhttpClientHelper.get().okHttpClient.newCall(request))
         // Any HTTP status, even an error code, counts as success; only a thrown exception reaches
         // onFailure.
-        response.code
+        response.use { it.code }
     }.onSuccess {
         AppLogger.log(msg = "cpi-track url request success: $it")
     }.onFailure {

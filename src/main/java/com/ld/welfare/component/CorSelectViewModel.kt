@@ -49,8 +49,7 @@ class CorSelectViewModel : ArchViewModel() {
         // fetch nor end runs.
         deviceListLivaData.value?.also {
             // pages from the last response limits paging, and end runs once that page is reached.
-            if (currentPage < it.pages) {
-                currentPage++
+            if (currentPage <= it.pages) {
                 getObdeZaList()
             } else {
                 end()

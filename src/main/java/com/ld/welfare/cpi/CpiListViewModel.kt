@@ -59,7 +59,8 @@ class CpiListViewModel : ArchViewModel() {
                 addAll(completed)
             }
             // For example, 25 items with page size 10 give 3 pages.
-            paginationModel.totalPage = (cpiList.size / paginationModel.size) + 1
+            paginationModel.totalPage =
+                ((cpiList.size + paginationModel.size - 1) / paginationModel.size).coerceAtLeast(1)
             val page1 = totalList.take(paginationModel.size)
             // Uses postValue so this can run off the main thread, while loadMore sets values
             // directly and must be called on the main thread.

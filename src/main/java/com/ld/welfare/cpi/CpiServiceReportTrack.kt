@@ -13,7 +13,7 @@ private fun reportTrackUrl(url: String) {
         val request: Request = Request.Builder().url(url).build()
         val response: okhttp3.Response =
             FirebasePerfOkHttpClient.execute(OkhttpClientHelper.get().okHttpClient.newCall(request))
-        response.code
+        response.use { it.code }
     }.onSuccess { inner ->
         AppLogger.log(
             msg = "cpi-track url request success: $inner"

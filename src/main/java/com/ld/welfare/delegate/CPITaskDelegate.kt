@@ -96,7 +96,7 @@ class CPITaskDelegate(
         }
 
         cpiAdapter.setOnItemClickListener { _, view, position ->
-            ClickThrottle.getInstance().isFastClick()
+            if (ClickThrottle.getInstance().isFastClick()) return@setOnItemClickListener
             val cpiBean = (cpiAdapter.data[position] as? CpiBean) ?: return@setOnItemClickListener
             if (cpiBean.status == CpiTaskStatus.COMPLETED.serverStatus) return@setOnItemClickListener
             if (cpiBean.status == CpiTaskStatus.STARTED.serverStatus) {
@@ -139,19 +139,19 @@ class CPITaskDelegate(
     }
 
     @WorkerThread
-    private suspend fun notifyItemWithAutoTask(packageName: String):Boolean {
+    private suspend fun notifyItemWithAutoTask(packageName: String):Boolean = withContext(Dispatchers.Main) {
         val curList = cpiAdapter.data
         val list = curList.filterIsInstance<CpiBean>()
-        val first = list.firstOrNull { it.packageName == packageName } ?: return false
+        val first = list.firstOrNull { it.packageName == packageName } ?: return@withContext false
         // Rows with status -1 or 3 are left alone and report no change.
         if (first.status == -1 || first.status == 3) {
-            return false
+            return@withContext false
         }
         // The position is taken in the full adapter list, not the filtered one, because the
         // adapter may hold items that are not CpiBean.
         val indexOf = curList.indexOf(first)
         if (indexOf == -1 || indexOf >= curList.size) {
-            return false
+            return@withContext false
         }
         // The flow runs on IO, so changes to the bean and the adapter move to Main, where
         // RecyclerView must be notified.
@@ -166,7 +166,7 @@ class CPITaskDelegate(
             }
             cpiAdapter.notifyItemChanged(indexOf)
         }
-        return true
+        true
     }
 
     /**

@@ -14,7 +14,7 @@ class ExchangeSuccessActivity :
     View.OnClickListener {
     override fun onClick(v: View) {
         // Debounce first so rapid repeat taps don't run finish or open the select screen twice.
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         when (v) {
             binding.ivWelExcSuccessBack -> finish()
             binding.tvExchangeAgain -> {

@@ -94,7 +94,7 @@ class PopWelfare(
         val params = binding.arrivedTipsText.layoutParams as ViewGroup.MarginLayoutParams
         // Adds 20dp of top spacing only when the reward group is hidden.
         val marginTop = if (isShow) 0 else AutoSizeUtils.dp2px(context, 20f)
-        params.setMargins(params.marginStart, marginTop, params.marginEnd, (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
+        params.setMargins(params.marginStart, marginTop, params.marginEnd, params.bottomMargin)
         binding.arrivedTipsText.layoutParams = params
     }
 

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.DeviceUtils;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.ld.common.R;
 import com.ld.common.arouter.LauncherArouterHelper;
@@ -59,7 +60,7 @@ public final class EmailLogin implements LoginProvider {
         String phoneModel = DeviceUtils.getModel();
 
         String title = activity.getString(R.string.string_email_login);
-        String url = "https://static.example/sdklogin/dist/email_login.html?switchView=logonGo&appId=YOUR_APP_ID" + "&mainChannelId=" + channel + "&subChannelId=" + childchannel+ "&mid=" + mid + "&loginSource=android&language=" + localeLanguage + "&phoneBrand=" + phoneBrand + "&phoneModel=" + phoneModel;
+        String url = "https://static.example/sdklogin/dist/email_login.html?switchView=logonGo&appId=YOUR_APP_ID" + "&mainChannelId=" + Uri.encode(channel) + "&subChannelId=" + Uri.encode(childchannel)+ "&mid=" + Uri.encode(mid) + "&loginSource=android&language=" + Uri.encode(localeLanguage) + "&phoneBrand=" + Uri.encode(phoneBrand) + "&phoneModel=" + Uri.encode(phoneModel);
 
 
         String url_bak = "https://www.portal.example/web/mobile/emailLogin?switchView=logonGo&appId=YOUR_APP_ID"

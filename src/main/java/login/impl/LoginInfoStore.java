@@ -57,6 +57,7 @@ public class LoginInfoStore implements LoginState {
         MmkvStore.getInstance().putString("key_login_token", token);
         MmkvStore.getInstance().putString("key_login_uid", uid);
         MmkvStore.getInstance().putInt("key_login_by_type", loginType);
+        MmkvStore.getInstance().putString(LOGIN_INFO_KEY, "");
     }
 
     public void saveLogin(LoginBean data) {

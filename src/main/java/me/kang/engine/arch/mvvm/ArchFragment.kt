@@ -165,6 +165,13 @@ abstract class ArchFragment<VM : ViewModel, VB : ViewBinding>(
         loadIfNeeded(isLazy)
     }
 
+    override fun onDestroy() {
+        loadingDialog?.stopSpinner()
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroy()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         clearDisposables()

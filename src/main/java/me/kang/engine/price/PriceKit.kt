@@ -61,8 +61,8 @@ object PriceKit {
      * 标准千分位样式输出（isCents 为 true 时先由分换算为元）
      */
     fun convertStandardPriceStyle(price: String, isCents: Boolean = true): String {
-        // Unparsable input falls back to one, so with isCents it prints 0.01.
-        var decimal = price.toBigDecimalOrNull() ?: BigDecimal.ONE
+        // Unparsable input falls back to zero, so it prints 0.00.
+        var decimal = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         if (isCents) {
             decimal = divide(decimal, BigDecimal(100)).toBigDecimalOrNull() ?: BigDecimal.ZERO
         }

@@ -154,6 +154,8 @@ public class NetConfig {
             this.baseUrl = netConfig.baseUrl();
             this.connectTimeout = netConfig.connectTimeout();
             this.succeedCode = netConfig.succeedCode();
+            this.tokenInvalidCode = netConfig.tokenInvalidCode();
+            this.tokenInvalidAction = netConfig.tokenInvalidAction();
             this.interceptors.addAll(netConfig.interceptors());
         }
         

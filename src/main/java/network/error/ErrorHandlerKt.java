@@ -34,9 +34,10 @@ public final class ErrorHandlerKt {
         boolean tokenExpired = Objects.equals(code, HttpError.TOKEN_EXPIRE.getCode());
         kotlin.Unit result = null;
         if (tokenExpired) {
-            // An expired token is always reported and hands over to the configured action
-            Objects.requireNonNull(errorMsg);
-            NetworkEvents.showToast(errorMsg);
+            // An expired token is reported when a message is given and hands over to the configured action
+            if (errorMsg != null) {
+                NetworkEvents.showToast(errorMsg);
+            }
             NetConfig netConfig = NetworkManager.INSTANCE.getNetConfig();
             if (netConfig != null) {
                 kotlin.jvm.functions.Function0<kotlin.Unit> action = netConfig.tokenInvalidAction();

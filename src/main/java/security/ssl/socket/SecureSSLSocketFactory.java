@@ -88,7 +88,9 @@ public class SecureSSLSocketFactory extends SSLSocketFactory {
         // empty.
         if (!ArrayUtil.isEmpty(this.whiteCipherSuites) || !ArrayUtil.isEmpty(this.blackCipherSuites)) {
             SecureLog.info(TAG, "set white cipher or black cipher");
-            LoginProvider.applyDefaultProtocols((SSLSocket) socket);
+            if (!setProtocol) {
+                LoginProvider.applyDefaultProtocols((SSLSocket) socket);
+            }
             if (!ArrayUtil.isEmpty(this.whiteCipherSuites)) {
                 LoginProvider.applyWhiteCiphers((SSLSocket) socket, this.whiteCipherSuites);
             } else {

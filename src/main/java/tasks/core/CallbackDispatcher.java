@@ -12,6 +12,9 @@ public class CallbackDispatcher {
         // other threads needing it wait for all of them.
         if (!cancellationRegistry.completed) {
             synchronized (cancellationRegistry.lock) {
+                if (cancellationRegistry.completed) {
+                    return;
+                }
                 cancellationRegistry.completed = true;
                 for (Runnable runnable : cancellationRegistry.pendingRunnables) {
                     runnable.run();

@@ -212,7 +212,9 @@ public class PicUtils {
         File fileImage = new File(file, fileName);
         try {
             fos = new FileOutputStream(fileImage);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("Failed to compress");
+            }
             fos.flush();
             // The scan broadcast lets the gallery index the file on versions without MediaStore
             // inserts.

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -126,6 +127,20 @@ public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
             waitFor(() -> vm.createResult().getValue() != null);
             assertFalse(vm.createResult().getValue());
         }
+    }
+
+    @Test
+    public void taskOfTwoDevicesListsFirstNameWithPercent() throws Exception {
+        Store.Device a = s.store.addDevice(u.uid), b = s.store.addDevice(u.uid);
+        a.alias = "50% off";
+        CreateEditTaskViewModel vm = new CreateEditTaskViewModel();
+        vm.devices().setValue(Arrays.asList(new DeviceInfo(a.alias, (int) a.deviceId, 1, ""), new DeviceInfo(b.alias, (int) b.deviceId, 1, "")));
+        vm.saveTask(7, 30);
+        waitFor(() -> vm.createResult().getValue() != null);
+        LauncherArouterHelper.launcherSchedule();
+        DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
+        waitFor(() -> list(tasks).getChildCount() == 1 && "07:30".equals(rowTime(tasks, 0)));
+        assertEquals("2 devices (50% off, …)", ((TextView) list(tasks).getChildAt(0).findViewById(R.id.timer_device_name)).getText().toString());
     }
 
     @Test

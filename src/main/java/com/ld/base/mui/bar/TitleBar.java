@@ -220,6 +220,11 @@ public class TitleBar extends ViewGroup {
             );
             rightImage.setLayoutParams(layoutParams);
             rightContainer.addView(rightImage);
+        } else if (rightImage.getParent() == null) {
+            if (rightText != null) {
+                rightContainer.removeView(rightText);
+            }
+            rightContainer.addView(rightImage);
         }
         rightImage.setImageDrawable(drawable);
         requestLayout();

@@ -184,6 +184,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                 }
                 result.handleResult(onSuccess, onEmpty, onFailed)
             }.onFailure {
+                if (it is CancellationException) throw it
                 onFailed(Result<Any?>(-1, it.message ?: "Server error", null))
             }
         }
@@ -227,6 +228,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                 )
                 result.handleResult(onSuccess, onEmpty, onFailed)
             }.onFailure {
+                if (it is CancellationException) throw it
                 onFailed(Result<Any?>(-1, it.message ?: "Server error", null))
             }
         }

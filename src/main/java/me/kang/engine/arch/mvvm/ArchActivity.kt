@@ -188,6 +188,8 @@ abstract class ArchActivity<VB : ViewBinding, VM : ArchViewModel>(
                     super.applyOverrideConfiguration(overrideConfiguration)
                 }
             })
+        }.onFailure {
+            super.attachBaseContext(newBase)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ld.obdeza.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,9 @@ public class DeviceControlTest extends DeviceTestKit {
     @Test public void controlScreenShowsTheStandInStreamAndSendsTouchesKeysAndText() throws Exception {
         for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
         Store.Device first = server.store.devicesOf(user.uid).get(0);
-        // a hardware H.264 decoder: the control screen reports it for this model before it connects
+        // a hardware H.264 decoder and none for H.265: the control screen reports only H.265 for this model before it connects
+        MmkvStore.getInstance().remove("local_black_264");
+        MmkvStore.getInstance().remove("local_black_265");
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.standin.avc.decoder").setIsHardwareAccelerated(true)
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 720, 1280)).setColorFormats(new int[] {21}).build()).build());
         PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
@@ -44,9 +47,11 @@ public class DeviceControlTest extends DeviceTestKit {
         server.StandInDevice phone = server.store.standInDevices.get(first.deviceId);
         waitFor(() -> control.getBinding().loadingStatusView.getVisibility() == View.GONE);
         assertEquals(720, control.getBinding().videoView.getLastFrame().getBuffer().getWidth());
-        waitFor(() -> MmkvStore.getInstance().getBoolean("local_black_264", false));
+        waitFor(() -> MmkvStore.getInstance().getBoolean("local_black_265", false));
+        assertFalse(MmkvStore.getInstance().getBoolean("local_black_264", false));
         java.net.URL list = new java.net.URL(server.baseUrl() + "api/rest/sys/codec-blacklist?model=" + Build.MODEL);
-        assertTrue(new String(list.openStream().readAllBytes()).contains("\"videoStandard\":\"H264\""));
+        String listed = new String(list.openStream().readAllBytes());
+        assertTrue(listed, listed.contains("\"videoStandard\":\"H265\"") && !listed.contains("\"videoStandard\":\"H264\""));
 
         tap(control.getBinding().backButton);
         control.getBinding().editText.setText("hello");

@@ -75,4 +75,16 @@ class RewardGuideTest : AppTestKit() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, ends)
     }
+
+    @Test
+    fun zeroRewardWithDecimalsShowsNoGuide() {
+        val config = AppLogger.getService(ConfigService::class.java)
+        config.cacheRegisterReward(java.math.BigDecimal("0.00"))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var ended = false
+        config.showRewardGuidePop(activity, false, false, {}, {}) { ended = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, ended)
+        assertNull(activity.findViewById(R.id.receive_now))
+    }
 }

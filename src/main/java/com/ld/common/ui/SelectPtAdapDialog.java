@@ -42,6 +42,7 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
     private int timerButtonTextRes;
     private DismissListener dismissListener;
     private String titleText;
+    private int titleTextRes;
     private String contentText;
     private String tipText;
     private CharSequence subtitle;
@@ -79,8 +80,14 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
      * 设置左按键文字 资源文件
      */
     public SelectPtAdapDialog setTitleFromRes(@StringRes int stingRes) {
-        // Reads the context, so the fragment must already be attached when this is called.
-        this.titleText = super.getContext().getString(stingRes);
+        // Before the fragment is attached there is no context, so the text is looked up in
+        // onViewCreated.
+        if (super.getContext() != null) {
+            this.titleText = super.getContext().getString(stingRes);
+            this.titleTextRes = 0;
+        } else {
+            this.titleTextRes = stingRes;
+        }
         return this;
     }
 
@@ -92,6 +99,7 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
      */
     public SelectPtAdapDialog setTitleText(String title) {
         this.titleText = title;
+        this.titleTextRes = 0;
         return this;
     }
 
@@ -247,6 +255,10 @@ public class SelectPtAdapDialog extends BaseDialogFragment {
         if (timerButtonTextRes != 0) {
             timerButtonText = getString(timerButtonTextRes);
             timerButtonTextRes = 0;
+        }
+        if (titleTextRes != 0) {
+            titleText = getString(titleTextRes);
+            titleTextRes = 0;
         }
         if (showIcon) {
             binding.ivIcon.setVisibility(View.VISIBLE);

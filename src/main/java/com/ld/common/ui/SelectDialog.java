@@ -31,6 +31,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 public class SelectDialog extends BaseDialogFragment {
     private String titleText;
     private String rightButtonText;
+    private int titleTextRes, rightButtonTextRes, subtitleRes;
     private View.OnClickListener leftClickListener,rightClickListener;
     private DialogSelectBinding binding;
     private String contentText;
@@ -111,16 +112,22 @@ public class SelectDialog extends BaseDialogFragment {
     }
 
     /**
-     * Needs the fragment attached. Before that, getContext() returns null and this throws. The
-     * text ends up on the left button, not on the title view.
+     * Before the fragment is attached, getContext() returns null, so the text is looked up in
+     * onViewCreated. The text ends up on the left button, not on the title view.
      */
     public SelectDialog setTitleRes(@StringRes int stingRes) {
-        titleText = super.getContext().getString(stingRes);
+        if (super.getContext() != null) {
+            titleText = super.getContext().getString(stingRes);
+            titleTextRes = 0;
+        } else {
+            titleTextRes = stingRes;
+        }
         return this;
     }
 
     public SelectDialog setTitle(String title) {
         titleText = title;
+        titleTextRes = 0;
         return this;
     }
 
@@ -133,7 +140,12 @@ public class SelectDialog extends BaseDialogFragment {
     }
 
     public SelectDialog setRightButtonRes(@StringRes int stingRes) {
-        rightButtonText = super.getContext().getString(stingRes);
+        if (super.getContext() != null) {
+            rightButtonText = super.getContext().getString(stingRes);
+            rightButtonTextRes = 0;
+        } else {
+            rightButtonTextRes = stingRes;
+        }
         return this;
     }
 
@@ -144,6 +156,7 @@ public class SelectDialog extends BaseDialogFragment {
 
     public SelectDialog setRightButtonText(String title) {
         rightButtonText = title;
+        rightButtonTextRes = 0;
         return this;
     }
 
@@ -187,7 +200,12 @@ public class SelectDialog extends BaseDialogFragment {
     }
 
     public SelectDialog setSubtitleRes(@StringRes int stingRes) {
-        subtitle = super.getContext().getString(stingRes);
+        if (super.getContext() != null) {
+            subtitle = super.getContext().getString(stingRes);
+            subtitleRes = 0;
+        } else {
+            subtitleRes = stingRes;
+        }
         return this;
     }
 
@@ -246,6 +264,18 @@ public class SelectDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (titleTextRes != 0) {
+            titleText = getString(titleTextRes);
+            titleTextRes = 0;
+        }
+        if (rightButtonTextRes != 0) {
+            rightButtonText = getString(rightButtonTextRes);
+            rightButtonTextRes = 0;
+        }
+        if (subtitleRes != 0) {
+            subtitle = getString(subtitleRes);
+            subtitleRes = 0;
+        }
         if (showCloseIcon) {
             binding.ivIcon.setVisibility(View.VISIBLE);
         }
@@ -401,6 +431,7 @@ public class SelectDialog extends BaseDialogFragment {
 
     public SelectDialog setSubtitle(CharSequence subtitle1) {
         subtitle = subtitle1;
+        subtitleRes = 0;
         return this;
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.LauncherArouterHelper;
@@ -141,6 +142,14 @@ public class DeviceTimerTaskTest extends com.brireria.cloudphonenet.AppTestKit {
         DeviceTimerTaskActivity tasks = open(DeviceTimerTaskActivity.class);
         waitFor(() -> list(tasks).getChildCount() == 1 && "07:30".equals(rowTime(tasks, 0)));
         assertEquals("2 devices (50% off, …)", ((TextView) list(tasks).getChildAt(0).findViewById(R.id.timer_device_name)).getText().toString());
+    }
+
+    @Test
+    public void severalDevicesLabelKeepsAPercentSignOfTheFirstAlias() {
+        CreateEditTimerTaskActivity create = Robolectric.buildActivity(CreateEditTimerTaskActivity.class).setup().get();
+        new ViewModelProvider(create).get(CreateEditTaskViewModel.class).devices().setValue(Arrays.asList(
+                new DeviceInfo("Phone 100%", 1, 1, ""), new DeviceInfo("Phone 2", 2, 1, "")));
+        assertEquals("2 devices (Phone 100%, …)", ((TextView) create.findViewById(R.id.tv_task_device_name)).getText().toString());
     }
 
     @Test

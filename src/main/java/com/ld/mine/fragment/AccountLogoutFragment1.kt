@@ -100,7 +100,7 @@ class AccountLogoutFragment1 :
      * 点击同意注销协议按钮
      */
     private fun onAgreementNextClicked(v: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         // The button is never disabled, so this check is the only thing that stops the step
         // without agreement.
         if (!getBinding().agreeCheckBox.isChecked) {

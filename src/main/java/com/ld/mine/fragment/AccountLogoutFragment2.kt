@@ -54,7 +54,7 @@ class AccountLogoutFragment2 :
     }
 
     private fun onNextClicked(v: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         // Before the first result is posted there is no value, so clicks do nothing.
         val value = viewModel.conditionCheckLive.value ?: return
         if (value.checkWallet && value.checkDevice) {
@@ -63,12 +63,12 @@ class AccountLogoutFragment2 :
     }
 
     private fun onBackClicked(v: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         obtainParentActivity()?.previousStep()
     }
 
     private fun onFacebookClicked(v: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         // The click is tracked before the page is opened.
         TrackUtils.trackWithFirebase("click_FB客户")
         BrowserUtils.openUrl(context, "https://www.facebook.com/example.page")

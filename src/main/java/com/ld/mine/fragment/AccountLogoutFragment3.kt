@@ -64,7 +64,7 @@ class AccountLogoutFragment3 : ArchFragment<AccountLogoutViewModel, FragmentAcco
     }
 
     private fun onFacebookClick(view: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         TrackUtils.trackWithFirebase("click_FB客户")
         BrowserUtils.openUrl(context, "https://www.facebook.com/examplepage")
     }
@@ -118,12 +118,12 @@ class AccountLogoutFragment3 : ArchFragment<AccountLogoutViewModel, FragmentAcco
      * The button can only be clicked once the countdown has enabled it.
      */
     private fun onNextClick(view: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         viewModel.requestLogoutAccount()
     }
 
     private fun onNavClick(view: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         obtainParentActivity()?.goBack()
     }
 

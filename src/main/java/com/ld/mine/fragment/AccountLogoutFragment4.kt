@@ -57,7 +57,7 @@ class AccountLogoutFragment4 : ArchFragment<AccountLogoutViewModel, FragmentAcco
      * contact-us log the same event.
      */
     override fun onClick(v: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         if (v == getBinding().tvFal4Ok) {
             goBack()
         } else if (v == getBinding().rtvFal4Facebook || v == getBinding().tvFal4ContactUs) {
@@ -94,7 +94,7 @@ class AccountLogoutFragment4 : ArchFragment<AccountLogoutViewModel, FragmentAcco
     }
 
     private fun onNavClick(view: View) {
-        ClickThrottle.getInstance().isFastClick()
+        if (ClickThrottle.getInstance().isFastClick()) return
         goBack()
     }
 

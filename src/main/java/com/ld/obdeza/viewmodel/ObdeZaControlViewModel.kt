@@ -368,10 +368,10 @@ class ObdeZaControlViewModel : ArchViewModel() {
         }
     }
 
-    // 删除非当天的日志文件
-    private fun deleteStaleLog(file: File, code: String, msg: SmileException) {
+    // 删除非当天的日志文件，上传失败的保留
+    private fun deleteStaleLog(file: File, code: String?, msg: SmileException?) {
         val today = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyyMMdd")
-        if (!file.name.contains(today)) {
+        if (msg == null && !file.name.contains(today)) {
             file.delete()
         }
     }

@@ -54,12 +54,10 @@ class ObdeZaAuthorizeViewModel : BaseViewModel<ObdeZaAuthorizeModel>() {
             if (selects.size == 1) {
                 displayName
             } else {
-                String.format(
-                    stringOf(
-                        R.string.trans_show_device_info,
-                        displayName,
-                        selects.size
-                    )
+                stringOf(
+                    R.string.trans_show_device_info,
+                    displayName,
+                    selects.size
                 )
             }
         }

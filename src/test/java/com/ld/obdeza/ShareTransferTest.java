@@ -171,6 +171,21 @@ public class ShareTransferTest extends AppTestKit {
         assertEquals(String.valueOf(device.deviceId), history.getViewModel().getTransferHistoryAdapter().getData().get(0).getDeviceId());
     }
 
+    /** Two devices picked for transfer, named with a percent sign: the summary shows the name and the count. */
+    @Test public void transferSummaryShowsANameWithAPercentSign() throws Exception {
+        s.store.addDevice(u.uid).remark = "100% phone";
+        s.store.addDevice(u.uid).remark = "100% phone";
+        LauncherArouterHelper.launcherDeviceTransfer();
+        DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
+        transfer.getMBinding().transferDeviceLayout.performClick();
+        var picker = next(SelectTransferDeviceActivity.class).getMBinding();
+        waitFor(() -> picker.deviceList.getChildCount() == 2);
+        tap(picker.deviceList.getChildAt(0).findViewById(R.id.cb_button));
+        tap(picker.deviceList.getChildAt(1).findViewById(R.id.cb_button));
+        tap(picker.confirmButton);
+        assertEquals("2 devices (100% phone, …)", transfer.getMBinding().singleOrMultipleText.getText().toString());
+    }
+
     @Test public void shareToAnUnknownOrOwnAccountIsRefusedWithTheServersMessage() throws Exception {
         Store.Device device = s.store.addDevice(u.uid);
         com.ld.common.bean.PhoneRsp.RecordsBean bean = new com.ld.common.bean.PhoneRsp.RecordsBean();

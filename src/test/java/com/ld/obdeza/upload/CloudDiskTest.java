@@ -174,7 +174,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         assertEquals(List.of("com.example.game", "Game", "V1.2", 2000L), List.of(file.packageName, file.appName, file.version, file.size));
     }
 
-    /** The server refuses a package the upload check forbids, and a file past the quota; neither is recorded. */
+    /** The server refuses a package the upload check forbids, and a file past the quota; neither is recorded, and both end as failed. */
     @Test public void forbiddenPackageAndFullDiskAreRefused() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.apk");
         Files.write(file.toPath(), new byte[3000]);
@@ -194,5 +194,6 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> com.ld.obdeza.service.HWFactory.getInstance().getCurrentUploadingFileInfo().isEmpty());
         assertEquals(1, s.store.obsObjects.size());
         assertTrue(s.store.cloudFiles.isEmpty());
+        assertEquals(com.ld.common.bean.UploadFileStatus.UPLOAD_FAILED, com.ld.obdeza.service.HWFactory.getInstance().callBack.getValue().mUploadFileStatus);
     }
 }

@@ -15,6 +15,7 @@ import app.common.util.ChannelUtils;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -155,7 +156,7 @@ public class LauncherArouterHelper {
 
     /**
      * Builds the change-password page URL from device and channel values. Each value is appended
-     * as returned, e.g. language "en" adds "&language=en". Request code 10121 keeps this result
+     * URL-encoded, e.g. language "en" adds "&language=en". Request code 10121 keeps this result
      * apart from the login's 10101.
      */
     public static void launchEmailChangePwd(Activity activity) {
@@ -169,13 +170,13 @@ public class LauncherArouterHelper {
                 .append("https://login.example/sdklogin/dist/email_login.html")
                 .append("?switchView=changePassword")
                 .append("&appId=").append("YOUR_APP_ID")
-                .append("&mainChannelId=").append(mainChannelId)
-                .append("&subChannelId=").append(subChannelId)
-                .append("&mid=").append(mid)
+                .append("&mainChannelId=").append(Uri.encode(mainChannelId))
+                .append("&subChannelId=").append(Uri.encode(subChannelId))
+                .append("&mid=").append(Uri.encode(mid))
                 .append("&loginSource=android")
-                .append("&language=").append(languageCode)
-                .append("&phoneBrand=").append(phoneBrand)
-                .append("&phoneModel=").append(phoneModel)
+                .append("&language=").append(Uri.encode(languageCode))
+                .append("&phoneBrand=").append(Uri.encode(phoneBrand))
+                .append("&phoneModel=").append(Uri.encode(phoneModel))
                 .toString();
         launchWithEmail(activity, ViewExtensionsKt.stringOf(R.string.pwd_alert), url, 10121);
     }

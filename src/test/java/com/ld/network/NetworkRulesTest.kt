@@ -45,5 +45,8 @@ class NetworkRulesTest {
         call { ApiResponse(401, "expired", null, null) }
         ShadowLooper.idleMainLooper()
         assertEquals(1, events.size)
+        call { ApiResponse(401, null, null, null) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, events.size)
     }
 }

@@ -753,7 +753,7 @@ public class ObdeZaPayActivity extends BaseActivity<ObdeZaPayViewModel> {
         }
         // 3001 is handled as insufficient balance. The dialog appears only for attempts started
         // from the pay button; automatic retries stay silent.
-        if (code == 3001) {
+        if (code != null && code == 3001) {
             if (getMViewModel().getNeedRechargeDialog()) {
                 showInsufficientDialog();
             }

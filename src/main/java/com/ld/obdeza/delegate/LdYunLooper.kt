@@ -98,7 +98,7 @@ class LdYunLooper(
             // removed first.
             if (localData.size == previewData.size) {
                 try {
-                    val adapter = getAdapter().data
+                    val adapter = newAdapterData
                     val scale = HWFactory.getQuality(getQualityModel()).first
                     val quality = HWFactory.getQuality(getQualityModel()).second
                     AppLogger.getService(IBrireRiaSdkServer::class.java).updatePreviewBatch(

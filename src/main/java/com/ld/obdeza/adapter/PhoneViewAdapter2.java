@@ -182,6 +182,7 @@ public class PhoneViewAdapter2 extends BaseDisposable<PhoneRsp.RecordsBean> {
             // the bottom bar.
             if (item.isAD()) {
                 rlBottom.setVisibility(View.GONE);
+                ivVip.setVisibility(View.GONE);
                 tvName.setText(item.note);
                 ImageLoader.loadUrl(getContext(), item.icon, img);
                 helper.setVisible(R.id.exit, true);

@@ -350,7 +350,7 @@ class YunLeftDiUIDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        popBinding = PopYunLeftDialogDiUiBinding.inflate(LayoutInflater.from(requireActivity()))
+        if (customDialog == null) popBinding = PopYunLeftDialogDiUiBinding.inflate(LayoutInflater.from(requireActivity()))
         // An existing dialog is reused, so setContentView and initView run only when the dialog is
         // first built.
         customDialog = customDialog ?: Dialog(requireActivity(), com.ld.common.R.style.leftDialog).apply {

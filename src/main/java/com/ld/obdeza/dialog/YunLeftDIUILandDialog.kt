@@ -332,7 +332,7 @@ class YunLeftDIUILandDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        popBinding = PopYunLeftDialogDiUiLandBinding.inflate(LayoutInflater.from(requireActivity()))
+        if (customDialog == null) popBinding = PopYunLeftDialogDiUiLandBinding.inflate(LayoutInflater.from(requireActivity()))
         // The dialog is built once and cached in customDialog. Window setup, setContentView and
         // initView run only on that first build. A later onCreateDialog returns the cached dialog
         // unchanged.

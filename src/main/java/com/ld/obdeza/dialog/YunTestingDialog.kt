@@ -55,7 +55,7 @@ class YunTestingDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        binding = DialogTestingYunBinding.inflate(LayoutInflater.from(requireActivity()))
+        if (customDialog == null) binding = DialogTestingYunBinding.inflate(LayoutInflater.from(requireActivity()))
         var dialog = customDialog
         // The dialog is built and set up once per fragment. Later calls return the cached one.
         if (dialog == null) {

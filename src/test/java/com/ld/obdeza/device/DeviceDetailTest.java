@@ -1,6 +1,7 @@
 package com.ld.obdeza.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,17 @@ public class DeviceDetailTest extends DeviceTestKit {
         waitFor(() -> texts(home.rcyPhone).contains("Work phone")); // the Home it was opened from
         tap(((PreViewActivity) openFromHomeCard(5)).img); // the preview enters the device
         started(com.ld.obdeza.activity.ObdeZaControlActivity.class);
+    }
+
+    @Test public void renamingKeepsTheDetailPageOpen() throws Exception {
+        for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
+        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
+        tap(page.findViewById(R.id.change_name));
+        CustomEditTextDialog name = (CustomEditTextDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        name.editText.setText("Work phone");
+        tap(name.btnSure);
+        waitFor(() -> texts(home.rcyPhone).contains("Work phone"));
+        assertFalse(page.isFinishing());
     }
 
     private static PreViewActivity scrolled() throws Exception { // scrolled down as a finger does

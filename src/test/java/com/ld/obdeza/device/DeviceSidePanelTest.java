@@ -1,11 +1,13 @@
 package com.ld.obdeza.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +75,30 @@ public class DeviceSidePanelTest extends DeviceTestKit {
         tap(devices.findViewHolderForAdapterPosition(1).itemView);
         waitFor(() -> other.received.stream().anyMatch(l -> l.startsWith("hello ")));
         assertEquals(second.deviceId, control.getViewModel().getDeviceId());
+    }
+
+    @Test public void keepUsingOnTheIdleTipKeepsTheSession() throws Exception {
+        for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
+        Store.Device first = server.store.devicesOf(user.uid).get(0);
+        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
+        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.findViewById(R.id.into_device));
+        ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, routed()).setup().get();
+        waitFor(() -> control.getBinding().loadingStatusView.getVisibility() == View.GONE);
+        server.store.standInDevices.get(first.deviceId).report("notify 5 0"); // no touch for three minutes
+        waitFor(() -> tip(control) != null && tip(control).getView() != null);
+        com.ld.common.ui.SelectDialog tip = tip(control);
+        Thread.sleep(500); // past the click throttle
+        tap(tip.getView().findViewById(com.ld.common.R.id.btn_left)); // Keep using
+        waitFor(() -> !tip.isAdded());
+        assertFalse(control.isFinishing());
+    }
+
+    private static com.ld.common.ui.SelectDialog tip(ObdeZaControlActivity a) {
+        for (Object f : a.getSupportFragmentManager().getFragments()) if (f instanceof com.ld.common.ui.SelectDialog) return (com.ld.common.ui.SelectDialog) f;
+        return null;
     }
 
     private static YunLeftDiUIDialog panel(ObdeZaControlActivity a) {

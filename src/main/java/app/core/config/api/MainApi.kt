@@ -28,7 +28,7 @@ interface MainApi {
     suspend fun getCardList(@Query("page") page: String?, @Query("type") type: String?): ApiResponse<List<CardRsp?>>
 
     @POST("api/rest/sys/card/list")
-    suspend fun getCardList(@Query("page") type: LdCardType): Result<List<CardRsp>>
+    suspend fun getCardList(@Query("page") page: LdCardType): Result<List<CardRsp>>
 
     @POST("api/rest/sys/global-data")
     suspend fun getGlobalData(@Query("page") page: String?, @Query("uid") uid: String?): ApiResponse<GlobalData?>

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A3: main's start-up pop queue, shown by ConfPopManager as the queue service hands out its tasks. */
+/** Main's start-up pop queue, shown by ConfPopManager as the queue service hands out its tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPopQueueTest extends AppTestKit {
     @Test
@@ -58,12 +58,12 @@ public class MainPopQueueTest extends AppTestKit {
         s.store.versionCode = 7;
         MainActivity main = (MainActivity) StartSupport.launch();
 
-        // A3: the queue waits for the version check: nothing shows over the update dialog, even once the purchase is credited.
+        // The queue waits for the version check: nothing shows over the update dialog, even once the purchase is credited.
         waitFor(() -> u.balance == 499 && main.getSupportFragmentManager().findFragmentByTag("update") != null);
         StartApp.settle();
         assertNull(shown(main, ReplenishmentFragment.class));
         tap(((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update")).requireView().findViewById(R.id.btn_ignore));
-        // H10: the start-up check delivered the purchase and the supplement shows its amount first.
+        // The start-up check delivered the purchase and the supplement shows its amount first.
         waitFor(() -> shown(main, ReplenishmentFragment.class) != null);
         assertTrue(texts(shown(main, ReplenishmentFragment.class).requireView()).contains("4.99"));
         tap(shown(main, ReplenishmentFragment.class).requireView().findViewById(com.ld.pay.R.id.btn_left));
@@ -79,7 +79,7 @@ public class MainPopQueueTest extends AppTestKit {
         SelectDialog prompt = shown(main, SelectDialog.class);
         assertNotNull(prompt);
         prompt.dismiss();
-        // C6: then Home's system notice
+        // Then Home's system notice
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
         AppTestKit.waitFor(() -> AppTestKit.texts(home.viewSysMsg).contains("Welcome"));
         new ConfPopManager(main);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2: the older purchase page, opened by an intent (nothing in the app opens it), orders the checked card type's package, which the order page pays; sold out, it reserves the package. */
+/** The older purchase page, opened by an intent (nothing in the app opens it), orders the checked card type's package, which the order page pays; sold out, it reserves the package. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderPurchasePageTest extends AppTestKit {
     @Test

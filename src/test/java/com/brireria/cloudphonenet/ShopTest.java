@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H1: Home's buy card opens the shop; ordering the checked package goes to the order page, which pays from the wallet. */
+/** Home's buy card opens the shop; ordering the checked package goes to the order page, which pays from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest extends AppTestKit {
     @SuppressWarnings("unchecked")

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C3/C4: group management creates a group, moves devices into it, adds one, renames and deletes it against the stand-in. */
+/** Group management creates a group, moves devices into it, adds one, renames and deletes it against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGroupsTest extends AppTestKit {
     static View withText(View v, String text) {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** C1: the Home tab, created by its route as the main screen creates it, shows the signed-in user's devices. */
+/** The Home tab, created by its route as the main screen creates it, shows the signed-in user's devices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest extends AppTestKit {
     static HomeFragment open() {
@@ -71,14 +71,14 @@ public class HomeTabTest extends AppTestKit {
     @Test public void fewDevicesShowInThePickerAndNoneShowTheEmptyState() throws Exception {
         Store.Device d = s.store.addDevice(u.uid);
         s.store.addDevice(u.uid);
-        MmkvStore.getInstance().putBoolean("key_is_guide", false); // C2: a user who has not seen the group guide
+        MmkvStore.getInstance().putBoolean("key_is_guide", false); // A user who has not seen the group guide
         app.server.AppLogger.INSTANCE.getService(app.common.service.server.ConfigService.class).changeNewUserStatus(false);
         HomeFragment home = open();
         waitFor(() -> shown(home.pickerPhone).size() == 3 && !shown(home.pickerPhone).get(0).isGuide);
         assertTrue(shown(home.rcyPhone).isEmpty());
         waitFor(() -> MmkvStore.getInstance().getBoolean("key_is_guide", false));
 
-        // D2: a card's bottom opens the quick sheet; its remark renames the card, its restart ends with the device shown running again
+        // A card's bottom opens the quick sheet; its remark renames the card, its restart ends with the device shown running again
         for (int i = 0; i < 2; i++) { home.requireActivity().onBackPressed(); settle(600); } // Back closes the guide, then the group popup
         tap(home.pickerPhone.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_bottom));
         android.view.ViewGroup content = home.requireActivity().findViewById(android.R.id.content);

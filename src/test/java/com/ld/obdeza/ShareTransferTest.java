@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** G1-G5: sharing a device with a friend, the lent and borrowed lists, extending, transfer and the trade password. */
+/** Sharing a device with a friend, the lent and borrowed lists, extending, transfer and the trade password. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTransferTest extends AppTestKit {
     Store.User friend;
@@ -138,7 +138,7 @@ public class ShareTransferTest extends AppTestKit {
         pwd.getMBinding().inputPasswordField.setText("123456");
         pwd.getMBinding().confirmPasswordInput.setText("123456");
         pwd.getMBinding().confirmButton.performClick();
-        // G5: a wrong code shows the server's message and keeps the form
+        // A wrong code shows the server's message and keeps the form
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("wrong verification code"));
         assertTrue(!pwd.isFinishing() && s.store.tradePasswords.isEmpty());

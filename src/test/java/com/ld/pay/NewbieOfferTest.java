@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** H3: Home's trial card opens the newbie offer; its package, paid from the wallet on the order page, becomes the user's device. */
+/** Home's trial card opens the newbie offer; its package, paid from the wallet on the order page, becomes the user's device. */
 @RunWith(RobolectricTestRunner.class)
 public class NewbieOfferTest extends AppTestKit {
     @Test

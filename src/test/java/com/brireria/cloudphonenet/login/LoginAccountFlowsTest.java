@@ -47,7 +47,7 @@ import kotlinx.coroutines.BuildersKt;
 import login.impl.LoginManager2;
 import server.Store;
 
-/** B4 register, B5 verify phone and set password, B8 cancel a pending deletion, B7 token refresh. */
+/** Register, verify phone and set password, cancel a pending deletion, token refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAccountFlowsTest extends AppTestKit {
     private static final String PHONE = "2025550199";
@@ -177,7 +177,7 @@ public class LoginAccountFlowsTest extends AppTestKit {
         assertEquals(Integer.valueOf(401), exchange(LoginMethod.EMAIL, new LineLoginInfo("forged", first.uid, null, null, null, null)).getCode());
     }
 
-    /** B6: the phone sign-in saves its account, which the account manager switches to; a stale password is refused. */
+    /** The phone sign-in saves its account, which the account manager switches to; a stale password is refused. */
     @Test
     public void savedMobileAccountIsSwitchedToFromTheAccountManager() throws Exception {
         Store.User p = phoneUser("secret1");
@@ -203,7 +203,7 @@ public class LoginAccountFlowsTest extends AppTestKit {
         assertEquals(LoginMethod.MOBILE.ordinal(), LoginManager2.getInstance().getLoginType());
     }
 
-    /** B6: the e-mail page's password is saved with its account; switching to it closes the screens opened before. */
+    /** The e-mail page's password is saved with its account; switching to it closes the screens opened before. */
     @Test
     public void savedEmailAccountIsSwitchedToFromTheAccountManager() throws Exception {
         Store.User e = s.store.newUser("email", "me@mail.test");

@@ -30,7 +30,7 @@ import java.net.URL;
 import login.impl.LoginManager2;
 import server.Store;
 
-/** B1: Google sign-in from the login screen, exchanged for a session with the stand-in server. */
+/** Google sign-in from the login screen, exchanged for a session with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AppTestKit {
     @Test
@@ -47,7 +47,7 @@ public class LoginActivityTest extends AppTestKit {
         assertEquals(LoginMethod.GOOGLE.ordinal(), LoginManager2.getInstance().getLoginType());
     }
 
-    /** B2 e-mail page from the device's values, LINE cancelled, and the terms and privacy links, all served on loopback. */
+    /** The e-mail page from the device's values, LINE cancelled, and the terms and privacy links, all served on loopback. */
     @Test
     public void otherEntriesOpenTheirPages() throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();

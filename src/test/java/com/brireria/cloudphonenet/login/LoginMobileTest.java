@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import login.impl.LoginManager2;
 import server.Store;
 
-/** B3: phone number and password sign-in against the stand-in server. */
+/** Phone number and password sign-in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginMobileTest extends AppTestKit {
     private Store.User user;

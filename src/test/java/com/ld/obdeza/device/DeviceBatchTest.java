@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: batch operations from the Home menu's batch page. */
+/** Batch operations from the Home menu's batch page. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBatchTest extends DeviceTestKit {
     @Test public void batchRebootOfTwoDevicesReportsBoth() throws Exception {

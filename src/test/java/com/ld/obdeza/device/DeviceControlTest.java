@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
-/** E1: the control screen, entered from the detail page, against the device's stand-in phone; E5: the codec blacklist. */
+/** The control screen, entered from the detail page, against the device's stand-in phone; the codec blacklist. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlTest extends DeviceTestKit {
     @Test public void controlScreenShowsTheStandInStreamAndSendsTouchesKeysAndText() throws Exception {

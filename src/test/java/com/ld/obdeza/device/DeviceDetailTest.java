@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D1: the detail page opened from a Home card saves a screenshot, opens upload, restarts, resets and renames the device on the server. */
+/** The detail page opened from a Home card saves a screenshot, opens upload, restarts, resets and renames the device on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailTest extends DeviceTestKit {
     @Test public void detailPageRestartsAndResetsTheDevice() throws Exception {
@@ -55,7 +55,7 @@ public class DeviceDetailTest extends DeviceTestKit {
         assertEquals(7, first.status);
         assertEquals(1, second.status);
 
-        // E6: a local card restarts by an adb command to its phone
+        // A local card restarts by an adb command to its phone
         waitFor(() -> first.status == 1);
         first.cardType = 7;
         PreViewActivity local = scrolled();

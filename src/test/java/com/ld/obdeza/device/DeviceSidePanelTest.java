@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E2-E4: the control screen's side panel (ping, packet loss, nav key, quality, restart, switch device) and the 9:16 screen size. */
+/** The control screen's side panel (ping, packet loss, nav key, quality, restart, switch device) and the 9:16 screen size. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSidePanelTest extends DeviceTestKit {
     @Before public void router() throws Exception {

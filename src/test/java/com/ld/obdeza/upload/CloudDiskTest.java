@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** L1-L6: upload an APK and a picture, watch the queue, see them on the cloud disk, push the APK to a device, delete it. */
+/** Upload an APK and a picture, watch the queue, see them on the cloud disk, push the APK to a device, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
     /** Each test is a fresh start of the app: the splash caches the region servers the uploads go to, then opens main. */
@@ -86,7 +86,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         Files.write(new File(pics, "shot.png").toPath(), java.util.Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAACCAAAAAC86un7AAAADElEQVR4nGNoYGgAAAIEAQHNMi3gAAAAAElFTkSuQmCC"));
 
-        // L2/L3: the documents tab picks the APK; the queue uploads it to object storage and records it.
+        // The documents tab picks the APK; the queue uploads it to object storage and records it.
         LauncherArouterHelper.launcherYunUpload();
         FragmentActivity upload = next();
         RecyclerView files = upload.findViewById(R.id.rv_picture);
@@ -115,7 +115,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         waitFor(() -> s.store.cloudFiles.size() == 2);
         assertEquals(2, s.store.obsObjects.size());
 
-        // L1: the disk shows the quota used and the APK under APKs.
+        // The disk shows the quota used and the APK under APKs.
         LauncherArouterHelper.launcherCloudDisk();
         CloudDiskActivity disk = (CloudDiskActivity) next();
         long used = s.store.cloudDiskUsed(u.uid);
@@ -124,7 +124,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         tab(disk, 1);
         CloudDiskFragment apks = page(disk, CloudDiskFragment.class, f -> f.isResumed() && f.requireArguments().getInt("key_type") == 1);
 
-        // L5: its button picks devices; pushing installs it on the device's stand-in phone.
+        // Its button picks devices; pushing installs it on the device's stand-in phone.
         Store.Device device = s.store.addDevice(u.uid);
         s.store.standInDevice(device);
         click(apks.getView().findViewById(R.id.rv_cloud_disk), R.id.btn_control, (com.ld.common.bean.MineFileRecord r) -> r.path.endsWith(".apk"));
@@ -135,7 +135,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         String apkPath = s.store.cloudFiles.values().stream().filter(f -> f.path.endsWith(".apk")).findFirst().get().path;
         waitFor(() -> s.store.standInDevices.get(device.deviceId).received.contains("transfer 1 " + apkPath));
 
-        // L4: the delete page removes the APK from the disk.
+        // The delete page removes the APK from the disk.
         LauncherArouterHelper.launcherDeleteFile();
         DeleteFileActivity delete = (DeleteFileActivity) next();
         tab(delete, 1);
@@ -147,7 +147,7 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         assertTrue(s.store.cloudFiles.values().iterator().next().path.endsWith(".png"));
     }
 
-    /** L2: the apps tab lists an installed app; picking it uploads its APK, recorded with the app's package, name and version. */
+    /** The apps tab lists an installed app; picking it uploads its APK, recorded with the app's package, name and version. */
     @Test public void installedAppIsUploadedFromTheAppsTab() throws Exception {
         File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "base.apk");
         Files.write(apk.toPath(), new byte[2000]);

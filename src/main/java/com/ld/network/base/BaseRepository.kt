@@ -7,6 +7,7 @@ import com.ld.network.entity.ApiResponse
 import com.ld.network.entity.ApiSuccessResponse
 import network.error.ErrorHandlerKt.handlingApiExceptions as handleApiError
 import network.error.ErrorHandlerKt.handlingExceptions as handleException
+import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseRepository {
 
@@ -71,12 +72,13 @@ open class BaseRepository {
         block: suspend () -> ApiResponse<T>
     ): ApiResponse<T> {
         // runCatching, onSuccess and onFailure are inline, so each return leaves executeHttp. Any
-        // Throwable from block becomes an ApiErrorResponse.
+        // Throwable from block but a cancellation becomes an ApiErrorResponse.
         runCatching {
             block.invoke()
         }.onSuccess { data ->
             return handleHttpOk(data, isShowToast)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             return handleHttpError(e, isShowErrToast)
         }
         // Only reached if the result is neither a success nor a failure
@@ -96,6 +98,7 @@ open class BaseRepository {
         }.onSuccess { data ->
             return handleHttpOk(data, isShowToast)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             return handleHttpError(e, isShowToast)
         }
         // Only reached if the result is neither a success nor a failure

@@ -31,7 +31,6 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 public class SelectDialog extends BaseDialogFragment {
     private String titleText;
     private String rightButtonText;
-    private int titleTextRes, rightButtonTextRes, subtitleRes;
     private View.OnClickListener leftClickListener,rightClickListener;
     private DialogSelectBinding binding;
     private String contentText;
@@ -112,22 +111,16 @@ public class SelectDialog extends BaseDialogFragment {
     }
 
     /**
-     * Before the fragment is attached, getContext() returns null, so the text is looked up in
-     * onViewCreated. The text ends up on the left button, not on the title view.
+     * Needs the fragment attached. Before that, getContext() returns null and this throws. The
+     * text ends up on the left button, not on the title view.
      */
     public SelectDialog setTitleRes(@StringRes int stingRes) {
-        if (super.getContext() != null) {
-            titleText = super.getContext().getString(stingRes);
-            titleTextRes = 0;
-        } else {
-            titleTextRes = stingRes;
-        }
+        titleText = super.getContext().getString(stingRes);
         return this;
     }
 
     public SelectDialog setTitle(String title) {
         titleText = title;
-        titleTextRes = 0;
         return this;
     }
 
@@ -140,12 +133,7 @@ public class SelectDialog extends BaseDialogFragment {
     }
 
     public SelectDialog setRightButtonRes(@StringRes int stingRes) {
-        if (super.getContext() != null) {
-            rightButtonText = super.getContext().getString(stingRes);
-            rightButtonTextRes = 0;
-        } else {
-            rightButtonTextRes = stingRes;
-        }
+        rightButtonText = super.getContext().getString(stingRes);
         return this;
     }
 
@@ -156,7 +144,6 @@ public class SelectDialog extends BaseDialogFragment {
 
     public SelectDialog setRightButtonText(String title) {
         rightButtonText = title;
-        rightButtonTextRes = 0;
         return this;
     }
 
@@ -200,12 +187,7 @@ public class SelectDialog extends BaseDialogFragment {
     }
 
     public SelectDialog setSubtitleRes(@StringRes int stingRes) {
-        if (super.getContext() != null) {
-            subtitle = super.getContext().getString(stingRes);
-            subtitleRes = 0;
-        } else {
-            subtitleRes = stingRes;
-        }
+        subtitle = super.getContext().getString(stingRes);
         return this;
     }
 
@@ -264,18 +246,6 @@ public class SelectDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        if (titleTextRes != 0) {
-            titleText = getString(titleTextRes);
-            titleTextRes = 0;
-        }
-        if (rightButtonTextRes != 0) {
-            rightButtonText = getString(rightButtonTextRes);
-            rightButtonTextRes = 0;
-        }
-        if (subtitleRes != 0) {
-            subtitle = getString(subtitleRes);
-            subtitleRes = 0;
-        }
         if (showCloseIcon) {
             binding.ivIcon.setVisibility(View.VISIBLE);
         }
@@ -431,7 +401,6 @@ public class SelectDialog extends BaseDialogFragment {
 
     public SelectDialog setSubtitle(CharSequence subtitle1) {
         subtitle = subtitle1;
-        subtitleRes = 0;
         return this;
     }
 

@@ -147,13 +147,7 @@ public class ShareTransferTest extends AppTestKit {
         waitFor(pwd::isFinishing);
         assertEquals("123456", s.store.tradePasswords.get(u.uid));
 
-        LauncherArouterHelper.launcherDeviceTransfer();
-        DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
-        transfer.getMBinding().transferDeviceLayout.performClick();
-        var picker = next(SelectTransferDeviceActivity.class).getMBinding();
-        waitFor(() -> picker.deviceList.getChildCount() == 1);
-        tap(picker.deviceList.getChildAt(0).findViewById(R.id.cb_button));
-        tap(picker.confirmButton);
+        DeviceTransferActivity transfer = transferPicking(1);
         transfer.getMBinding().etRecipientAccount.setText(friend.uname);
         transfer.getMBinding().etSecurityPassword.setText("654321");
         confirmTransfer(transfer);
@@ -175,14 +169,7 @@ public class ShareTransferTest extends AppTestKit {
     @Test public void transferSummaryShowsANameWithAPercentSign() throws Exception {
         s.store.addDevice(u.uid).remark = "100% phone";
         s.store.addDevice(u.uid).remark = "100% phone";
-        LauncherArouterHelper.launcherDeviceTransfer();
-        DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
-        transfer.getMBinding().transferDeviceLayout.performClick();
-        var picker = next(SelectTransferDeviceActivity.class).getMBinding();
-        waitFor(() -> picker.deviceList.getChildCount() == 2);
-        tap(picker.deviceList.getChildAt(0).findViewById(R.id.cb_button));
-        tap(picker.deviceList.getChildAt(1).findViewById(R.id.cb_button));
-        tap(picker.confirmButton);
+        DeviceTransferActivity transfer = transferPicking(2);
         assertEquals("2 devices (100% phone, …)", transfer.getMBinding().singleOrMultipleText.getText().toString());
     }
 
@@ -200,6 +187,18 @@ public class ShareTransferTest extends AppTestKit {
             assertTrue(text, text.equals("Share failed: " + (account.equals("nobody") ? "account not found" : "the account is your own")));
         }
         assertTrue(s.store.lends.isEmpty());
+    }
+
+    /** Opens the transfer page and picks all of the user's devices, as many as given. */
+    static DeviceTransferActivity transferPicking(int devices) throws Exception {
+        LauncherArouterHelper.launcherDeviceTransfer();
+        DeviceTransferActivity transfer = next(DeviceTransferActivity.class);
+        transfer.getMBinding().transferDeviceLayout.performClick();
+        var picker = next(SelectTransferDeviceActivity.class).getMBinding();
+        waitFor(() -> picker.deviceList.getChildCount() == devices);
+        for (int i = 0; i < devices; i++) tap(picker.deviceList.getChildAt(i).findViewById(R.id.cb_button));
+        tap(picker.confirmButton);
+        return transfer;
     }
 
     /** Taps transfer, waits out the warning's five-second countdown and confirms. */

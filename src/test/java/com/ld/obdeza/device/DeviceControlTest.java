@@ -3,24 +3,18 @@ package com.ld.obdeza.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.media.MediaFormat;
 import android.os.Build;
-import android.os.Looper;
 import android.view.View;
 
-import com.ld.obdeza.R;
 import com.ld.obdeza.activity.ObdeZaControlActivity;
-import com.ld.obdeza.activity.PreViewActivity;
 
 import app.base.arch.cache.MmkvStore;
 import server.Store;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -36,14 +30,7 @@ public class DeviceControlTest extends DeviceTestKit {
         MmkvStore.getInstance().remove("local_black_265");
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.standin.avc.decoder").setIsHardwareAccelerated(true)
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 720, 1280)).setColorFormats(new int[] {21}).build()).build());
-        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
-        // the detail page's first poll gives the device's address (its stand-in phone on loopback)
-        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(page.findViewById(R.id.into_device));
-        Intent next = routed();
-        ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, next).setup().get();
+        ObdeZaControlActivity control = enterFirstOfFiveCards(first);
         server.StandInDevice phone = server.store.standInDevices.get(first.deviceId);
         waitFor(() -> control.getBinding().loadingStatusView.getVisibility() == View.GONE);
         assertEquals(720, control.getBinding().videoView.getLastFrame().getBuffer().getWidth());

@@ -3,10 +3,8 @@ package com.ld.obdeza.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.ObdeZaControlActivity;
-import com.ld.obdeza.activity.PreViewActivity;
 import com.ld.obdeza.dialog.YunLeftDiUIDialog;
 
 import app.base.arch.cache.MmkvStore;
@@ -24,7 +21,6 @@ import server.Store;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The control screen's side panel (ping, packet loss, nav key, quality, restart, switch device) and the 9:16 screen size. */
@@ -39,12 +35,7 @@ public class DeviceSidePanelTest extends DeviceTestKit {
         for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
         Store.Device first = server.store.devicesOf(user.uid).get(0), second = server.store.devicesOf(user.uid).get(1);
         StandInDevice other = server.store.standInDevice(second);
-        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
-        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(page.findViewById(R.id.into_device));
-        ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, routed()).setup().get();
+        ObdeZaControlActivity control = enterFirstOfFiveCards(first);
         StandInDevice phone = server.store.standInDevices.get(first.deviceId);
         waitFor(() -> control.getViewModel().getDeviceFpsPingLive().getValue() != null);
         android.view.View v = control.getBinding().videoView; // drawn at the 9:16 size it asks for
@@ -80,12 +71,7 @@ public class DeviceSidePanelTest extends DeviceTestKit {
     @Test public void keepUsingOnTheIdleTipKeepsTheSession() throws Exception {
         for (int i = 0; i < 5; i++) server.store.addDevice(user.uid);
         Store.Device first = server.store.devicesOf(user.uid).get(0);
-        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
-        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(page.findViewById(R.id.into_device));
-        ObdeZaControlActivity control = Robolectric.buildActivity(ObdeZaControlActivity.class, routed()).setup().get();
+        ObdeZaControlActivity control = enterFirstOfFiveCards(first);
         waitFor(() -> control.getBinding().loadingStatusView.getVisibility() == View.GONE);
         server.store.standInDevices.get(first.deviceId).report("notify 5 0"); // no touch for three minutes
         waitFor(() -> tip(control) != null && tip(control).getView() != null);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
+import com.ld.obdeza.activity.ObdeZaControlActivity;
+import com.ld.obdeza.activity.PreViewActivity;
 import com.ld.obdeza.fragment.HomeFragment;
 
 import server.StandInServer;
@@ -42,6 +45,17 @@ public abstract class DeviceTestKit extends com.brireria.cloudphonenet.AppTestKi
         tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(host).getNextStartedActivity();
         return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** Opens the first of five Home cards, waits for its stand-in phone and taps Enter device: the control screen that tap routes to. */
+    ObdeZaControlActivity enterFirstOfFiveCards(Store.Device first) throws Exception {
+        PreViewActivity page = (PreViewActivity) openFromHomeCard(5);
+        // the detail page's first poll gives the device's address (its stand-in phone on loopback)
+        waitFor(() -> server.store.standInDevices.containsKey(first.deviceId));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.findViewById(R.id.into_device));
+        return Robolectric.buildActivity(ObdeZaControlActivity.class, routed()).setup().get();
     }
 
     static Intent routed() {

@@ -1084,6 +1084,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
+        subscribeRefreshEvent();
+    }
+
+    private void subscribeRefreshEvent() {
         addDisposable(RxBus.newSubscriptionWithCode(11)
                 .setOnNext(this::onRefreshEvent)
                 .setOnError(this::onLoadError)
@@ -1344,11 +1348,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
                 .setOnNext(this::onBatchShutdown)
                 .subscribeOnMain());
 
-        // Only this subscription has an error handler. It subscribes to code 11 again.
-        addDisposable(RxBus.newSubscriptionWithCode(11)
-                .setOnNext(this::onRefreshEvent)
-                .setOnError(this::onLoadError)
-                .subscribeOnMain());
+        // Code 11 is the only subscription with an error handler, which subscribes it again.
+        subscribeRefreshEvent();
 
         // Code 43 is handled the same way as code 30.
         addDisposable(RxBus.newSubscriptionWithCode(43)

@@ -74,7 +74,6 @@ class AboutLdActivity : ViewBindingActivity<NonViewModel, ActMineLayoutBinding>(
             // added at most once per top bar.
             if (!isDeviceInfoEntryInTopBar) {
                 isDeviceInfoEntryInTopBar = true
-                mViewModel.isDeviceInfoEntryAdded = true
                 mBinding.topBar.addRightImage(R.drawable.ic_comment_manager)
                     .setOnClickListener { onDeviceInfoClick(it) }
             }

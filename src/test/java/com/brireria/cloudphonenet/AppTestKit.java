@@ -64,8 +64,9 @@ public abstract class AppTestKit {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the activity the app asked for last, which must be of the given type. */
+    /** Starts the activity the app asks for next (waiting for it, as a server's answer may come first), which must be of the given type. */
     public static <T extends Activity> T started(Class<T> type) throws Exception {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), i.getComponent().getClassName());
         T a = Robolectric.buildActivity(type, i).setup().get();

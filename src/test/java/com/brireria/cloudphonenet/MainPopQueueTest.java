@@ -64,8 +64,7 @@ public class MainPopQueueTest extends AppTestKit {
         assertNull(shown(main, ReplenishmentFragment.class));
         tap(((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update")).requireView().findViewById(R.id.btn_ignore));
         // The start-up check delivered the purchase and the supplement shows its amount first.
-        waitFor(() -> shown(main, ReplenishmentFragment.class) != null);
-        assertTrue(texts(shown(main, ReplenishmentFragment.class).requireView()).contains("4.99"));
+        waitFor(() -> shown(main, ReplenishmentFragment.class) != null && texts(shown(main, ReplenishmentFragment.class).requireView()).contains("4.99"));
         tap(shown(main, ReplenishmentFragment.class).requireView().findViewById(com.ld.pay.R.id.btn_left));
         waitFor(() -> main.findViewById(R.id.receive_now) != null);
 

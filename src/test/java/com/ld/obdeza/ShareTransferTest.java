@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brireria.cloudphonenet.AppTestKit;
 import com.brireria.cloudphonenet.StartSupport;
 import com.ld.common.arouter.LauncherArouterHelper;
@@ -26,6 +28,7 @@ import com.ld.obdeza.activity.ShareResultActivity;
 import com.ld.obdeza.activity.TransferHistoryActivity;
 import com.ld.obdeza.fragment.AuthorizePhoneListFragment;
 import com.ld.obdeza.viewmodel.AuthorizeRecordViewModel;
+import com.ld.obdeza.viewmodel.HomeViewModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -88,6 +91,7 @@ public class ShareTransferTest extends AppTestKit {
         StartSupport.signIn(friend);
         var home = HomeTabTest.open();
         waitFor(home.dropdown::isShown);
+        waitFor(() -> !new ViewModelProvider(home).get(HomeViewModel.class).getDistributeGroups().isEmpty());
         tap(home.llTabView);
         tap(HomeGroupsTest.withText(home.getView().getRootView(), "Friends' devices"));
         waitFor(() -> HomeTabTest.shown(home.pickerPhone).stream().anyMatch(r -> r.deviceId == device.deviceId));

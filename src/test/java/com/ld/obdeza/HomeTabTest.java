@@ -57,6 +57,7 @@ public class HomeTabTest extends AppTestKit {
         HomeFragment home = open();
         waitFor(() -> shown(home.rcyPhone).size() == 5);
         settle(3100); // Home refuses a pull within 3 s of its last answer
+        waitFor(home::canRefresh); // which may be that of the reload Home makes as it resumes, landing later
         s.store.addDevice(u.uid);
         android.graphics.Rect r = new android.graphics.Rect();
         assertTrue(home.refresh.getLayout().getGlobalVisibleRect(r));

@@ -58,7 +58,7 @@ public class DeviceDetailTest extends DeviceTestKit {
         // A local card restarts by an adb command to its phone
         waitFor(() -> first.status == 1);
         first.cardType = 7;
-        PreViewActivity local = scrolled();
+        PreViewActivity local = scrolled(card -> card.cardType == 7); // the Home shows the server's list, not the one it cached
         tap(local.findViewById(R.id.restart));
         confirm(local);
         waitFor(() -> server.store.standInDevices.get(first.deviceId).reboots == 1);
@@ -84,8 +84,12 @@ public class DeviceDetailTest extends DeviceTestKit {
         assertFalse(page.isFinishing());
     }
 
-    private static PreViewActivity scrolled() throws Exception { // scrolled down as a finger does
-        PreViewActivity p = (PreViewActivity) openFromHomeCard(5);
+    private static PreViewActivity scrolled() throws Exception {
+        return scrolled(card -> true);
+    }
+
+    private static PreViewActivity scrolled(java.util.function.Predicate<com.ld.common.bean.PhoneRsp.RecordsBean> first) throws Exception { // scrolled down as a finger does
+        PreViewActivity p = (PreViewActivity) openFromHomeCard(5, first);
         ((android.widget.ScrollView) p.findViewById(R.id.upload).getParent().getParent()).scrollTo(0, 9999);
         return p;
     }

@@ -11,10 +11,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ld.common.arouter.FragmentArouterHelper;
+import com.ld.common.bean.PhoneRsp;
 import com.ld.common.ui.SelectDialog;
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.ObdeZaControlActivity;
 import com.ld.obdeza.activity.PreViewActivity;
+import com.ld.obdeza.adapter.PhoneListAdapter2;
 import com.ld.obdeza.fragment.HomeFragment;
 
 import server.StandInServer;
@@ -37,11 +39,16 @@ public abstract class DeviceTestKit extends com.brireria.cloudphonenet.AppTestKi
 
     /** Opens the Home tab, clicks the first device card and starts the screen that click asked for. */
     static Activity openFromHomeCard(int devices) throws Exception {
+        return openFromHomeCard(devices, card -> true);
+    }
+
+    /** The same, once the first card is as the server has it (the Home shows the list it cached first, then the server's). */
+    static Activity openFromHomeCard(int devices, java.util.function.Predicate<PhoneRsp.RecordsBean> first) throws Exception {
         Fragment frag = FragmentArouterHelper.getHomeFrag();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, frag).commitNow();
         RecyclerView grid = (home = (HomeFragment) frag).rcyPhone;
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == devices + 1);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == devices + 1 && first.test(((PhoneListAdapter2) grid.getAdapter()).getData().get(0)));
         tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(host).getNextStartedActivity();
         return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();

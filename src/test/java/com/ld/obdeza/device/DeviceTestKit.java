@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ld.common.arouter.FragmentArouterHelper;
 import com.ld.common.bean.PhoneRsp;
 import com.ld.common.ui.SelectDialog;
+import com.ld.network.base.OkhttpClientHelper;
 import com.ld.obdeza.R;
 import com.ld.obdeza.activity.ObdeZaControlActivity;
 import com.ld.obdeza.activity.PreViewActivity;
@@ -48,7 +49,9 @@ public abstract class DeviceTestKit extends com.brireria.cloudphonenet.AppTestKi
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, frag).commitNow();
         RecyclerView grid = (home = (HomeFragment) frag).rcyPhone;
-        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == devices + 1 && first.test(((PhoneListAdapter2) grid.getAdapter()).getData().get(0)));
+        // the list as the server gives it (it may answer after the cached list, and twice: on start and on resume)
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == devices + 1 && OkhttpClientHelper.Companion.get().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && first.test(((PhoneListAdapter2) grid.getAdapter()).getData().get(0)));
         tap(grid.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(host).getNextStartedActivity();
         return (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();

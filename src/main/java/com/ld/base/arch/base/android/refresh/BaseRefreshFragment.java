@@ -34,7 +34,7 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void autoRefresh() {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMoreWithNoMoreData();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -47,8 +47,7 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void autoRefreshAnimationOnly() {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.finishRefresh();
-            refreshLayout.resetNoMoreData();
+            refreshLayout.autoRefreshAnimationOnly();
         }
     }
 
@@ -56,7 +55,7 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void setEnableHeaderTranslationContent(boolean z) {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.setEnableRefresh(z);
+            refreshLayout.setEnableHeaderTranslationContent(z);
         }
     }
 
@@ -64,7 +63,7 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void finishLoadMore() {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.autoRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -80,7 +79,8 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void finishRefresh() {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
+            refreshLayout.resetNoMoreData();
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void finishLoadMoreWithNoMoreData() {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.autoRefreshAnimationOnly();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
     public void setEnableRefresh(boolean z) {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.setEnableHeaderTranslationContent(z);
+            refreshLayout.setEnableRefresh(z);
         }
     }
 
@@ -163,14 +163,14 @@ public abstract class BaseRefreshFragment<VM extends BaseRefreshViewModel<?>, VB
 
     public final void setRefrshComplete(int i) {
         if (getMViewModel().isRefresh()) {
-            autoRefreshAnimationOnly();
-        } else {
             finishRefresh();
+        } else {
+            finishLoadMore();
         }
         if (i <= 0 || getMViewModel().getPage() < i) {
             return;
         }
-        autoRefresh();
+        finishLoadMoreWithNoMoreData();
     }
 
     @Override

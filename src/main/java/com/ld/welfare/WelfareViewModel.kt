@@ -357,10 +357,11 @@ class WelfareViewModel : BaseViewModel<WelfareModel>() {
             val ipCountry = getIPLocating()
             // countryBean is overwritten even when the lookup fails and this is null.
             countryBean = ipCountry
-            // Returns here without calling onEnd. onEnd runs on the main thread only after the
-            // data has been combined.
+            // Without a country or URL nothing is combined and onEnd runs at once; else onEnd
+            // runs after the data has been combined. Either way it runs on the main thread.
             if (ipCountry == null || ipCountry.country.isEmpty() || ipCountry.cpi_url.isEmpty()) {
                 AppLogger.log(msg = "cpi-url为空, $ipCountry")
+                withContext(Dispatchers.Main.immediate) { onEnd?.invoke() }
                 return@launch
             }
             AppLogger.log(msg = "cpi-url: " + ipCountry.cpi_url)

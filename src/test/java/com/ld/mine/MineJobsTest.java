@@ -165,7 +165,8 @@ public class MineJobsTest extends com.brireria.cloudphonenet.AppTestKit {
     @Test
     public void deletingTheAccountChecksConditionsThenRequestsDeletion() throws Exception {
         Store.Device device = s.store.addDevice(u.uid);
-        AccountLogoutActivity a = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
+        ActivityController<AccountLogoutActivity> c = Robolectric.buildActivity(AccountLogoutActivity.class).setup();
+        AccountLogoutActivity a = c.get();
         a.nextStep();
         assertEquals(1, a.getMBinding().vpAccountLogout.getCurrentItem());
         AccountLogoutViewModel vm = new ViewModelProvider(a).get(AccountLogoutViewModel.class);
@@ -176,7 +177,12 @@ public class MineJobsTest extends com.brireria.cloudphonenet.AppTestKit {
         s.store.devices.remove(device.deviceId);
         vm.checkLogoutConditions();
         waitFor(() -> new LogoutCondition(true, true).equals(vm.getConditionCheckLive().getValue()));
-        vm.requestLogoutAccount();
+        tap(a.findViewById(R.id.rtv_fal2_next));
+        // The user leaves the confirm step during its countdown and comes back: the confirm button still comes on.
+        settle(1000);
+        c.pause().resume();
+        settle(3500);
+        tap(a.findViewById(R.id.rtv_fal3_next));
         waitFor(() -> Boolean.TRUE.equals(vm.getLogoutResultLive().getValue()));
         assertEquals(1, u.invalidStatus);
     }

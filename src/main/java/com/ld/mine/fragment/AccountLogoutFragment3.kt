@@ -79,11 +79,11 @@ class AccountLogoutFragment3 : ArchFragment<AccountLogoutViewModel, FragmentAcco
     }
 
     /**
-     * A cancelled job never resumes. If this fires before the countdown ends, the button stays
-     * disabled until a new countdown is launched.
+     * The countdown only waits while the fragment is paused; it ends with the view, and a new view
+     * launches a new one.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         val job = job
         if (job != null) {
             runCatching {

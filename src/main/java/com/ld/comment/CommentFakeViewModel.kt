@@ -136,8 +136,8 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                     articleId,
                     replyContent,
                     null,
-                    null,
-                    null,
+                    firstLevelBean.id,
+                    firstLevelBean.authorUid,
                     "1"
                 )
                 result.handleResult(onSuccess, onEmpty, onFailed)
@@ -153,7 +153,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
     /**
      * 点赞评论
      */
-    fun requestLike(isLike: Boolean, onResult: (Boolean) -> Unit) {
+    fun requestLike(commentId: String, isLike: Boolean, onResult: (Boolean) -> Unit) {
         val onSuccess: (Any) -> Unit = {
             onResult.invoke(true)
         }
@@ -172,14 +172,14 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
                     api.likeComment(
                         LoginManager2.getInstance().getUid(),
                         LoginManager2.getInstance().getToken(),
-                        ""
+                        commentId
                     )
                 } else {
                     // 取消点赞
                     api.cancelLikeComment(
                         LoginManager2.getInstance().getUid(),
                         LoginManager2.getInstance().getToken(),
-                        ""
+                        commentId
                     )
                 }
                 result.handleResult(onSuccess, onEmpty, onFailed)
@@ -213,8 +213,7 @@ class CommentFakeViewModel : DefaultLifecycleObserver {
         }
         owner!!.lifecycleScope.launch {
             runCatching {
-                // Unlike a first-level reply, this also sends the target comment's id and
-                // replyUid.
+                // Like a first-level reply, this sends the target comment's id and replyUid.
                 val result = api.replyComment(
                     LoginManager2.getInstance().getUid(),
                     LoginManager2.getInstance().getToken(),

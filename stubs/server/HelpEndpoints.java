@@ -140,7 +140,7 @@ final class HelpEndpoints {
         server.route("/api/rest/content/comment/feedback", req -> {
             Store.User u = server.store.session(req);
             if (!h.comments.containsKey(req.require("commentId"))) throw new StandInServer.ApiError(1, "comment not found");
-            server.store.commentReports.add(map("uid", u.uid, "commentId", req.get("commentId"), "details", req.get("details")));
+            server.store.commentReports.add(map("uid", u.uid, "commentId", req.get("commentId"), "details", req.get("details"), "interHide", req.get("interHide")));
             return null;
         });
     }

@@ -44,5 +44,5 @@ interface CommentApi {
 
     @FormUrlEncoded
     @POST("api/rest/content/comment/feedback")
-    suspend fun feedback(@Field("uid") uid: String?, @Field("token") token: String?, @Field("details") details: String, @Field("commentId") commentId: String): Result<Any>
+    suspend fun feedback(@Field("uid") uid: String?, @Field("token") token: String?, @Field("details") details: String, @Field("commentId") commentId: String, @Field("interHide") interHide: Boolean): Result<Any>
 }

@@ -121,9 +121,11 @@ public class ArticleCommentsTest extends com.brireria.cloudphonenet.AppTestKit {
         assertTrue(feedback instanceof com.ld.help.pop.PopFeedback);
         androidx.recyclerview.widget.RecyclerView reasons = feedback.findViewById(com.ld.help.R.id.pop_feedback_list);
         tap(reasons.getChildAt(1));
+        tap(((androidx.recyclerview.widget.RecyclerView) feedback.findViewById(com.ld.help.R.id.pop_interested_list)).getChildAt(0));
         tap(feedback.findViewById(com.ld.help.R.id.pop_feedback_send));
         waitFor(() -> s.store.commentReports.size() == 1);
         assertEquals("AD_FRAUD", s.store.commentReports.get(0).get("details"));
+        assertEquals("true", s.store.commentReports.get(0).get("interHide"));
         com.ld.help.activity.ArticleDetailsActivity again = Robolectric.buildActivity(com.ld.help.activity.ArticleDetailsActivity.class, intent).setup().get();
         waitFor(() -> again.commentAdapter.getData().size() == 7 && "1".equals(again.binding.articleLikeCount.getText().toString()));
         FirstLevelBean loaded = (FirstLevelBean) again.commentAdapter.getData().get(0);

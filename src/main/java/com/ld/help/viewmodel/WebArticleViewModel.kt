@@ -304,7 +304,8 @@ class WebArticleViewModel : ArchViewModel() {
                     uid = LoginManager2.getInstance().uid,
                     token = LoginManager2.getInstance().token,
                     details = details,
-                    commentId = commentId
+                    commentId = commentId,
+                    interHide = interHide
                 )
             },
             block = { showFeedbackCommentResult(it, interHide, feedbackTypeList) }

@@ -46,6 +46,8 @@ public class ChangeDeviceTest extends AppTestKit {
         for (int i = 0; i < types.size(); i++) {
             if (((com.ld.help.bean.NewCardTypeBean) types.get(i)).getCardType().equals(String.valueOf(cardType))) tap(row(grid, i));
         }
+        android.widget.ImageView picked = row(rv, 1).findViewById(com.ld.help.R.id.ig_select_desc); // the new row shows the picked card
+        assertEquals(app.common.util.VipCardHelper.cardIconRes(cardType), org.robolectric.Shadows.shadowOf(picked.getDrawable()).getCreatedFromResId());
         tap(a.findViewById(com.ld.help.R.id.btn_immediately_change));
         settle(300);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3200, java.util.concurrent.TimeUnit.MILLISECONDS); // the confirm button counts down first

@@ -121,8 +121,9 @@ public class ChangeDeviceAdapter extends BaseQuickAdapter<ChangeDeviceBean, Base
 
     /**
      * Keeps a single selection: every entry is cleared before the clicked one is set. Each
-     * new-device item then gets a fresh DeviceItemBean with null device ids and the clicked code.
-     * A non-numeric code leaves the item unchanged, though existCallback still fires.
+     * new-device item then gets a fresh DeviceItemBean with null device ids and the clicked code,
+     * and its row is redrawn. A non-numeric code leaves the item unchanged, though existCallback
+     * still fires.
      */
     private void onCardTypeClicked(BaseQuickAdapter adapter, View view, int position) {
         List<NewCardTypeBean> beans = cardTypeAdapter.getData();
@@ -145,6 +146,7 @@ public class ChangeDeviceAdapter extends BaseQuickAdapter<ChangeDeviceBean, Base
                 }
                 if (cardType != null && NumberUtils.isNumeric(cardType)) {
                     deviceBean.setMDeviceItemBean(new DeviceItemBean(null, Integer.parseInt(cardType)));
+                    notifyItemChanged(getData().indexOf(deviceBean) + getHeaderLayoutCount());
                 }
             }
         }

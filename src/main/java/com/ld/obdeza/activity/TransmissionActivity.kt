@@ -30,7 +30,7 @@ class TransmissionActivity : ViewBindingActivity<TransmissionActivity.Transmissi
         adapter = TransmitFileAdapter(shown)
         binding.transmissionList.layoutManager = LinearLayoutManager(this)
         binding.transmissionList.adapter = adapter
-        if (picked.isNotEmpty()) addSubscribe(HWFactory.getInstance().uploadFiles(picked, false))
+        if (picked.isNotEmpty()) HWFactory.getInstance().uploadFiles(picked, false)
     }
 
     override fun initData() {

@@ -174,6 +174,24 @@ public class CloudDiskTest extends com.brireria.cloudphonenet.AppTestKit {
         assertEquals(List.of("com.example.game", "Game", "V1.2", 2000L), List.of(file.packageName, file.appName, file.version, file.size));
     }
 
+    /** Leaving the queue while a file uploads lets it finish, and a file sent to the queue meanwhile is stored after it. */
+    @Test public void uploadGoesOnAfterTheQueueIsLeftAndAFileQueuedMeanwhileFollows() throws Exception {
+        java.util.ArrayList<com.ld.common.bean.UploadFileInfo> batch = new java.util.ArrayList<>(), later = new java.util.ArrayList<>();
+        for (int size : new int[] {4_000_000, 2_000}) {
+            File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), size + ".bin");
+            Files.write(f.toPath(), new byte[size]);
+            (batch.isEmpty() ? batch : later).add(new com.ld.common.bean.UploadFileInfo(f.getPath(), size, "", f.getName(), com.ld.common.bean.UploadFileType.FILE));
+        }
+        LauncherArouterHelper.launcherTransmission(batch);
+        org.robolectric.android.controller.ActivityController<com.ld.obdeza.activity.TransmissionActivity> left = Robolectric.buildActivity(
+                com.ld.obdeza.activity.TransmissionActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        tap(left.get().getBinding().topBar.getLeftView());
+        left.pause().stop().destroy();
+        LauncherArouterHelper.launcherTransmission(later);
+        RecyclerView queue = next().findViewById(R.id.rv_transmission);
+        waitFor(() -> s.store.cloudFiles.size() == 2 && queue.getAdapter().getItemCount() == 0);
+    }
+
     /** The server refuses a package the upload check forbids, and a file past the quota; neither is recorded, and both end as failed. */
     @Test public void forbiddenPackageAndFullDiskAreRefused() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.apk");

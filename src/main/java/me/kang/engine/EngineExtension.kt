@@ -261,7 +261,7 @@ fun obtainFriendTime(timeStr: String): String {
     val toDayInMill = System.currentTimeMillis()
     val daltInMillis = toDayInMill - timeInMill
     return when {
-        // Under one hour this returns the minutes ago. A future time gives a negative
+        // Under one hour this returns the minutes with the 分钟前 suffix. A future time gives a negative
         // difference and also lands here.
         daltInMillis < 1000 * 60 * 60 -> {
             "${daltInMillis / 60_000}分钟前"
